@@ -1,0 +1,112 @@
+package accessibility.jobs;
+
+import lists.EmptyItems;
+
+import android.util.Log;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reports a scroll when the visible text inside the app's scroll view changes between events at
+ * least 500 ms apart.
+ */
+public final class ContentChangeScrollDetector implements ScrollDetector {
+    public Object previousTexts;
+    public long lastEventTime;
+    public boolean firstEvent;
+
+    public ContentChangeScrollDetector() {
+        this.previousTexts = EmptyItems.INSTANCE;
+        this.firstEvent = true;
+    }
+
+    @Override
+    public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, apps.AppInfo appInfo) {
+        checks.Checks.checkParameter(event, "event");
+        long now = System.currentTimeMillis();
+        // Events closer than 500 ms to the last accepted one are ignored and do not move the
+        // timestamp.
+        if (now - this.lastEventTime >= 500) {
+            this.lastEventTime = now;
+            // state changes of a SeekBar are not treated as scrolling
+            if (event.getEventType() != 2048 || event.getContentChangeTypes() != 64 || !checks.Checks.areEqual(event.getClassName(), "android.widget.SeekBar")) {
+                String targetViewID = appInfo.scrollViewId;
+                // Only the first node with the app's scroll view id is inspected.
+                List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(targetViewID);
+                checks.Checks.checkValue(nodes);
+                AccessibilityNodeInfo targetScrollNode = (AccessibilityNodeInfo) lists.ListUtils.firstOrNull(nodes);
+                if (targetScrollNode == null) {
+                    return false;
+                }
+                ArrayList currentTexts = new ArrayList();
+                collectText(targetScrollNode, (ArrayList<String>) currentTexts);
+                Log.d("DefaultScrollDetector", "Current content list: " + currentTexts);
+                // The first accepted event only records a baseline and never counts as a scroll.
+                if (this.firstEvent) {
+                    this.previousTexts = currentTexts;
+                    this.firstEvent = false;
+                    return false;
+                }
+                // An empty snapshot on either side gives no basis for comparison; previousTexts is
+                // not replaced in that case.
+                if (currentTexts.isEmpty() || ((List) this.previousTexts).isEmpty()) {
+                    return false;
+                }
+                // Compares at most the first 5 texts; for example, lists of 12 and 9 items compare
+                // indices 0 to 4.
+                int numToCompare = Math.min(5, Math.min(currentTexts.size(), ((List) this.previousTexts).size()));
+                int i = 0;
+                while (i < numToCompare) {
+                    if (!checks.Checks.areEqual(currentTexts.get(i), ((List) this.previousTexts).get(i))) {
+                        this.previousTexts = currentTexts;
+                        return true;
+                    }
+                    i++;
+                }
+                // Same leading texts and same length count as no change, and the stored snapshot
+                // is kept.
+                if (currentTexts.size() == ((List) this.previousTexts).size()) {
+                    return false;
+                }
+                // Same leading texts with a different length count as a scroll, for example items
+                // loaded at the end.
+                this.previousTexts = currentTexts;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void reset() {
+        this.previousTexts = EmptyItems.INSTANCE;
+        this.firstEvent = true;
+    }
+
+    /**
+     * Depth-first, in child order; skips null and blank text and null children, appending to
+     * textList.
+     */
+    public static void collectText(AccessibilityNodeInfo node, ArrayList<String> textList) {
+        String str;
+        CharSequence text = node.getText();
+        if (text != null) {
+            str = text.toString();
+        } else {
+            str = null;
+        }
+        if (str != null && !strings.StringChecks.isBlank(str)) {
+            textList.add(str);
+        }
+        int childCount = node.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            AccessibilityNodeInfo child = node.getChild(i);
+            if (child != null) {
+                collectText(child, textList);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package accessibility.jobs;
+
+import notifications.NotificationHelper;
+
+import results.Done;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.obravex.noscroll.services.ScrollAccessibility;
+
+/**
+ * A kind of 0 mirrors a Boolean flow into blockingEnabled; any other kind reacts to break-state
+ * updates.
+ */
+public final class ScrollBlockCallback implements flows.ValueCollector {
+
+    public final int kind;
+    public final ScrollAccessibility accessibility;
+
+    public ScrollBlockCallback(ScrollAccessibility accessibility, int kind) {
+        this.kind=kind;
+        this.accessibility = accessibility;
+    }
+
+    @Override
+    public final Object collect(Object value, continuations.Resumable continuation){
+        Done r = Done.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Value must be a non-null Boolean here, or unboxing throws.
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                accessibility.blockingEnabled.set(booleanValue);
+                return r;
+            default:
+                breaks.BreakState breakState = (breaks.BreakState) value;
+                String contentText = breakState.active ? "Break time remaining: " + breakState.remaining : "Scroll Block is Active";
+                // Compares against the last reported state; when nothing was reported yet, null
+                // never equals it, so the first update alerts.
+                boolean stateUnchanged = checks.Checks.areEqual(this.accessibility.lastBreakActive, Boolean.valueOf(breakState.active));
+                NotificationHelper helper = this.accessibility.notificationHelper;
+                if (helper != null) {
+                    checks.Checks.checkParameter(contentText, "contentText");
+                    builders.NotificationBuilder builder = (builders.NotificationBuilder) helper.builder;
+                    if (builder != null) {
+                        builder.contentText = builders.NotificationBuilder.limitLength(contentText);
+                        // update silently while the break state is unchanged
+                        builder.setFlag(8, stateUnchanged);
+                        Notification notification = builder.build();
+                        checks.Checks.checkExpression(notification, "build(...)");
+                        // Reposts under id 200, replacing the existing notification instead of
+                        // adding one.
+                        Object systemService = helper.manager;
+                        ((NotificationManager) systemService).notify(200, notification);
+                    }
+                    // Updated whenever a helper exists, even if its builder is null and nothing
+                    // was posted.
+                    accessibility.lastBreakActive = Boolean.valueOf(breakState.active);
+                    // Blocking is turned off exactly while a break is active.
+                    accessibility.blockingEnabled.set(true ^ breakState.active);
+                } else {
+                    // A missing helper is an error; the throw after it is never reached because
+                    // the check above throws first.
+                    checks.Checks.failUninitialized("notificationHelper");
+                    throw null;
+                }
+
+                return r;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package accessibility.jobs;
+
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Implementations are called per accessibility event and may keep state between calls.
+ */
+public interface ScrollDetector {
+
+    boolean detectScroll(AccessibilityNodeInfo info, AccessibilityEvent event, apps.AppInfo appInfo);
+    /**
+     * Called to drop any state kept between events.
+     */
+    void reset();
+}

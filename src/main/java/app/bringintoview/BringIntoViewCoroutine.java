@@ -1,0 +1,82 @@
+package app.bringintoview;
+
+import J2.ResultUtils;
+
+import U3.Unit;
+
+import Y3.Continuation;
+
+import Z3.CoroutineSingletons;
+
+import a4.SuspendLambda;
+
+import h4.BoundsProvider;
+
+import i4.Lambda;
+
+import l.BringIntoViewScope;
+
+import r0.ModifierCoordinates;
+
+import s4.CoroutineScope;
+import s4.CoroutineBuilders;
+
+/**
+ * Two-argument suspend block run inside coroutineScope. It starts two sibling jobs that share the
+ * caller's scope.
+ */
+public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Function2 {
+    public Object scope;
+
+    public final BringIntoViewNode responder;
+    public final ModifierCoordinates coordinates;
+    public final Lambda boundsProvider;
+    public final BringIntoViewScope receiver;
+
+    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, ModifierCoordinates modifierCoordinates,
+                                  BoundsProvider boundsProvider, BringIntoViewScope bringIntoViewScope,
+                                  Continuation continuation) {
+        this.responder = bringIntoViewNode;
+        this.coordinates = modifierCoordinates;
+        // The provider is kept as a Lambda and cast back in create, so it must be a Lambda
+        // subclass or the cast throws.
+        this.boundsProvider = (Lambda) boundsProvider;
+        this.receiver = bringIntoViewScope;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p;
+        // Each call runs a fresh copy made by create, so the scope field of this instance is never
+        // read by the run.
+        BringIntoViewCoroutine bringIntoViewCoroutine = (BringIntoViewCoroutine) create(
+                (Continuation) p2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        return bringIntoViewCoroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(
+                this.responder, this.coordinates, (BoundsProvider) this.boundsProvider, this.receiver, continuation);
+        bringIntoViewCoroutine.scope = obj;
+        return bringIntoViewCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The block has no suspension point, so it runs once, straight through, after a successful
+        // resume.
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Neither launch is awaited here. coroutineScope in BringIntoViewNode returns only after
+        // both children finish, and a failure in one cancels the other.
+        CoroutineBuilders.launch(
+                coroutineScope, null, null, new BringIntoViewLaunch(this.responder, this.coordinates, (BoundsProvider) this.boundsProvider, null), 3);
+        // The returned Job is only checked against the suspended marker by the caller.
+        return CoroutineBuilders.launch(
+                coroutineScope, null, null, new ResponderLaunch(this.responder, this.receiver, null), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.deferred;
+
+import core.ValueSource;
+
+import tasks.TaskBody;
+
+import providers.ValueProvider;
+
+import markers.Unset;
+
+import java.util.ArrayList;
+
+public final class DeferredValue {
+
+    public volatile Object value;
+
+    public final Object pending;
+
+    public volatile Object factory;
+
+    /**
+     * Starts unset with an empty pending list and registers a listener, so the value is filled in
+     * when the source notifies.
+     */
+    public DeferredValue(ValueSource source) {
+        this.value = new Unset();
+
+        this.pending = new ArrayList<>();
+
+        this.factory = new TaskBody(8);
+
+        source.addListener(new DeferredListener(this));
+    }
+
+    /**
+     * This constructor sets only pending; value and factory stay null.
+     */
+    public DeferredValue(ValueProvider provider) {
+        this.pending = provider;
+    }
+}

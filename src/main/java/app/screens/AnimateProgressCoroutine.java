@@ -1,0 +1,43 @@
+package app.screens;
+
+import J2.u0_2;
+
+/**
+ * Coroutine body that sets the animatable's value to the target progress.
+ */
+public final class AnimateProgressCoroutine extends a4.i_2 implements h4.e_2 {
+    public final G.e0_2 $animatable;
+    public final float $progress;
+
+    public AnimateProgressCoroutine(float progress, G.e0_2 animatable, Y3.d_2 completion) {
+        super(2, completion);
+        this.$progress = progress;
+        this.$animatable = animatable;
+    }
+
+    @Override
+    public final Y3.d_2 m(Y3.d_2 completion, Object value) {
+        // Creates a fresh instance for each launch, carrying over the same progress and
+        // animatable.
+        return new AnimateProgressCoroutine(this.$progress, this.$animatable, completion);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completionArg) {
+        s4.x_2 coroutineScope = (s4.x_2) scopeArg;
+        AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Y3.d_2) completionArg, coroutineScope);
+        U3.o_2 unit = U3.o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        // Rethrows the failure if the result is one, before any state is touched.
+        u0_2.X(result);
+        // Runs to completion without suspending, so suspended is never returned.
+        this.$animatable.i(this.$progress);
+        return U3.o_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.screens;
+
+import G.X0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import k.n0_2;
+import k.o0;
+import k.r0_2;
+import k.v0_2;
+
+/**
+ * Dispose actions for several effects; kind chooses which registration to undo on target using
+ * listener.
+ */
+public final class DisposableAction implements G.H_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object listener;
+
+    public DisposableAction(Object target, int kind, Object listener) {
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
+    }
+
+    @Override // G.H_2
+    public final void a() {
+        Object listener = this.listener;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((androidx.lifecycle.u_2) target).f().f((LifecycleEventHandler) listener);
+                return;
+            case 1:
+                ((k.K_2) target).a.o((k.H_2) listener);
+                return;
+            case 2:
+                ((v0_2) target).j.remove((v0_2) listener);
+                return;
+            // The scroll listener may be absent, in which case there is nothing to remove.
+            case 3: {
+                v0_2 animations = (v0_2) target;
+                animations.getClass();
+                n0_2 scrollListener = (n0_2) ((o0) listener).b.getValue();
+                if (scrollListener != null) {
+
+                    r0_2 l = scrollListener.l;
+                    animations.i.remove(l);
+
+                }
+                return;
+            }
+            case 4:
+                ((v0_2) target).i.remove((r0_2) listener);
+                return;
+            case 5: {
+                p.X_2 insetsHolder = (p.X_2) target;
+                // Reference count: teardown happens only when the last user releases, so each
+                // registration must be matched by exactly one release.
+                if (--insetsHolder.s == 0) {
+                    int recomposerKey = Z0.q_2.a;
+                    View view = (View) listener;
+                    Z0.j_2.u(view, null);
+
+                    Z0.q_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+
+                }
+                return;
+            }
+            case 6:
+                ((q1.h_2) target).s.f((r1.m_2) listener);
+                return;
+            case 7:
+                // Hands every current entry back in list order.
+                for (q1.h_2 entry : (List<q1.h_2>) ((X0_2) target).getValue()) {
+                    ((r1.i_2) listener).b().b(entry);
+                }
+                return;
+            // This branch adds rather than removes the listener.
+            case 8:
+                ((s.c0_2) target).c.add(listener);
+                return;
+            case 9:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((s0.O_2) listener);
+                return;
+            default:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((s0.P_2) listener);
+                return;
+        }
+    }
+}

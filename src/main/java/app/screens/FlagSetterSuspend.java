@@ -1,0 +1,43 @@
+package app.screens;
+
+import J2.u0_2;
+
+/**
+ * Coroutine body that sets flag to true once and completes without suspending.
+ */
+public final class FlagSetterSuspend extends a4.i_2 implements h4.e_2 {
+    public final G.b0_2 flag;
+
+    public FlagSetterSuspend(G.b0_2 flag, Y3.d_2 completion) {
+        super(2, completion);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+
+        s4.x_2 backgroundScope = (s4.x_2) scope;
+        // Builds a fresh instance for this call so each launch has its own state.
+        FlagSetterSuspend setFlag = (FlagSetterSuspend) m((Y3.d_2) continuation, backgroundScope);
+        U3.o_2 type = U3.o_2.a;
+        setFlag.o(type);
+        return type;
+    }
+
+    @Override
+    public final Y3.d_2 m(Y3.d_2 completion, Object value) {
+        return new FlagSetterSuspend(this.flag, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+
+        Z3.a_2 coroutineSuspended = Z3.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in result before any state is touched.
+        u0_2.X(result);
+        flag.setValue(Boolean.TRUE);
+        return U3.o_2.a;
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.screens
+
+import J2.u0_2
+
+/**
+ * If [flagOne] is set, raises [flagTwo] for one second and then clears both;
+ * afterwards calls the controller and clears [doneFlag].
+ */
+class FlashResetCoroutine(
+    @JvmField val controller: X.d_2,
+    @JvmField val flagOne: G.b0_2,
+    @JvmField val flagTwo: G.b0_2,
+    @JvmField val doneFlag: G.b0_2,
+    completion: Y3.d_2?
+) : a4.i_2(2, completion), h4.e_2 {
+    /**
+     * 0 means not yet started and 1 means resumed after the one-second delay. Any other value
+     * throws.
+     */
+    @JvmField
+    var label: Int = 0
+
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as s4.x_2
+        // Each call builds a fresh instance through m, so it always starts at label 0.
+        return (m(p2 as Y3.d_2, scope) as FlashResetCoroutine).o(U3.o_2.a)
+    }
+
+    override fun m(completion: Y3.d_2, value: Any?): Y3.d_2 =
+        FlashResetCoroutine(controller, flagOne, flagTwo, doneFlag, completion)
+
+    override fun o(result: Any?): Any? {
+        val suspended = Z3.a_2.COROUTINE_SUSPENDED
+        val second: G.b0_2
+        val first: G.b0_2
+        when (this.label) {
+            0 -> {
+                u0_2.X(result)
+                first = this.flagOne
+                if (first.getValue() as Boolean) {
+                    second = this.flagTwo
+                    second.setValue(true)
+                    this.label = 1
+                    // If the delay suspends, o is entered again later with label 1 and clears both
+                    // flags there.
+                    if (s4.z.f(1000L, this) === suspended) {
+                        return suspended
+                    }
+                    // Reached only when the delay completed without suspending.
+                    first.setValue(false)
+                    second.setValue(false)
+                }
+            }
+            1 -> {
+                u0_2.X(result)
+                first = this.flagOne
+                second = this.flagTwo
+                first.setValue(false)
+                second.setValue(false)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Runs on every path, including when flagOne was false.
+        this.controller.c()
+        this.doneFlag.setValue(false)
+        return U3.o_2.a
+    }
+}

@@ -1,0 +1,59 @@
+package app.screens;
+
+import app.common.Shared;
+import app.coroutines.SuspendBlock;
+import app.navigation.NavigateAction;
+import app.screentime.PermissionState;
+import app.ui.AppScreen;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class HomeScreenEffect extends SuspendBlock implements Function2 {
+    public final PermissionState $state;
+    public final NavigateAction navigate;
+
+    public HomeScreenEffect(PermissionState state, NavigateAction navigate, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o1;
+        // Each invocation runs on a fresh copy bound to the given continuation, keeping this
+        // instance reusable.
+        HomeScreenEffect effect = (HomeScreenEffect) this.create((Continuation) o2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        NavigateAction navigate = this.navigate;
+        // The captured state and navigator carry over; the scope value is not stored.
+        return new HomeScreenEffect($state, navigate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure before any navigation happens.
+        Shared.throwOnFailure(obj);
+        PermissionState state = this.$state;
+        // Go to the home screen once no permission is left to grant
+        if (state != null && ((List) state.items).isEmpty()) {
+            String route = AppScreen.HomeScreen.name();
+            this.navigate.invoke(route);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+import permission.ui.PermissionInfo;
+
+/**
+ * Single-argument lambdas; two shared instances cover both kinds, so new ones are not needed.
+ */
+public final class IndicatorLambdas extends i4.j_2 implements h4.c_2 {
+    public static final IndicatorLambdas progressInstance = new IndicatorLambdas(1, 0);
+    public static final IndicatorLambdas permissionInstance = new IndicatorLambdas(1, 1);
+    public final int kind;
+
+    public IndicatorLambdas(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        switch (kind) {
+            case 0: {
+                // Kind 0 checks its receiver is not null and draws nothing extra.
+                i4.i_2.f((b0.d_2) p0, "$this$LinearProgressIndicator");
+                return U3.o_2.a;
+            }
+            default: {
+                PermissionInfo permission = (PermissionInfo) p0;
+                i4.i_2.f(permission, "permissionInfo");
+                // Kind 1 maps a permission to its title, e.g. for use as a list key or label.
+                return permission.title;
+            }
+        }
+    }
+}

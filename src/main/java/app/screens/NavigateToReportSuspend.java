@@ -1,0 +1,52 @@
+package app.screens;
+
+import J2.u0_2;
+
+/**
+ * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
+ */
+public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
+    public final q1.l_2 navigator;
+    public final G.b0_2 visibleState;
+
+    public NavigateToReportSuspend(q1.l_2 navigator, G.b0_2 state, Y3.d_2 completion) {
+        super(2, completion);
+        this.navigator = navigator;
+        this.visibleState = state;
+    }
+
+    @Override
+    // h4.e_2
+    public final Object j(Object scope, Object continuation) {
+
+        s4.x_2 backgroundScope = (s4.x_2) scope;
+        NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Y3.d_2) continuation, backgroundScope);
+        U3.o_2 unit = U3.o_2.a;
+        setup.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y3.d_2 m(Y3.d_2 completion,
+                          Object value) {
+
+        return new NavigateToReportSuspend(this.navigator,
+                this.visibleState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+
+        Z3.a_2 coroutineSuspended = Z3.a_2.COROUTINE_SUSPENDED;
+        u0_2.X(result);
+        // Unboxing throws if the state holds null, so it must always hold a Boolean.
+        boolean isFullyVisible = (Boolean) this.visibleState.getValue();
+
+        // The state is read once at run time, so a later change to it does not trigger navigation.
+        if (isFullyVisible) {
+            this.navigator.k("AnalyzeReportScreen");
+        }
+        return U3.o_2.a;
+    }
+
+}

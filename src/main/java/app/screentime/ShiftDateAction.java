@@ -1,0 +1,100 @@
+package app.screentime;
+
+import results.ResultChecks;
+
+import androidx.lifecycle.K_2;
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
+
+import core.NoResult;
+
+import java.time.LocalDate;
+
+import state.AppBlockState;
+
+import suspension.SuspendMarker;
+
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+import flow.StateHolder;
+
+/**
+ * Suspend block that moves the selected date one day forward or back,
+ * then launches loading of the usage data for the new date.
+ */
+public final class ShiftDateAction extends coroutinebase.SuspendBlock implements functions.BinaryFunction {
+
+    public final state.DateAction direction;
+
+    public final AppViewModel viewModel;
+
+    public ShiftDateAction(coroutines.Completion completion, AppViewModel appViewModel, state.DateAction direction) {
+        super(2, completion);
+        this.direction = direction;
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given completion and runs it right away; this body
+        // never suspends, so the result is always NoResult.
+        ShiftDateAction action = (ShiftDateAction) create((coroutines.Completion) obj2, (TaskScope) obj);
+        action.invokeSuspend(NoResult.INSTANCE);
+        return NoResult.INSTANCE;
+    }
+
+    @Override
+    public final coroutines.Completion create(coroutines.Completion completion, Object obj) {
+        return new ShiftDateAction(completion, this.viewModel, this.direction);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+
+        // The direction is cast to ChangeDay, so any other kind of date action fails here with a
+        // ClassCastException.
+        final boolean forward = ((state.ChangeDay) this.direction).forward;
+        final AppViewModel appViewModel = this.viewModel;
+
+        // The new date is computed once from the value read here, not inside the retry loop; if
+        // another writer moves the date in between, the loop still writes this value. For example,
+        // 2024-03-10 forward gives 2024-03-11.
+        final LocalDate newDate = forward ? ((AppBlockState) appViewModel.todayState.getValue()).date.plusDays((long) 1) : ((AppBlockState) appViewModel.todayState.getValue()).date.minusDays((long) 1);
+
+        final StateHolder holder = appViewModel.todayState;
+        lang.NullChecks.checkNotNullParameter(holder, "<this>");
+
+        markers.Marker marker;
+        Object value;
+        AppBlockState appBlockState;
+
+        do {
+
+            value = holder.getValue();
+
+            marker = flowsupport.NullValue.MARKER;
+
+            appBlockState = (AppBlockState) value;
+
+            lang.NullChecks.checkNotNullParameter(appBlockState, "it");
+            lang.NullChecks.checkNotNullValue(newDate, "$newDate");
+
+            // The copy takes the new date and resets the boolean flags to false and the details to
+            // null.
+            appBlockState = AppBlockState.copy(appBlockState, newDate, false, null, false, 14);
+
+        } while (!holder.compareAndSet(value == null ? marker : value, appBlockState == null ? marker : appBlockState));
+
+        // The ISO form of the date, for example "2024-03-11", is what the loader receives.
+        final String string = newDate.toString();
+        lang.NullChecks.checkNotNullValue(string, "toString(...)");
+        // Loading runs as a separate task in the view model's scope, so this method returns before
+        // the data arrives.
+        TaskLauncher.launch(K_2.i(appViewModel), null, null, new LoadUsageByDate(appViewModel, string, null), 3);
+        
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screentime;
+
+import androidx.lifecycle.P_2;
+
+import flow.MutableStateSource;
+import flow.StateHolder;
+
+public class StateFlowUpdater extends P_2 {
+
+    /**
+     * Replaces the value of a mutable state flow with the result of the given function,
+     * retrying until the compare-and-set succeeds. Flows that are not mutable are left unchanged.
+     */
+    public static void update(final flow.ValueFlow source, final functions.UnaryFunction transform) {
+        lang.NullChecks.checkNotNullParameter(source, "<this>");
+
+        // Only a mutable source can be written; any other flow is left as is without an error.
+        final MutableStateSource mutableSource = source instanceof MutableStateSource ? (MutableStateSource) source : null;
+        if (mutableSource != null) {
+            StateHolder holder;
+            Object value;
+            Object result;
+            markers.Marker marker;
+            Object newValue;
+
+            do {
+                holder = (StateHolder) mutableSource;
+                value = holder.getValue();
+                // The transform can run several times under contention, so it must be free of side
+                // effects.
+                result = transform.invoke(value);
+
+                marker = flowsupport.NullValue.MARKER;
+
+                // Nulls are stored as the shared marker, so both the expected and the new value
+                // are mapped the same way before the compare.
+                if (value == null) {
+                    value = marker;
+                }
+
+                newValue = result == null ? marker : result;
+
+            } while (!holder.compareAndSet(value, newValue));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import androidx.lifecycle.K_2;
+
+import animation.AnimatedScope;
+
+import app.screentime.ResetPreferences;
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
+
+import core.UnitValue;
+
+import coroutines.Launcher;
+
+import functions.Callback4;
+
+import navigation.BackStackEntry;
+import navigation.NavigationAction;
+import navigation.NavigationController;
+
+import onboarding.OnboardingScreens;
+
+import reflect.MethodReference;
+
+import results.ResultScreens;
+
+import runtime.ComposerHandle;
+
+import support.ArityLambda;
+import support.Checks;
+
+/**
+ * Navigation destination bodies for onboarding: kinds 0 and 1 show the start and next screens,
+ * other kinds reset preferences and show results.
+ */
+public final class OnboardingNavLambda extends ArityLambda implements Callback4 {
+    public final int kind;
+    public final NavigationController controller;
+    public final AppViewModel viewModel;
+
+    public OnboardingNavLambda(AppViewModel appViewModel, NavigationController controller, int kind) {
+        super(4);
+        this.kind = kind;
+        this.viewModel = appViewModel;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        AnimatedScope scope = (AnimatedScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkParameter(scope, "$this$composable");
+        BackStackEntry entry = (BackStackEntry) obj2;
+        Checks.checkParameter(entry, "it");
+        NavigationController controller = this.controller;
+        AppViewModel appViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // Method references pass view model events by name and signature; the last number
+                // differs between start and next screens.
+                OnboardingScreens.startScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 2), new NavigationAction(controller, 4), composer, 0);
+                return UnitValue.INSTANCE;
+            case 1:
+                OnboardingScreens.nextScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 3), new NavigationAction(controller, 5), composer, 0);
+                return UnitValue.INSTANCE;
+            default:
+                // The reset coroutine is started in the view model's scope on every recomposition
+                // of this destination, not once.
+                Launcher.launch(K_2.i(appViewModel), null, null, new ResetPreferences(appViewModel, null), 3);
+                // Navigation action 10 is handed to the results screen, while onboarding screens
+                // get 4 and 5.
+                ResultScreens.show(new NavigationAction(controller, 10), composer, 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import animation.AnimatedScope;
+
+import content.ContentScreens;
+
+import core.UnitValue;
+
+import functions.Callback4;
+
+import navigation.BackStackEntry;
+
+import runtime.ComposerHandle;
+
+import support.ArityLambda;
+import support.Checks;
+
+/**
+ * Navigation destination body that shows the content screen; stateless, so one shared instance
+ * serves all calls.
+ */
+public final class ScreenContent extends ArityLambda implements Callback4 {
+    public static final ScreenContent INSTANCE = new ScreenContent(4);
+
+    public ScreenContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkParameter(scope, "$this$composable");
+        Checks.checkParameter((BackStackEntry) obj2, "it");
+        // Always passes 0 as the first argument, whatever back stack entry arrives.
+        ContentScreens.show(0, composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.navigation;
+
+import checks.Checks;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import lang.Intrinsics;
+import motion.StateStore;
+import navgraph.AppItem;
+import runtime.ObservableFloat;
+import runtime.StateHolderRef;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Cleanup runs only when the store's current source value equals its target. Every selected item
+ * is then completed on the tracker, and the scores map is pruned down to the target's entry.
+ */
+public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+    public final Map scores;
+    public final ObservableFloat selectedItems;
+    public final StateStore store;
+    public final SessionHolder tracker;
+
+    public CleanupCoroutine(StateStore appStore, Map map, ObservableFloat observableFloat, SessionHolder sessionHolder, Continuation continuation) {
+        super(2, continuation);
+        this.store = appStore;
+        this.scores = map;
+        this.selectedItems = observableFloat;
+        this.tracker = sessionHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy is bound to the given continuation. `invokeSuspend` runs straight through
+        // here, and the caller always gets Unit.
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CleanupCoroutine(this.store, this.scores, this.selectedItems, this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        StateStore appStore = this.store;
+        Object current = appStore.source.current();
+        StateHolderRef target = appStore.target;
+        // When the source has moved off the target, nothing is completed or removed.
+        if (Intrinsics.areEqual(current, target.getValue())) {
+            Iterator it = ((List) this.selectedItems.getValue()).iterator();
+            while (it.hasNext()) {
+                this.tracker.state().complete((AppItem) it.next());
+            }
+            // Keep only the entry of the current target item
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) this.scores.entrySet()) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((AppItem) target.getValue()).id)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            // Keys are collected into a separate map first and removed afterwards. Removing while
+            // iterating `scores.entrySet()` directly would risk a ConcurrentModificationException.
+            Iterator it2 = linkedHashMap.entrySet().iterator();
+            while (it2.hasNext()) {
+                this.scores.remove(((Map.Entry) it2.next()).getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.navigation;
+
+import app.screens.LazyItemContent;
+import app.ui.AppScreen;
+import app.ui.ComposableSingletons;
+import app.ui.OnboardingNavLambda;
+import app.ui.ScreenLambda;
+import chart.BarFill;
+import chart.BarLabel;
+import chart.BarOutline;
+import chart.ItemPair;
+import chart.ItemResult;
+import chart.LabelStyle;
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
+import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+import navgraph.AppItem;
+import navgraph.AppStore;
+import navgraph.NavGraphBuilder;
+import report.ReportLambda;
+import routing.ComposeNav;
+import runtime.BooleanState;
+import runtime.ObservableFloat;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One lambda with two jobs picked by `kind`. Kind 1 registers the app's routes on a
+ * NavGraphBuilder. Kind 0 maps an ItemPair to an ItemResult. The same fields hold different
+ * objects depending on which constructor ran.
+ */
+public final class NavHostContent extends Lambda implements Function1 {
+    public final int kind;
+    public final ObservableFloat savedFlow;
+    public final Object scoreFlow;
+    public final BooleanState flow;
+    public final Object itemsFlow;
+    public final Object selectedFlow;
+    public final Object viewModel;
+    public final Object source;
+
+    /**
+     * Kind 1 constructor. `source`, `viewModel`, `flow`, `scoreFlow`, `itemsFlow`, `selectedFlow`
+     * and `savedFlow` are read only by the route-building branch.
+     */
+    public NavHostContent(AppViewModel appViewModel, PermissionViewModel permissionViewModel, BooleanState booleanState, AppStore appStore, BooleanState itemsState, BooleanState selectedState, BooleanState savedState) {
+        super(1);
+        this.kind = 1;
+        this.source = appViewModel;
+        this.viewModel = permissionViewModel;
+        this.flow = booleanState;
+        this.scoreFlow = appStore;
+        this.itemsFlow = itemsState;
+        this.selectedFlow = selectedState;
+        this.savedFlow = savedState;
+    }
+
+    /**
+     * Kind 0 constructor. `source` is the id-to-float map, the three selectors build fill, outline
+     * and label, and `savedFlow` holds the list of items that get a real result.
+     */
+    public NavHostContent(Map map, SessionHolder sessionHolder, Function1 fillSelector, Function1 outlineSelector, Function1 labelSelector, ObservableFloat observableFloat, BooleanState booleanState) {
+        super(1);
+        this.kind = 0;
+        this.source = map;
+        this.viewModel = sessionHolder;
+        this.scoreFlow = fillSelector;
+        this.itemsFlow = outlineSelector;
+        this.selectedFlow = labelSelector;
+        this.savedFlow = observableFloat;
+        this.flow = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ItemPair itemPair = (ItemPair) obj;
+                // Items missing from that list get an empty result with value 0 and a default
+                // label. The map is not touched in that case.
+                if (((List) this.savedFlow.getValue()).contains(itemPair.first())) {
+                    AppItem appItem = (AppItem) itemPair.first();
+                    String str = appItem.id;
+                    Map map = (Map) this.source;
+                    Float stored = (Float) map.get(str);
+                    // A missing id counts as 0, and 0 is written back under the first item's id so
+                    // later lookups find it.
+                    float value = stored != null ? stored.floatValue() : 0.0f;
+                    if (stored == null) {
+                        map.put(((AppItem) itemPair.first()).id, Float.valueOf(0.0f));
+                    }
+                    // The value moves by one only when the pair's ids differ. For example, stored
+                    // 3 becomes 4 normally, or 2 while popping or while `flow` is true.
+                    if (!Intrinsics.areEqual(((AppItem) itemPair.second()).id, ((AppItem) itemPair.first()).id)) {
+                        Boolean bool = (Boolean) ((SessionHolder) this.viewModel).popping.getValue();
+                        if (!bool.booleanValue() && !((Boolean) this.flow.getValue()).booleanValue()) {
+                            value += 1.0f;
+                        } else {
+                            value -= 1.0f;
+                        }
+                    }
+                    // The result is stored under the second item's id, so the next pair starting
+                    // from that item reads this value.
+                    map.put(((AppItem) itemPair.second()).id, Float.valueOf(value));
+                    return new ItemResult((BarFill) ((Function1) this.scoreFlow).invoke(itemPair), (BarOutline) ((Function1) this.itemsFlow).invoke(itemPair), value, (BarLabel) ((Function1) this.selectedFlow).invoke(itemPair));
+                }
+                return new ItemResult(BarFill.NONE, BarOutline.NONE, 0.0f, new BarLabel(true, LabelStyle.DEFAULT));
+            default:
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                // Home and Analytic routes use enum names while the rest are string literals. Code
+                // that navigates must use exactly these strings.
+                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, (BooleanState) this.flow, (AppStore) this.scoreFlow, 1), true));
+                // Welcome uses a shared singleton lambda and captures no state.
+                ComposeNav.composable(navGraphBuilder, "WelcomeScreen", ComposableSingletons.lambda1);
+                ComposeNav.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 0), true));
+                ComposeNav.composable(navGraphBuilder, "Question2Screen", new ComposableLambda(-1158473546, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, "UsageAccessScreen", new ComposableLambda(-1643418795, new ScreenLambda((AppStore) this.scoreFlow, 0), true));
+                ComposeNav.composable(navGraphBuilder, "AnalyzeReportScreen", new ComposableLambda(-2128364044, new ReportLambda((BooleanState) this.itemsFlow, 2, (AppStore) this.scoreFlow), true));
+                ComposeNav.composable(navGraphBuilder, "PredictionScreen", new ComposableLambda(1681658003, new ScreenLambda((AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, "ComparisonScreen", new ComposableLambda(1196712754, new ScreenLambda((AppStore) this.scoreFlow, 2), true));
+                ComposeNav.composable(navGraphBuilder, "ConclusionScreen", new ComposableLambda(711767505, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 2), true));
+                ComposeNav.composable(navGraphBuilder, "PermissionScreen", new ComposableLambda(226822256, new PermissionRouteContent((PermissionViewModel) this.viewModel, (BooleanState) this.selectedFlow, (AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, AppScreen.AnalyticScreen.name(), new ComposableLambda(1693185028, new ReportLambda((AppViewModel) this.source, 1, (BooleanState) this.savedFlow), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import U3.o_2;
+
+import app.ui.ScreenKind;
+
+@SuppressWarnings("ALL")
+public final class AnalyticsNavLambda extends i4.j_2 implements h4.a_2 {
+    public final int kind;
+    public final i4.j_2 navigate;
+    /**
+     * Both switch branches store navigate the same way, so kind only matters in c.
+     */
+    public AnalyticsNavLambda(int kind, h4.c_2 navigate) {
+        super(0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.navigate = (i4.j_2) navigate;
+                return;
+            default:
+                this.navigate = (i4.j_2) navigate;
+                return;
+        }
+    }
+    @Override public final Object c() {
+        // Every kind navigates to the AnalyticScreen route by its enum name.
+        switch (kind) {
+            case 0: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return o_2.a; }
+            default: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return o_2.a; }
+        }
+    }
+}

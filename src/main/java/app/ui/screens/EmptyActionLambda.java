@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+import U3.o_2;
+
+/**
+ * Shared no-op action; it returns unit and has no side effects, so one instance can serve every
+ * caller.
+ */
+@SuppressWarnings("ALL")
+public final class EmptyActionLambda extends i4.j_2 implements h4.a_2 {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
+    @Override public final Object c() {
+        return o_2.a;
+    }
+
+    public EmptyActionLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import U3.o_2;
+
+import app.blocking.AppBlockStateAll;
+
+@SuppressWarnings("ALL")
+public final class PermissionCheckLambda extends i4.j_2 implements h4.a_2 {
+    public final boolean permissionsGranted;
+    public final boolean canBlock;
+    public final i4.j_2 navigate;
+    public final Object onEvent;
+    public PermissionCheckLambda(boolean permissionsGranted, boolean canBlock, h4.c_2 navigate, h4.c_2 onEvent) { super(0); this.permissionsGranted = permissionsGranted; this.canBlock = canBlock; this.navigate = (i4.j_2) navigate; this.onEvent = onEvent; }
+    @Override public final Object c() {
+        // Blocks everything when both conditions hold, otherwise opens the permission screen.
+        if (permissionsGranted && canBlock) { ((h4.c_2) onEvent).k(AppBlockStateAll.INSTANCE);
+        } else {
+            ((h4.c_2) navigate).k("PermissionScreen"); }
+        return o_2.a;
+    }
+}

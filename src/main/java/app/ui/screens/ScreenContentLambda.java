@@ -1,0 +1,76 @@
+package app.ui.screens;
+
+import G.b0_2;
+import G.m0_2;
+import G.p_2;
+
+import S.o_2;
+
+import app.blocking.AppBlockState;
+
+import app.screentime.PermissionState;
+
+import app.ui.usage.UsageScreensKt;
+
+import java.util.List;
+
+import p.J_2;
+
+import p0.F_2;
+
+import s0.n;
+
+@SuppressWarnings("ALL")
+public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
+    public final List items;
+    public final AppBlockState state;
+    public final q1.l_2 controller;
+    public final n listState;
+    public final X.d_2 scope;
+    public final int changed;
+    public final b0_2 permissionState;
+    public ScreenContentLambda(List items, AppBlockState state, q1.l_2 controller, n listState, X.d_2 scope, int changed, b0_2 permissionState) { super(3); this.items = items; this.state = state; this.controller = controller; this.listState = listState; this.scope = scope; this.changed = changed; this.permissionState = permissionState; }
+    @Override public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        J_2 innerPadding = (J_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // When the padding bits are unset, they are filled in from whether innerPadding changed
+        // (4) or not (2); 18 under mask 0x5b means nothing changed, so the body can skip.
+        if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // Only the top padding from the scaffold's inner padding is applied; the mask 13
+            // leaves the start, end and bottom at their defaults.
+            o_2 modifier = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+            F_2 measurePolicy = p.n.e(S.b_2.l, false);
+            int keyHash = composer.P;
+            m0_2 locals = composer.m();
+            o_2 materialized = S.a_2.d(composer, modifier);
+            r0.n factory = r0.i_2.b;
+            composer.W();
+            // The node is created only on the first composition; on recomposition the existing
+            // node is reused.
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            G.d_2.R(composer, r0.i_2.e, measurePolicy);
+            G.d_2.R(composer, r0.i_2.d, locals);
+            r0.h_2 setKeyHash = r0.i_2.f;
+            // The key hash is rewritten when the node is new or the stored hash differs, which
+            // keeps saved state tied to this position.
+            if (composer.O_3 || !i4.i_2.a(composer.I(), keyHash)) {
+                t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            G.d_2.R(composer, r0.i_2.c, materialized);
+            PermissionState value = (PermissionState) permissionState.getValue();
+            // The caller's change bits are shifted into the argument positions TodayAppUsageList
+            // expects; changing its parameter order means changing these masks.
+            UsageScreensKt.TodayAppUsageList(items, state, controller, listState, value, scope, composer, changed >> 3 & 0x380 | 0x8048 | changed << 3 & 0x1c00 | changed & 0x70000);
+            // Closes the box node opened above; this must pair with the W call.
+            composer.q(true);
+        }
+        return U3.o_2.a;
+    }
+}

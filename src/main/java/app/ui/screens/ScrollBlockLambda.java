@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import D.t_2;
+
+import G.p_2;
+
+import U3.o_2;
+
+import android.content.Context;
+
+import app.screens.ResultLambdas;
+import app.screens.SettingsIntentLambda;
+
+@SuppressWarnings("ALL")
+public final class ScrollBlockLambda extends i4.j_2 implements h4.e_2 {
+    public final int kind;
+    public final Context context;
+    public ScrollBlockLambda(Context context, int kind) { super(2); this.kind = kind; this.context = context; }
+    @Override public final Object j(Object composerArg, Object changedArg) {
+        o_2 unit = o_2.a;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                composer.N();
+            } else {
+                // This value is read but not passed to the call below.
+                O.a_2 content = ComposableSingletons.privacyPolicyLambda;
+                t_2.b(new SettingsIntentLambda(context, 2), null, null, null, false, null, null, null, composer, 6);
+            }
+            return unit;
+        }
+            default: {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                composer.N();
+            } else {
+                // The click handler is the no-op action and the body is a restartable group keyed
+                // -1868941000, so that key must stay unique.
+                t1.b_2.b(null, null, "Scroll Block", null, EmptyActionLambda.INSTANCE, null, null,
+                        O.b_2.b(composer, -1868941000, new ResultLambdas(8, context)), composer, 100862982, 214);
+            }
+            return unit;
+        }
+        }
+    }
+}

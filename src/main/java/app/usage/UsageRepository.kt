@@ -1,0 +1,67 @@
+package app.usage
+
+import android.util.Log
+import androidx.room.withTransaction
+import java.time.LocalDate
+import s3.AppUsageRecord
+
+class UsageRepository(private val dao: UsageDao) {
+    suspend fun insertOrUpdateAppOpenCount(packageName: String) {
+        val today = LocalDate.now().toString()
+        val existingUsage = dao.getAppUsage(packageName, today)
+        if (existingUsage == null) {
+            // The first open today starts the day's row with a count of one.
+            val appUsageRecord = AppUsageRecord(
+                packageName = packageName,
+                openCount = 1
+            )
+            dao.database.withTransaction {
+                dao.upsertAppUsage(appUsageRecord)
+            }
+        } else {
+            // A repeat open on the same day keeps the stored totals and only adds one to the open
+            // count.
+            val updatedUsage = existingUsage.copy(
+                openCount = existingUsage.openCount + 1,
+                updatedTimestamp = System.currentTimeMillis()
+            )
+            dao.database.withTransaction {
+                dao.updateAppUsage(updatedUsage)
+            }
+
+            Log.d("ScrollAccessibilityMine", "insertOrUpdateAppOpenCount: $updatedUsage")
+        }
+    }
+
+    suspend fun updateAppUsage(usage: AppUsageRecord) {
+        val packageName = usage.packageName
+        val today = LocalDate.now().toString()
+        // Rows are looked up per package per day, keyed by the ISO-8601 date from
+        // LocalDate.toString(), so totals restart on the first report after the local date
+        // changes.
+        val existingUsage = dao.getAppUsage(packageName, today)
+        if (existingUsage == null) {
+            dao.database.withTransaction {
+                dao.upsertAppUsage(usage)
+            }
+        } else {
+            // Merge into today's row by adding this record's scroll distance, screen time, open
+            // count and word count to the stored totals, so callers pass amounts gained since
+            // their last report, not running totals.
+            val updatedUsage = existingUsage.copy(
+                scrollDistance = existingUsage.scrollDistance + usage.scrollDistance,
+                screenTime = usage.screenTime + existingUsage.screenTime,
+                updatedTimestamp = System.currentTimeMillis(),
+                openCount = usage.openCount + existingUsage.openCount,
+                wordReadCount = existingUsage.wordReadCount + usage.wordReadCount
+
+            )
+            dao.database.withTransaction {
+                dao.updateAppUsage(updatedUsage)
+            }
+            Log.d("ScrollAccessibilityMine", "Updated app usage: $updatedUsage")
+
+
+        }
+    }
+}

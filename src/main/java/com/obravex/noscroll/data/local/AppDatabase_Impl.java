@@ -1,0 +1,83 @@
+package com.obravex.noscroll.data.local;
+
+import A1.SqlDatabase;
+
+import B1.FrameworkOpenHelper;
+
+import Q.OpenHelperConfig;
+
+import android.content.Context;
+
+import b3.DatabaseConfig;
+
+import f0.ComponentFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.usage.UsageDao;
+
+import x1.InvalidationTracker;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile UsageDao usageDao;
+
+    @Override // com.obravex.noscroll.data.local.AppDatabase
+    public final UsageDao getUsageDao() {
+        UsageDao usageDao;
+        // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
+        // DAO, and the lock makes sure only one is created.
+        if (this.usageDao != null) {
+            return this.usageDao;
+        }
+        synchronized (this) {
+            if (this.usageDao == null) {
+                this.usageDao = new UsageDao(this);
+            }
+            usageDao = this.usageDao;
+        }
+        return usageDao;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Empty maps mean no shadow tables or views are tracked. Only "AppUsage" is watched for
+        // invalidation.
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "AppUsage");
+    }
+
+    @Override
+    public final SqlDatabase createOpenHelper(DatabaseConfig databaseConfig) {
+        ComponentFactory callback = new ComponentFactory(22, this);
+        OpenHelperConfig openHelperConfig = new OpenHelperConfig(0);
+        openHelperConfig.mode = 1;
+        openHelperConfig.configuration = databaseConfig;
+        openHelperConfig.callback = callback;
+        // This is the on-disk database name. Renaming it opens a new, empty file.
+        return new FrameworkOpenHelper((Context) databaseConfig.context, "scrollblock_db", openHelperConfig);
+    }
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap map = new HashMap();
+        // UsageDao is registered with no required type converters.
+        map.put(UsageDao.class, Collections.emptyList());
+        return map;
+    }
+}

@@ -1,0 +1,167 @@
+package com.obravex.noscroll.presentation.viewmodels;
+
+import C3.AppsLoader;
+import C3.CollectorStarter;
+import C3.LoadUsageBetweenDates;
+import C3.LoadUsageByDate;
+import C3.ObserveRecords;
+import C3.StateFlowUpdater;
+
+import app.usage.UsageRepository;
+
+import E3.AppClock;
+import E3.TimerRepository;
+
+import G3.SettingsStore;
+
+import V3.DefaultFilter;
+
+import Y2.AppSettings;
+
+import Y3.CoroutineContext;
+
+import i4.Intrinsics;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import p1.ViewModelScope;
+
+import s4.BaseCoroutine;
+import s4.CoroutineStart;
+import s4.Coroutines;
+import s4.LazyStandaloneCoroutine;
+import s4.StandaloneCoroutine;
+
+import v4.MutableStateFlow;
+import v4.ReadOnlyStateFlow;
+import v4.SharingLauncher;
+import v4.SharingResult;
+import v4.SourceFlow;
+import v4.StartPolicies;
+import v4.StartPolicy;
+import v4.StateFlows;
+
+import w4.AppDefaults;
+
+import y3.AppBlockState;
+import y3.AppEvent;
+import y3.AppListState;
+import y3.BlockedState;
+import y3.SetFirstValue;
+import y3.SetSecondValue;
+import y3.TimerState;
+
+public final class AppViewModel extends StateFlowUpdater {
+    public final AppSettings appSettings;
+
+    public final MutableStateFlow blockedState;
+    public final MutableStateFlow screenState;
+    public final ReadOnlyStateFlow sessionState;
+    public final MutableStateFlow timerState;
+    public final MutableStateFlow todayState;
+
+    public final UsageRepository repository;
+
+    public final SettingsStore store;
+
+    public final TimerRepository timerRepository;
+
+    /**
+     * appSettings is stored without a null check, unlike the other three arguments.
+     */
+    public AppViewModel(UsageRepository usageRepository, SettingsStore settingsStore, TimerRepository timerRepository, AppSettings appSettings) {
+        Intrinsics.checkNotNullParameter(usageRepository, "repository");
+        Intrinsics.checkNotNullParameter(settingsStore, "store");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
+        this.repository = usageRepository;
+        this.store = settingsStore;
+        this.timerRepository = timerRepository;
+        this.appSettings = appSettings;
+        LocalDate today = LocalDate.now();
+        // with() stays inside the Monday-based week. A Sunday moves back six days to its Monday
+        // and zero days for its Sunday, so the range always spans seven days.
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        LocalDate sunday = today.with(DayOfWeek.SUNDAY);
+        // This pattern gives the same text as LocalDate.toString(), which is used for today's date
+        // below, so both loaders receive dates in the same form.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        String weekStart = monday.format(formatter);
+        String weekEnd = sunday.format(formatter);
+        LocalDate currentDate = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
+        this.todayState = StateFlows.create(new AppBlockState(currentDate, true, new AppClock(), true));
+        this.screenState = StateFlows.create(new AppListState(DefaultFilter.INSTANCE));
+        this.blockedState = StateFlows.create(new BlockedState(DefaultFilter.INSTANCE, true));
+        this.timerState = StateFlows.create(new TimerState(0, 0));
+        // Shares the store's flow as a state flow within the view-model scope.
+        ViewModelScope scope = androidx.lifecycle.K_2.i(this);
+        StartPolicy startPolicy = StartPolicies.IMMEDIATE;
+        SharingResult sharing = StateFlows.share(settingsStore.data, 1);
+        // Holds null until the store's flow emits its first value.
+        MutableStateFlow sharedState = StateFlows.create(null);
+        // The policy is compared with itself, so start is always DEFAULT.
+        CoroutineStart start = startPolicy.equals(startPolicy) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        SourceFlow upstream = sharing.upstream;
+        SharingLauncher launcher = new SharingLauncher(startPolicy, upstream, sharedState, null, null);
+        CoroutineContext context = Coroutines.newCoroutineContext(scope, sharing.context);
+        BaseCoroutine coroutine;
+        if (start == CoroutineStart.LAZY) {
+            coroutine = new LazyStandaloneCoroutine(context, launcher);
+        } else {
+            coroutine = new StandaloneCoroutine(context, true, 1);
+        }
+        coroutine.start(start, coroutine, launcher);
+        // Callers get a read-only view. Only the sharing coroutine writes sharedState.
+        this.sessionState = new ReadOnlyStateFlow(sharedState);
+        // These coroutines run concurrently in the view-model scope. They may finish in any order
+        // and are cancelled with the scope.
+        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new AppsLoader(this, null), 3);
+        String todayText = LocalDate.now().toString();
+        Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
+        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new LoadUsageByDate(this, todayText, null), 3);
+        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new LoadUsageBetweenDates(this, weekStart, weekEnd, null), 3);
+        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new CollectorStarter(this, null), 3);
+        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new ObserveRecords(this, null), 3);
+    }
+
+    /**
+     * Events other than SetFirstValue and SetSecondValue are ignored.
+     */
+    public final void onEvent(AppEvent appEvent) {
+        Intrinsics.checkNotNullParameter(appEvent, "event");
+        if (appEvent instanceof SetSecondValue) {
+            Intrinsics.checkNotNullParameter(this.timerState, "<this>");
+            MutableStateFlow mutableStateFlow = this.timerState;
+            // Retries until no concurrent update slipped in between the read and the write. Only
+            // the second field is replaced, and the first field keeps the value just read.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                TimerState it = (TimerState) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                TimerState update = new TimerState(it.first, ((SetSecondValue) appEvent).value);
+                // A null state is compared through the EMPTY sentinel, which is how the flow
+                // represents null.
+                Object expected = value == null ? AppDefaults.EMPTY : value;
+                if (mutableStateFlow.compareAndSet(expected, update)) {
+                    return;
+                }
+            }
+        } else if (appEvent instanceof SetFirstValue) {
+            Intrinsics.checkNotNullParameter(this.timerState, "<this>");
+            MutableStateFlow mutableStateFlow = this.timerState;
+            // Same retry loop, but this one replaces only the first field and keeps second.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                TimerState it = (TimerState) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                TimerState update = new TimerState(((SetFirstValue) appEvent).value, it.second);
+                Object expected = value == null ? AppDefaults.EMPTY : value;
+                if (mutableStateFlow.compareAndSet(expected, update)) {
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package permission.ui;
+
+import collections.ListUtils;
+import functions.Function1;
+import jvm.Lambda;
+import shared.SharedUtils;
+import text.TextUtils;
+
+/**
+ * Axis or label formatters for numbers, chosen by kind.
+ */
+public final class LabelFormatter extends Lambda implements Function1 {
+    public static final LabelFormatter firstWordFormatter = new LabelFormatter(1, 0);
+    public static final LabelFormatter integerFormatter = new LabelFormatter(1, 1);
+    public final int kind;
+
+    public LabelFormatter(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The value is cut to an int, formatted, and only the text before the first space
+                // is kept.
+                return (String) ListUtils.first(TextUtils.split(SharedUtils.formatValue((int) ((Number) obj).doubleValue()), new String[]{" "}, 0, 6));
+            default:
+                // Same truncation to int, with the whole formatted text returned.
+                return SharedUtils.formatValue((int) ((Number) obj).doubleValue());
+        }
+    }
+}
