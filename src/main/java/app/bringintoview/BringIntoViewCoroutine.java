@@ -36,13 +36,13 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Fu
     public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, ModifierCoordinates modifierCoordinates,
                                   BoundsProvider boundsProvider, BringIntoViewScope bringIntoViewScope,
                                   Continuation continuation) {
+        super(2, continuation);
         this.responder = bringIntoViewNode;
         this.coordinates = modifierCoordinates;
         // The provider is kept as a Lambda and cast back in create, so it must be a Lambda
         // subclass or the cast throws.
         this.boundsProvider = (Lambda) boundsProvider;
         this.receiver = bringIntoViewScope;
-        super(2, continuation);
     }
 
     @Override

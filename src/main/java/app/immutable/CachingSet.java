@@ -1,6 +1,6 @@
 package app.immutable;
 
-public abstract class CachingSet extends ImmutableCollection {
+public abstract class CachingSet extends ImmutableSet {
     public transient ImmutableList entrySetCache;
 
     public abstract ImmutableList createEntryView();

@@ -34,7 +34,7 @@ class ServiceProvider(
                 context = component.appModule.context,
                 repository = component.usageRepositoryProvider.get() as UsageRepository
             )
-            1 -> UsageRepository(appUsageDao = component.usageDaoProvider.get() as UsageDao)
+            1 -> UsageRepository(component.usageDaoProvider.get() as UsageDao)
             2 -> (component.databaseProvider.get() as AppDatabase).appUsageDao()
             // Uses applicationContext so the database holds the application context, not whatever
             // context appModule carries.
@@ -57,15 +57,15 @@ class ServiceProvider(
                 // Remote config defaults come from an XML resource
                 FirebaseRemoteConfig.getInstance().setDefaultsAsync(2131820548)
                 AppViewModel(
-                    usageRepository = usageRepository,
-                    store = store,
-                    timerRepository = timerRepository,
-                    appSettings = appSettings
+                    usageRepository,
+                    store,
+                    timerRepository,
+                    appSettings
                 )
             }
             1 -> {
                 PermissionViewModel(
-                    context = component.appModule.context
+                    component.appModule.context
                 )
             }
             else -> throw AssertionError(index)

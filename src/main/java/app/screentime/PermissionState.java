@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value class holding the list that makes up the permission state.
  */
-public final class PermissionState {
+public class PermissionState {
 
     /**
      * The field is typed Object even though the constructor takes a List; equality and hashing use
@@ -13,8 +13,14 @@ public final class PermissionState {
      */
     public final Object list;
 
+    /** The same list under the names the screens read. */
+    public final Object permissions;
+    public final Object items;
+
     public PermissionState(List list) {
         this.list = list;
+        this.permissions = list;
+        this.items = list;
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
 import core.NoResult;
 
+import C3.LoadUsageByDate;
+
 import java.time.LocalDate;
 
 import state.AppBlockState;
@@ -82,8 +84,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
             lang.NullChecks.checkNotNullParameter(appBlockState, "it");
             lang.NullChecks.checkNotNullValue(newDate, "$newDate");
 
-            // The copy takes the new date and resets the boolean flags to false and the details to
-            // null.
+            // The copy takes the new date; mask 14 keeps the flags and the details as they were.
             appBlockState = AppBlockState.copy(appBlockState, newDate, false, null, false, 14);
 
         } while (!holder.compareAndSet(value == null ? marker : value, appBlockState == null ? marker : appBlockState));

@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import java.time.LocalDate
 import s3.AppUsageRecord
 
-class UsageRepository(private val dao: UsageDao) {
+class UsageRepository(val dao: UsageDao) {
     suspend fun insertOrUpdateAppOpenCount(packageName: String) {
         val today = LocalDate.now().toString()
         val existingUsage = dao.getAppUsage(packageName, today)

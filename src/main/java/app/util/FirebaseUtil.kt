@@ -1,5 +1,6 @@
 package app.util
 
+import Y2.AppSettings
 import analytics.EventSink
 import android.graphics.Typeface
 import android.os.Bundle
@@ -46,7 +47,7 @@ import java.util.Arrays
 import java.util.HashMap
 
 // One class serves several callbacks; kind selects the behaviour of the shared members.
-class FirebaseUtil(@JvmField val kind: Int) : SettingsResultHandler, EventSink, FirebaseListener, ConfigTracker,
+class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, SettingsResultHandler, EventSink, FirebaseListener, ConfigTracker,
     StackTrimmer, Shape {
 
     override fun getIdentifier(): String? {
@@ -173,6 +174,12 @@ class FirebaseUtil(@JvmField val kind: Int) : SettingsResultHandler, EventSink, 
         // Activation runs only after a successful fetch, on the remote config executor. The call
         // suspends until both steps finish.
         return fetchTask.onSuccessTask(remoteConfig.executor, ConfigActivator(remoteConfig)).await()
+    }
+
+    override fun isEnabled(): Boolean = isTaskEditButtonShown()
+
+    override suspend fun loadApps() {
+        fetchAndActivate()
     }
 
     fun isTaskEditButtonShown(): Boolean {

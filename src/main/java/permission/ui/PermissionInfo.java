@@ -6,9 +6,10 @@ import jvm.Intrinsics;
 /**
  * Value type for one permission row; equality and hash use all four fields.
  */
-public final class PermissionInfo {
+public class PermissionInfo {
     public final boolean isEnabled;
     public final PermissionType permissionType;
+    public final PermissionType type;
     public final String reason;
     public final String title;
 
@@ -16,6 +17,7 @@ public final class PermissionInfo {
         this.title = title;
         this.reason = reason;
         this.permissionType = permissionType;
+        this.type = permissionType;
         this.isEnabled = isEnabled;
     }
 

@@ -68,6 +68,13 @@ public final class AppViewModel extends StateFlowUpdater {
 
     public final TimerRepository timerRepository;
 
+    // The names the screens read: today's rows, this week's rows, the questionnaire answers and
+    // the onboarding flag.
+    public final MutableStateFlow usageFlow;
+    public final MutableStateFlow blockFlow;
+    public final MutableStateFlow statsFlow;
+    public final ReadOnlyStateFlow onboardedFlow;
+
     /**
      * appSettings is stored without a null check, unlike the other three arguments.
      */
@@ -95,6 +102,9 @@ public final class AppViewModel extends StateFlowUpdater {
         this.screenState = StateFlows.create(new AppListState(DefaultFilter.INSTANCE));
         this.blockedState = StateFlows.create(new BlockedState(DefaultFilter.INSTANCE, true));
         this.timerState = StateFlows.create(new TimerState(0, 0));
+        this.usageFlow = this.screenState;
+        this.blockFlow = this.blockedState;
+        this.statsFlow = this.timerState;
         // Shares the store's flow as a state flow within the view-model scope.
         ViewModelScope scope = androidx.lifecycle.K_2.i(this);
         StartPolicy startPolicy = StartPolicies.IMMEDIATE;
@@ -115,6 +125,7 @@ public final class AppViewModel extends StateFlowUpdater {
         coroutine.start(start, coroutine, launcher);
         // Callers get a read-only view. Only the sharing coroutine writes sharedState.
         this.sessionState = new ReadOnlyStateFlow(sharedState);
+        this.onboardedFlow = this.sessionState;
         // These coroutines run concurrently in the view-model scope. They may finish in any order
         // and are cancelled with the scope.
         Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new AppsLoader(this, null), 3);
@@ -126,8 +137,35 @@ public final class AppViewModel extends StateFlowUpdater {
         Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new ObserveRecords(this, null), 3);
     }
 
+    public final UsageRepository getUsageRepository() {
+        return this.repository;
+    }
+
+    public final settings.SettingsRepository getSettingsRepository() {
+        return (settings.SettingsRepository) this.store;
+    }
+
+    public final TimerRepository getScheduler() {
+        return this.timerRepository;
+    }
+
+    public final AppSettings getAppsRepository() {
+        return this.appSettings;
+    }
+
+    /** Shows the five sample rows in place of today's usage. */
+    public final void generateSampleData() {
+        StateFlowUpdater.update(this.screenState, app.screentime.DefaultAppsInitializer.INSTANCE);
+    }
+
+    /** The questionnaire answers go through onEvent. */
+    public final void onOnboardingEvent(com.obravex.noscroll.presentation.main.OnboardingEvent onboardingEvent) {
+        onEvent(onboardingEvent);
+    }
+
     /**
-     * Events other than SetFirstValue and SetSecondValue are ignored.
+     * Handles the questionnaire answers (SetFirstValue, SetSecondValue) and the home events:
+     * Block All, change day, pause for a chosen length and end the pause.
      */
     public final void onEvent(AppEvent appEvent) {
         Intrinsics.checkNotNullParameter(appEvent, "event");
@@ -162,6 +200,15 @@ public final class AppViewModel extends StateFlowUpdater {
                     return;
                 }
             }
+        } else if (appEvent instanceof app.blocking.AppBlockStateAll) {
+            boolean enabled = ((AppBlockState) this.todayState.getValue()).blockAllEnabled;
+            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.SetBlockAll(this, !enabled, null), 3);
+        } else if (appEvent instanceof state.ChangeDay) {
+            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new app.screentime.ShiftDateAction(null, this, (state.ChangeDay) appEvent), 3);
+        } else if (appEvent instanceof limits.LimitOption) {
+            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.WaitMinutesTask(this, (limits.LimitOption) appEvent, null), 3);
+        } else if (appEvent instanceof y3.StopPause) {
+            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.ExecuteSchedule(this, null), 3);
         }
     }
 }

@@ -33,12 +33,19 @@ public final class PermissionViewModel extends StateFlowUpdater {
     public final Context context;
 
     public final MutableStateFlow permissionsState;
+    public final MutableStateFlow permissionState;
 
     public PermissionViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Stays null until the first refresh stores a state.
         this.permissionsState = StateFlows.create(null);
+        this.permissionState = this.permissionsState;
+        refreshPermissions();
+    }
+
+    /** The re-check the permission screen calls. */
+    public final void checkPermissionsStatus() {
         refreshPermissions();
     }
 
@@ -85,8 +92,7 @@ public final class PermissionViewModel extends StateFlowUpdater {
         PermissionState permissionState = new PermissionState((List) arrayList);
         MutableStateFlow mutableStateFlow = this.permissionsState;
         Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
-        // This only writes while the state is still null. After the first call, later refreshes
-        // leave the stored state unchanged.
+        // A null expected value writes unconditionally, so every refresh stores the new state.
         mutableStateFlow.compareAndSet(null, permissionState);
     }
 }

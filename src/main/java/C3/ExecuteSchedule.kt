@@ -1,0 +1,13 @@
+package C3
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Launchable form of app.screentime.ExecuteSchedule: a (scope, continuation) block for launch. */
+class ExecuteSchedule(private val viewModel: AppViewModel, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { app.screentime.ExecuteSchedule(viewModel).run() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

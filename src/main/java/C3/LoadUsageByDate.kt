@@ -1,0 +1,14 @@
+package C3
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Launchable form of app.screentime.LoadUsageByDate: a (scope, continuation) block for launch. */
+class LoadUsageByDate(private val viewModel: AppViewModel, private val date: String, completion: Continuation<*>?) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { app.screentime.LoadUsageByDate(viewModel, date).run() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,40 @@
+package app.bringintoview;
+
+import J2.ResultUtils;
+import U3.Unit;
+import Y3.Continuation;
+import a4.SuspendLambda;
+import l.BringIntoViewScope;
+import m.NodeDelegate;
+
+/**
+ * The responder side of a bring-into-view request: the node's responder, if it has one, is handed
+ * the child's rect in the node's coordinates.
+ */
+public final class ResponderLaunch extends SuspendLambda implements h4.Function2 {
+    public final BringIntoViewNode responder;
+    public final BringIntoViewScope localRect;
+
+    public ResponderLaunch(BringIntoViewNode responder, BringIntoViewScope localRect, Continuation continuation) {
+        super(2, continuation);
+        this.responder = responder;
+        this.localRect = localRect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ResponderLaunch) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object value) {
+        return new ResponderLaunch(responder, localRect, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        NodeDelegate delegate = responder.delegate;
+        return delegate == null ? Unit.INSTANCE : delegate.bringChildIntoView(localRect);
+    }
+}

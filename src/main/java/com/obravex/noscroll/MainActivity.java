@@ -1,0 +1,75 @@
+package com.obravex.noscroll;
+
+import M3.ComponentProvider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.crashlytics.CrashlyticsWorker;
+import app.injection.AppComponent;
+import app.injection.ServiceProvider;
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
+import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
+
+import manager.InAppReviewManager;
+
+import reflect.ClassRef;
+
+/**
+ * The launcher activity. Its ViewModelStore keeps the view models, which its default factory makes
+ * through the app component, so the screens find PermissionViewModel there as well.
+ */
+public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2 {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private S_2 viewModelFactory;
+    public InAppReviewManager inAppReviewManager;
+    public AppViewModel appViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) ((ComponentProvider) getApplication()).generatedComponent();
+        inAppReviewManager = (InAppReviewManager) new ServiceProvider(component, 0, 0).get();
+        viewModelFactory = (modelClass, extras) -> {
+            if (modelClass == AppViewModel.class) {
+                return (ViewModel) new ServiceProvider(component, 0, 1).get();
+            }
+            if (modelClass == PermissionViewModel.class) {
+                return (ViewModel) new ServiceProvider(component, 1, 1).get();
+            }
+            throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
+        };
+        appViewModel = (AppViewModel) new CrashlyticsWorker(this, viewModelFactory).getViewModel(new ClassRef(AppViewModel.class));
+        // COMPOSE JOIN POINT: the screen is set here when the Compose stand-in lands:
+        // setContent(new app.ui.ScreenFlagsContent(appViewModel, 0, k));
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public extras.ViewModelExtras a() {
+        return viewmodel.EmptyExtras.INSTANCE;
+    }
+
+    @Override
+    public S_2 getDefaultViewModelProviderFactory() {
+        return viewModelFactory;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package s3
+
+typealias AppUsageRecord = app.usage.AppUsageRecord

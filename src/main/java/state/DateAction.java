@@ -1,0 +1,5 @@
+package state;
+
+/** An event that moves the shown day. */
+public interface DateAction extends com.obravex.noscroll.presentation.main.MainEvent {
+}

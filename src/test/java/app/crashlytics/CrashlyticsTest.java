@@ -1,0 +1,91 @@
+package app.crashlytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import analytics.AnalyticsBridge;
+import android.app.Application;
+import android.os.Bundle;
+import crashcore.CrashCore;
+import crashcore.ReportSender;
+import crashcore.TaskAwaiter;
+import firebase.FirebaseApp;
+import foundation.Delegate;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import settingsmodel.Settings;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CrashlyticsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Firebase starts with the app, as the app's start does it. */
+    private FirebaseApp start() {
+        return FirebaseApp.initializeApp(app);
+    }
+
+    @Test
+    public void breadcrumbIsInTheNextCrashReport() throws Exception {
+        FirebaseApp firebase = start();
+        CrashCore core = (CrashCore) firebase.get(CrashCore.class);
+        TaskAwaiter.await(core.settingsController.getSettingsAsync());
+        int before = ReportSender.received.size();
+        Bundle params = new Bundle();
+        params.putString("screen", "home");
+        ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).logEvent("app", "screen_view", params);
+
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash-1"));
+
+        assertEquals(before + 1, ReportSender.received.size());
+        String report = ReportSender.received.get(before);
+        assertTrue(report, report.contains("$A$:{\\\"name\\\":\\\"screen_view\\\""));
+    }
+
+    @Test
+    public void uncaughtExceptionSendsReportAndAppExceptionEvent() throws Exception {
+        FirebaseApp firebase = start();
+        int before = ReportSender.received.size();
+
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker-7"), new RuntimeException("crash-2"));
+
+        String report = ReportSender.received.get(before);
+        assertTrue(report, report.contains("\"reason\":\"crash-2\"") && report.contains("\"thread\":\"worker-7\""));
+        AnalyticsBridge.Event last = null;
+        for (AnalyticsBridge.Event e : ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).events) {
+            last = e;
+        }
+        assertEquals("_ae", last.name);
+        assertEquals("clx", last.origin);
+    }
+
+    @Test
+    public void fetchedSettingsAreCachedAndReused() throws Exception {
+        CrashCore first = (CrashCore) start().get(CrashCore.class);
+        Settings fetched = (Settings) TaskAwaiter.await(first.settingsController.getSettingsAsync());
+        int requests = Delegate.sentRequests.size();
+        assertTrue(((File) ((CrashlyticsWorker) first.settingsController.cache).value).exists());
+
+        CrashCore second = new CrashCore(app, new AnalyticsBridge());
+        Settings cached = (Settings) TaskAwaiter.await(second.settingsController.getSettingsAsync());
+
+        second.stop();
+        assertEquals(requests, Delegate.sentRequests.size());
+        assertEquals(fetched.expiresAt, cached.expiresAt);
+        assertTrue(cached.features.collectReports);
+    }
+
+    @Test
+    public void unknownSettingsVersionGivesDefaults() throws Exception {
+        CrashlyticsWorker parser = new CrashlyticsWorker(16, new transforms.SettingsTransform(16));
+        long now = System.currentTimeMillis();
+        Settings settings = parser.parseSettings(new org.json.JSONObject("{\"settings_version\":2,\"cache_duration\":10}"));
+        assertEquals(8, settings.session.maxCustomExceptionEvents);
+        assertTrue(settings.features.collectReports && !settings.features.collectAnrs);
+        assertTrue(settings.expiresAt >= now + 3600000L);
+    }
+}

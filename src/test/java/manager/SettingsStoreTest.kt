@@ -1,0 +1,73 @@
+package manager
+
+import E3.AppClock
+import app.injection.AppComponent
+import com.obravex.noscroll.ScrollBlockApplication
+import f0.C_2
+import h1.f_2
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.ResetTransform
+import timer.TimerRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val component = (context as ScrollBlockApplication).generatedComponent() as AppComponent
+
+    @Test
+    fun theBlockingSettingWrittenByTheAppIsWhatACollectorReadsNext(): Unit = runBlocking {
+        val store = component.storeProvider.get() as SettingsStore
+        assertEquals(true, store.flow.first())
+
+        store.setBlockAllEnabled(false)
+        assertEquals(false, store.flow.first())
+    }
+
+    @Test
+    fun aPauseIsActiveUntilItIsEnded(): Unit = runBlocking {
+        val timer = component.timerRepositoryProvider.get() as TimerRepository
+        timer.waitFor(Duration.ofMinutes(5))
+        val paused = timer.source.flow.first() as AppClock
+        assertTrue(paused.active)
+        assertEquals("05:00", paused.remaining)
+
+        timer.execute()
+        assertFalse((timer.records.flow.first() as AppClock).active)
+    }
+
+    @Test
+    fun aPauseIsActiveUntilItRunsOut(): Unit = runBlocking {
+        val timer = component.timerRepositoryProvider.get() as TimerRepository
+        timer.waitFor(Duration.ofSeconds(2))
+        assertTrue((timer.source.flow.first() as AppClock).active)
+
+        withTimeout(5_000) { timer.source.flow.first { !(it as AppClock).active } }
+    }
+
+    @Test
+    fun theOnboardingFlagSurvivesANewStoreOnTheSameFile(): Unit = runBlocking {
+        val file = File(context.filesDir, "datastore/settings.preferences_pb")
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        val first = C_2(file, scope)
+        assertEquals(false, SettingsStore(context, first).data.first())
+        first.d(f_2(ResetTransform(2, null), null))
+        scope.cancel()
+
+        assertEquals(true, SettingsStore(context, C_2(file)).data.first())
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt (renamed J2.ResultUtils).
+package J2;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

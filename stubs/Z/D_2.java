@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (renamed Z.D_2).
+package Z;
+
+public abstract class D_2 {
+}

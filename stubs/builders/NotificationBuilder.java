@@ -1,0 +1,33 @@
+// Stand-in for androidx.core.app.NotificationCompat.Builder (renamed builders.NotificationBuilder), over android.app.Notification.Builder.
+package builders;
+
+import android.app.Notification;
+import android.content.Context;
+
+public final class NotificationBuilder {
+    private final Notification.Builder builder;
+    public CharSequence contentText;
+    public int smallIcon;
+    private int flags;
+
+    public NotificationBuilder(Context context, String channelId) {
+        this.builder = new Notification.Builder(context, channelId);
+    }
+
+    public static CharSequence limitLength(CharSequence text) {
+        if (text != null && text.length() > 5120) {
+            return text.subSequence(0, 5120);
+        }
+        return text;
+    }
+
+    public void setFlag(int mask, boolean value) {
+        flags = value ? flags | mask : flags & ~mask;
+    }
+
+    public Notification build() {
+        Notification notification = builder.setContentText(contentText).setSmallIcon(smallIcon).build();
+        notification.flags |= flags;
+        return notification;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.google.android.play.core.review.ReviewManager: Play's review service, which here completes without a dialog.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+import firebase.Tasks;
+import java.util.ArrayList;
+import java.util.List;
+import tasks.Task;
+
+public class ReviewManager {
+    /** The activities a review flow was launched over, newest last. */
+    public static final List<Activity> launched = new ArrayList<>();
+
+    public Task<ReviewInfo> requestReviewFlow() {
+        return Tasks.forResult(new ReviewInfo());
+    }
+
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        launched.add(activity);
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed core.Lazy).
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

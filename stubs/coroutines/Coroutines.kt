@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.tasks (renamed coroutines.await): suspends until a Play services task completes.
+package coroutines
+
+import app.crashlytics.CrashlyticsWorker
+import executors.ImmediateExecutor
+import kotlinx.coroutines.suspendCancellableCoroutine
+import tasks.Task
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine<Any?> { cont ->
+    addOnCompleteListener(ImmediateExecutor.INSTANCE, CrashlyticsWorker(2, AwaitContinuation(cont)))
+} as T

@@ -1,0 +1,35 @@
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsBackgroundWorker: one thread, each job chained after the last.
+package crashcore;
+
+import app.crashlytics.CrashlyticsWorker;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import tasks.Task;
+
+public class BackgroundWorker implements Executor {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "Crashlytics Exception Handler");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private Task<Object> tail = firebase.Tasks.forResult(null);
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
+
+    /** Runs the callable after every job submitted before it; its result is the task's. */
+    public synchronized Task<Object> submit(Callable<?> callable) {
+        tail = tail.continueWith(this, new CrashlyticsWorker(8, callable));
+        return tail;
+    }
+
+    /** Like submit, for a callable that returns a task: the returned task ends with it. */
+    public synchronized Task<Object> submitTask(Callable<?> callable) {
+        tail = tail.continueWithTask(this, new CrashlyticsWorker(8, callable));
+        return tail;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (renamed crashcore.CrashController).
+package crashcore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CrashController {
+    public final BackgroundWorker worker = new BackgroundWorker();
+    /** Logs the app-exception (_ae) analytics event. */
+    public final breadcrumbs.AppEventLogger appEventLogger;
+    /** The current session's log: breadcrumbs and log lines with their times relative to the start. */
+    private final List<String> log = new ArrayList<>();
+
+    public CrashController(breadcrumbs.AppEventLogger appEventLogger) {
+        this.appEventLogger = appEventLogger;
+    }
+
+    // The log has a lock of its own: the crash handler holds the controller's while it waits.
+    public void writeToLog(long timestamp, String message) {
+        synchronized (log) {
+            log.add(timestamp + " " + message);
+        }
+    }
+
+    /** The log lines written so far; a new session starts empty. */
+    public List<String> takeLog() {
+        synchronized (log) {
+            List<String> lines = new ArrayList<>(log);
+            log.clear();
+            return lines;
+        }
+    }
+}

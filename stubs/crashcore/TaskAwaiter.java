@@ -1,0 +1,29 @@
+// Stand-in for com.google.firebase.crashlytics.internal.common.Utils.awaitEvenIfOnMainThread (renamed crashcore.TaskAwaiter).
+package crashcore;
+
+import java.util.concurrent.TimeoutException;
+import tasks.Task;
+
+public final class TaskAwaiter {
+    private static final long TIMEOUT_MILLIS = 4000;
+
+    private TaskAwaiter() {
+    }
+
+    public static <T> T await(Task<T> task) throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        synchronized (task) {
+            while (!task.isComplete()) {
+                long left = end - System.currentTimeMillis();
+                if (left <= 0) {
+                    throw new TimeoutException();
+                }
+                task.wait(left);
+            }
+        }
+        if (task.getException() != null) {
+            throw task.getException();
+        }
+        return task.getResult();
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for CrashlyticsController.handleUncaughtException's callable (renamed crashcore.UncaughtExceptionTask):
+// writes the fatal report with the session log, logs the _ae event, then sends the reports once settings allow it.
+package crashcore;
+
+import android.os.Bundle;
+import app.crashlytics.CrashlyticsWorker;
+import app.util.FirebaseUtil;
+import encoding.EncoderConfig;
+import executors.ImmediateExecutor;
+import firebase.Tasks;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import settingscontrol.SettingsController;
+import settingsmodel.Settings;
+import tasks.Task;
+
+public class UncaughtExceptionTask implements Callable<Task<Object>> {
+    private final CrashController controller;
+    private final long timestamp;
+    private final Throwable throwable;
+    private final Thread thread;
+    private final SettingsController settingsProvider;
+
+    public UncaughtExceptionTask(CrashController controller, long timestamp, Throwable throwable, Thread thread,
+            SettingsController settingsProvider) {
+        this.controller = controller;
+        this.timestamp = timestamp;
+        this.throwable = throwable;
+        this.thread = thread;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public Task<Object> call() {
+        StackTraceElement[] frames = new FirebaseUtil(19).trimStackTrace(new FirebaseUtil(0).trimStackTrace(throwable.getStackTrace()));
+        List<String> frameTexts = new ArrayList<>();
+        for (StackTraceElement frame : frames) {
+            frameTexts.add(frame.toString());
+        }
+        Map<String, Object> exception = new LinkedHashMap<>();
+        exception.put("type", throwable.getClass().getName());
+        exception.put("reason", throwable.getMessage());
+        exception.put("frames", frameTexts);
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("type", "crash");
+        event.put("timestamp", timestamp / 1000);
+        event.put("thread", thread.getName());
+        event.put("exception", exception);
+        event.put("logs", controller.takeLog());
+        String report = new CrashlyticsWorker(7, new EncoderConfig()).serialize(event);
+
+        Bundle appException = new Bundle();
+        appException.putInt("_r", 1);
+        appException.putInt("fatal", 1);
+        appException.putLong("timestamp", timestamp);
+        controller.appEventLogger.logAppEvent(appException);
+
+        return settingsProvider.getSettingsAsync().onSuccessTask(ImmediateExecutor.INSTANCE, settings -> {
+            if (((Settings) settings).features.collectReports) {
+                ReportSender.send(report);
+            }
+            return Tasks.forResult(null);
+        });
+    }
+}

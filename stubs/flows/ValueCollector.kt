@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed flows.ValueCollector): emit hands on to collect.
+package flows
+
+import continuations.Resumable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+interface ValueCollector : FlowCollector<Any?> {
+    fun collect(value: Any?, continuation: Resumable): Any?
+
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            collect(value, object : Resumable, Continuation<Any?> by cont {})
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Outline (renamed graphics.Outline).
+package graphics;
+
+public abstract class Outline {
+}

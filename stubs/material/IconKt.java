@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (renamed material.IconKt; see D.w0_2).
+package material;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, runtime.GroupComposer composer,
+            int changed, int defaults) {
+        D.w0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

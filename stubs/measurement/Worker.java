@@ -1,0 +1,17 @@
+// Stand-in for the AppMeasurement worker zzgy (renamed measurement.Worker): runs posted work on its own thread.
+package measurement;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class Worker {
+    public final List<Runnable> posted = new CopyOnWriteArrayList<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public void post(Runnable task) {
+        posted.add(task);
+        executor.execute(task);
+    }
+}

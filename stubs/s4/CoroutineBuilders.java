@@ -1,0 +1,55 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and CoroutineScopeKt.coroutineScope (renamed s4.CoroutineBuilders).
+package s4;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Coroutines.launch$default(scope, context, start, block, mask);
+    }
+
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * For a block that casts its scope to s4.CoroutineScope and its continuation to Y3.Continuation
+     * (app.bringintoview): both are wrapped first, and kotlin's suspended marker comes back as Z3's.
+     */
+    public static Object coroutineScope(h4.Function2 block, a4.SuspendLambda continuation) {
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(block), continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                ? Z3.CoroutineSingletons.COROUTINE_SUSPENDED : result;
+    }
+
+    private static final class ScopedBlock implements Function2<Object, Object, Object> {
+        private final h4.Function2 block;
+
+        ScopedBlock(h4.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope),
+                    a4.SuspendLambda.wrap((kotlin.coroutines.Continuation) completion));
+        }
+    }
+
+    private static final class Scope implements CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        Scope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+}

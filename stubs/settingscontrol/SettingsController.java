@@ -1,0 +1,65 @@
+// Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsController (renamed settingscontrol.SettingsController):
+// cached settings while they have not expired, else a fetch from the (stand-in) settings endpoint.
+package settingscontrol;
+
+import android.content.Context;
+import android.util.Log;
+import app.crashlytics.CrashlyticsWorker;
+import firebase.Tasks;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+import org.json.JSONObject;
+import settingsmodel.Settings;
+import settingsmodel.SettingsRequest;
+import settingsspi.SettingsSpiCall;
+import tasks.Task;
+import tasks.TaskSource;
+
+public class SettingsController {
+    public final Context context;
+    public final SettingsRequest request;
+    public final SettingsSpiCall spiCall;
+    /** Parses settings JSON (a CrashlyticsWorker over the time provider). */
+    public final CrashlyticsWorker parser;
+    /** The settings cache file (a CrashlyticsWorker of kind 17). */
+    public final CrashlyticsWorker cache;
+    public final AtomicReference<Object> settings = new AtomicReference<>();
+    public final AtomicReference<TaskSource> settingsTask = new AtomicReference<>(new TaskSource());
+
+    public SettingsController(Context context, SettingsRequest request, SettingsSpiCall spiCall,
+            CrashlyticsWorker parser, CrashlyticsWorker cache) {
+        this.context = context;
+        this.request = request;
+        this.spiCall = spiCall;
+        this.parser = parser;
+        this.cache = cache;
+    }
+
+    public static void logSettings(String message, JSONObject json) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", message + json.toString(), null);
+        }
+    }
+
+    public Settings getSettingsSync() {
+        return (Settings) settings.get();
+    }
+
+    public Task<Object> getSettingsAsync() {
+        return settingsTask.get().task;
+    }
+
+    public Task<Object> loadSettingsData(Executor executor) {
+        JSONObject cached = cache.loadCachedSettings();
+        if (cached != null) {
+            Settings fromCache = parser.parseSettings(cached);
+            if (!fromCache.isExpired(System.currentTimeMillis())) {
+                logSettings("Loaded cached settings: ", cached);
+                settings.set(fromCache);
+                settingsTask.get().trySetResult(fromCache);
+                return Tasks.forResult(null);
+            }
+        }
+        return Tasks.<Object>forResult(null).onSuccessTask(executor, new CrashlyticsWorker(9, this));
+    }
+}

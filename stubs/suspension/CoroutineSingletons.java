@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed suspension.CoroutineSingletons).
+package suspension;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

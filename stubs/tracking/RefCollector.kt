@@ -1,0 +1,26 @@
+// Stand-in for the collector of kotlinx.coroutines.flow.DistinctFlowImpl (renamed tracking.RefCollector).
+package tracking
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class RefCollector(
+    private val previous: i4.p_2,
+    private val collector: FlowCollector<Any?>,
+    private val areEquivalent: v4.V_2
+) : FlowCollector<Any?> {
+    init {
+        previous.element = UNSET
+    }
+
+    override suspend fun emit(value: Any?) {
+        val old = previous.element
+        if (old === UNSET || !areEquivalent.areEquivalent(old, value)) {
+            previous.element = value
+            collector.emit(value)
+        }
+    }
+
+    private companion object {
+        val UNSET = Any()
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.SharingConfig (renamed v4.SharingResult).
+package v4;
+
+public final class SharingResult {
+    public final SourceFlow upstream;
+    public final kotlin.coroutines.CoroutineContext context;
+
+    public SharingResult(SourceFlow upstream, kotlin.coroutines.CoroutineContext context) {
+        this.upstream = upstream;
+        this.context = context;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow and ShareKt.configureSharing (renamed v4.StateFlows).
+package v4;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static MutableStateFlow create(Object initial) {
+        return new StateFlowImpl(initial);
+    }
+
+    public static SharingResult share(kotlinx.coroutines.flow.Flow flow, int replay) {
+        SourceFlow upstream = flow instanceof SourceFlow ? (SourceFlow) flow : new SourceFlowWrapper(flow);
+        return new SharingResult(upstream, EmptyCoroutineContext.INSTANCE);
+    }
+}
