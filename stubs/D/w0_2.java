@@ -6,6 +6,7 @@ public final class w0_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, runtime.GroupComposer composer,
             int changed, int defaults) {
-        composer.emit("Icon", null, modifier, null, null).contentDescription = contentDescription;
+        composer.emit("Icon", null, modifier, null, null).contentDescription = contentDescription != null || !(imageVector instanceof vector.VectorImage)
+                ? contentDescription : ((vector.VectorImage) imageVector).name;
     }
 }

@@ -2,6 +2,8 @@
 package D0;
 
 public final class z {
+    public static final z p = new z(400);
+    public static final z r = new z(500);
     public static final z s = new z(700);
 
     public final int weight;

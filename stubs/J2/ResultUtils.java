@@ -7,4 +7,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin's ListBuilder.build() as the Room reader calls it. */
+    public static W3.ListBuilder toMutableList(W3.ListBuilder list) {
+        return list;
+    }
 }

@@ -14,6 +14,11 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** The centre as a packed offset. */
+    public long center() {
+        return e2.GeometryUtils.offset((left + right) / 2, (top + bottom) / 2);
+    }
+
     /** Moves the rect by a packed offset (x in the high 32 bits, y in the low, as float bits). */
     public Rect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class (renamed a.a_2); i is androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), a "Spacer" node.
+// Stand-in for an R8-merged class (renamed a.a_2); i is androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), a "Spacer" node; j the
+// app weekly chart (UiHelpers.ChartPreview).
 package a;
 
 public final class a_2 {
+    /** LineBreak.Simple, the default line break. */
+    public static final int b = 1;
+
     private a_2() {}
 
     /** Guava Preconditions.checkElementIndex. */
@@ -21,5 +25,10 @@ public final class a_2 {
 
     public static void i(runtime.GroupComposer composer, Object modifier) {
         composer.emit("Spacer", null, modifier, null, null);
+    }
+
+    /** The weekly usage chart: UiHelpers.ChartPreview. */
+    public static void j(java.util.ArrayList entries, runtime.GroupComposer composer, int changed) {
+        app.ui.util.UiHelpers.ChartPreview(entries, composer, changed);
     }
 }

@@ -7,6 +7,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -31,6 +35,14 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
     }
 
     public static void failUninitialized(String propertyName) {

@@ -8,4 +8,9 @@ public final class GeometryUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static S.o_2 rotate(Object modifier, float degrees) {
+        return S.l_2.of(modifier, new S.l_2.Element("rotate", degrees));
+    }
 }

@@ -3,7 +3,7 @@ package graphics;
 
 import java.util.List;
 
-public class LinearGradient {
+public class LinearGradient extends Z.D_2 {
     public final List<?> colors;
     public final long start;
     public final long end;

@@ -20,4 +20,21 @@ public final class a_2 {
         G.s0_2 scope = composer.endRestartGroup();
         scope.d = new app.screens.NumberedTitle(rank, label, changed, 1);
     }
+
+    /** TextUnit.isUnspecified: no unit type in the packed value. */
+    public static boolean x(long value) {
+        return (value & 0xFF00000000L) == 0;
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int D(float value) {
+        return Math.round(value);
+    }
+
+    /** Rect(offset, size). */
+    public static Y.d_2 e(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -16,6 +16,8 @@ public class LayoutNode implements j_2, node.UiNode {
     public Object measurePolicy;
     public int keyHash;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** What a Canvas node drew (b0.d_2.Draw), in order. */
+    public final List<Object> draws = new ArrayList<>();
     public LayoutNode parent;
     public runtime.GroupComposer owner;
 
@@ -126,6 +128,9 @@ public class LayoutNode implements j_2, node.UiNode {
         }
         if (onClick != null) {
             line.append(" (clickable)");
+        }
+        if (!draws.isEmpty()) {
+            line.append(' ').append(draws);
         }
         return line.toString();
     }

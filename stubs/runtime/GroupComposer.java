@@ -181,18 +181,15 @@ public abstract class GroupComposer {
         throw new IllegalStateException("not a click action: " + action);
     }
 
-    /** Called by every state write: marks the compositions dirty and recomposes those not busy. */
+    /** Called by every state write: marks the compositions dirty and recomposes those not busy (a busy one passes again). */
     public static void stateChanged() {
         ArrayList<GroupComposer> composers;
         synchronized (LIVE) {
             composers = new ArrayList<>(LIVE);
         }
         for (GroupComposer composer : composers) {
-            if (composer.composing) {
-                continue;
-            }
             composer.dirty = true;
-            if (composer.batching == 0) {
+            if (!composer.composing && composer.batching == 0) {
                 if (composer.effectContext instanceof MainDispatcher && !MainDispatcher.onMain()) {
                     ((MainDispatcher) composer.effectContext).handler.post(composer::recomposeIfDirty);
                 } else {
@@ -666,9 +663,33 @@ public abstract class GroupComposer {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 
-    /** Runs coroutines on the Android main looper: immediately when already there, else posted. */
-    public static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    /**
+     * Runs coroutines on the Android main looper: immediately when already there, else posted; delays are posted delayed
+     * on the looper too (so under Robolectric they follow its clock).
+     */
+    public static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements kotlinx.coroutines.Delay {
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            handler.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.Delay.DefaultImpls.delay(this, timeMillis, continuation);
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            handler.postDelayed(block, timeMillis);
+            return () -> handler.removeCallbacks(block);
+        }
 
         static boolean onMain() {
             return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();

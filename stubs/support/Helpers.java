@@ -18,4 +18,9 @@ public final class Helpers {
         S_2 factory = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelProviderFactory() : null;
         return new CrashlyticsWorker(owner.getViewModelStore(), factory, (ViewModelExtras) extras).getViewModel(modelClass);
     }
+
+    /** kotlin.text appendElement: appends the element's text. */
+    public static void appendElement(StringBuilder builder, String element, Object transform) {
+        builder.append(element);
+    }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final S.g_2 CENTER_VERTICALLY = centerVertically;
     public static final S.g_2 topCenter = new S.g_2("TopCenter");
     public static final S.g_2 topStart = new S.g_2("TopStart");
+    public static final S.g_2 TOP_START = topStart;
     public static final S.g_2 start = new S.g_2("Start");
     public static final S.g_2 boxAlignment = new S.g_2("boxAlignment");
     public static final S.g_2 headerAlignment = new S.g_2("headerAlignment");

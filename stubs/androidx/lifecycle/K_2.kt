@@ -37,4 +37,9 @@ object K_2 {
             handler.post(block)
         }
     }
+
+    /** enableSavedStateHandles(owner): nothing to install in the stand-in. */
+    @JvmStatic
+    fun h(owner: W_2) {
+    }
 }

@@ -46,7 +46,7 @@ import c2.Extensions;
 
 import e2.GeometryUtils;
 
-import i4.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import i4.Intrinsics;
 
 import java.util.ArrayList;

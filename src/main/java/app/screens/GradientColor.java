@@ -20,10 +20,10 @@ public final class GradientColor extends e2.g_2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof A3.GradientColor)) {
+        } else if (!(other instanceof GradientColor)) {
             return false;
         } else {
-            A3.GradientColor that = (GradientColor) other;
+            GradientColor that = (GradientColor) other;
             if (!i4.i_2.a(this.brush, that.brush)) {
                 return false;
             } else {

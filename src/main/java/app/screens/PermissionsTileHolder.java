@@ -14,4 +14,6 @@ public abstract class PermissionsTileHolder {
         // group.
         tile = new ComposableBlock(-1652268643, screen, false);
     }
+
+    public static final ComposableBlock INSTANCE = tile;
 }

@@ -67,8 +67,8 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 // same list, so both stay aligned with size.
                 ListLambda keyFactory = new ListLambda(0, keyList);
                 ListLambda typeFactory = new ListLambda(1, keyList);
-                G.b0_2 res = (G.b0_2) this.third;
-                G.b0_2 imageUri = (G.b0_2) this.fourth;
+                app.compose.runtime.MutableValue res = (app.compose.runtime.MutableValue) this.third;
+                app.compose.runtime.MutableValue imageUri = (app.compose.runtime.MutableValue) this.fourth;
                 Context context = (Context) this.second;
                 LazyItemContent itemContent = new LazyItemContent(keyList, context, res, imageUri, 0);
                 O.a_2 composableItem = new O.a_2(-632812321, itemContent, true);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class ResumeEffectLambda(
     private val scope: CoroutineScope,
     private val skipOnResume: MutableState<Boolean>,
-    private val source: Any,
+    private val source: Any?,
     private val firstState: MutableState<Boolean>,
     private val secondState: MutableState<Boolean>,
     private val thirdState: MutableState<Boolean>

@@ -15,10 +15,10 @@ public final class SolidColor extends e2.g_2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof A3.SolidColor)) {
+        } else if (!(other instanceof SolidColor)) {
             return false;
         } else {
-            A3.SolidColor that = (A3.SolidColor) other;
+            SolidColor that = (SolidColor) other;
             if (!Z.v_2.c(this.color, that.color)) {
                 return false;
             } else {

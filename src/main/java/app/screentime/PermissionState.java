@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value class holding the list that makes up the permission state.
  */
-public class PermissionState {
+public class PermissionState extends C3.n {
 
     /**
      * The field is typed Object even though the constructor takes a List; equality and hashing use
@@ -18,6 +18,7 @@ public class PermissionState {
     public final Object items;
 
     public PermissionState(List list) {
+        super(list);
         this.list = list;
         this.permissions = list;
         this.items = list;

@@ -8,11 +8,13 @@ import lambdas.ComposableLambdaHolder;
 public abstract class ComposableSingletons {
     public static final ComposableLambdaHolder arrowIcon;
     public static final ComposableLambdaHolder contentLambda;
+    public static final ComposableLambdaHolder lambda1;
 
     static {
         // The integer is the lambda's composition key; changing it makes the runtime treat it as a
         // new group.
         arrowIcon = new ComposableLambdaHolder(-1200937625, ArrowForwardIcon.INSTANCE, false);
         contentLambda = new ComposableLambdaHolder(-188583048, ScreenContent.INSTANCE, false);
+        lambda1 = contentLambda;
     }
 }

@@ -37,6 +37,8 @@ public final class NavOptionsLambda extends ArityLambda implements Callback1 {
     public static final NavOptionsLambda usagePopUp;
     public static final NavOptionsLambda usageRoute;
     public static final NavOptionsLambda welcomeRoute;
+    public static final NavOptionsLambda WELCOME_TO_QUESTION;
+    public static final NavOptionsLambda PERMISSION_TO_HOME;
     public final int kind;
 
     static {
@@ -63,6 +65,8 @@ public final class NavOptionsLambda extends ArityLambda implements Callback1 {
         permissionScreenRoute = new NavOptionsLambda(1, 19);
         permissionScreenPop = new NavOptionsLambda(1, 20);
         lastPopUp = new NavOptionsLambda(1, 21);
+        WELCOME_TO_QUESTION = questionRoute;
+        PERMISSION_TO_HOME = question2Route;
     }
 
     public NavOptionsLambda(int arity, int kind) {

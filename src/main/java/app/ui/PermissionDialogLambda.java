@@ -71,11 +71,10 @@ public final class PermissionDialogLambda extends ArityLambda implements Callbac
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.canSkip()) {
                     composer2.skipGroup();
                 } else if (visible) {
-                    // The arrow icon holder is read here but not passed to the button.
                     ComposableLambdaHolder arrowIcon = ComposableSingletons.arrowIcon;
                     // The button action is action 17 bound to the same target and controller as
                     // the surface content.
-                    ButtonComposable.button(new ScreenActionLambda(target, 17, controller), null, RoundedShapes.CIRCLE, AppColors.ACCENT, ((ColorPalette) composer2.read(PaletteLocals.LOCAL_PALETTE)).contentColor, null, null, composer2, 12585984);
+                    ButtonComposable.button(new ScreenActionLambda(target, 17, controller), null, RoundedShapes.CIRCLE, AppColors.ACCENT, ((ColorPalette) composer2.read(PaletteLocals.LOCAL_PALETTE)).contentColor, null, null, arrowIcon, composer2, 12585984);
                 }
                 return unit;
         }

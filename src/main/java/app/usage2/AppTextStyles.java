@@ -54,4 +54,11 @@ public abstract class AppTextStyles {
         // Letter-spaced style with 2 sp spacing; the result is discarded.
         new D_2(0L, k4.a_2.u(16), fontWeight, spacedFontFamily, k4.a_2.u(2), 0L, null, 16777049);
     }
+    // The names the onboarding conclusion and UiHelpers read.
+    public static final D_2 small = HEADING_SMALL;
+    public static final D_2 normal = BODY_MEDIUM;
+    public static final D_2 large = HEADING_LARGE;
+    public static final D_2 caption = CAPTION;
+    public static final D_2 BODY = BODY_MEDIUM;
+    public static final r_2 fontFamily = FONT_FAMILY;
 }

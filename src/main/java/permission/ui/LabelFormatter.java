@@ -12,6 +12,8 @@ import text.TextUtils;
 public final class LabelFormatter extends Lambda implements Function1 {
     public static final LabelFormatter firstWordFormatter = new LabelFormatter(1, 0);
     public static final LabelFormatter integerFormatter = new LabelFormatter(1, 1);
+    public static final LabelFormatter INDICATOR = firstWordFormatter;
+    public static final LabelFormatter POPUP = integerFormatter;
     public final int kind;
 
     public LabelFormatter(int i, int i2) {

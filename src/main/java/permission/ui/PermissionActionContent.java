@@ -1,7 +1,7 @@
 package permission.ui;
 
 import app.usage2.AppTextStyles;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeights;
 import functions.Function3;

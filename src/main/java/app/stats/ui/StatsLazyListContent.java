@@ -1,6 +1,5 @@
 package app.stats.ui;
 
-import app.screens.ResultLambdas;
 import state.StatsState;
 
 import U3.o_2;
@@ -38,7 +37,7 @@ public final class StatsLazyListContent extends j_2 implements h4.c_2 {
 		q.g_2 listScope = (q.g_2) obj;
 		i_2.f(listScope, "$this$LazyColumn");
 		StatsState state = this.state;
-		ResultLambdas resultLambdas = new ResultLambdas(7, state);
+		StatsHeader resultLambdas = new StatsHeader(state);
 		// The header item is rebuilt from the state on each call; the keys passed to each item are
 		// fixed numbers.
 		q.g_2.m(listScope, new O.a_2(-1663408157, resultLambdas, true));

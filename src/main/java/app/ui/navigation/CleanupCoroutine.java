@@ -43,7 +43,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
         // A fresh copy is bound to the given continuation. `invokeSuspend` runs straight through
         // here, and the caller always gets Unit.
         CleanupCoroutine coroutine = (CleanupCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,9 +25,8 @@ public final class ScrollBlockLambda extends i4.j_2 implements h4.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                 composer.N();
             } else {
-                // This value is read but not passed to the call below.
                 O.a_2 content = ComposableSingletons.privacyPolicyLambda;
-                t_2.b(new SettingsIntentLambda(context, 2), null, null, null, false, null, null, null, composer, 6);
+                t_2.b(content, new SettingsIntentLambda(context, 2), null, null, null, false, null, null, null, composer, 6);
             }
             return unit;
         }

@@ -87,7 +87,7 @@ import text.TextStyling;
 
 public abstract class UsageScreensKt {
 
-    public static VectorImage iconCache;
+    public static VectorImage cachedIcon;
 
     public static final void NoScrollCelebration(int changed, UiComposer composer) {
         composer.startRestartGroup(414079574);
@@ -160,6 +160,18 @@ public abstract class UsageScreensKt {
             // Registers the block that recomposes this screen later with the same changed bits.
             scope.updateBlock = new IntAction(changed, 1);
         }
+    }
+
+    public static final void EmptyUsageChart(int changed, UiComposer composer) {
+        NoScrollCelebration(changed, composer);
+    }
+
+    public static final void UsageChart(int totalTime, ArrayList selectedApps, functions.Action1 onNavigateToAnalytics, UiComposer composer, int changed) {
+        TimeWastedSection(totalTime, selectedApps, onNavigateToAnalytics, composer, changed);
+    }
+
+    public static final void BlockOverlay(state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPause, UiComposer composer, int changed) {
+        PauseAllButton(appState, onBlock, onPause, composer, changed);
     }
 
     public static final void AppUsageScreen(List appUsage, state.AppBlockState appState, scroll.ScrollStateHolder scrollState, navigation.NavHandle navController, PermissionViewModel permissionViewModel, handlers.ActionHandler onAction,

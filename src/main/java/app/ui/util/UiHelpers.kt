@@ -106,13 +106,13 @@ import runtime.Sentinel
 import screens.ClickAction
 import screens.DialogDismissLambda
 import app.screens.HomeScreenEffect
-import app.screens.MultiTask
+import app.screens.ComposableLambda as MultiTask
 import app.screens.PermissionsTileHolder
 import app.screens.ReplayableContent
 import app.screens.ReportScreenLambda
 import app.screens.ResumeEffectLambda
 import app.screens.ScaffoldContent
-import app.screens.ScreenActionLambda
+import screens.ScreenActionLambda
 import app.screens.SettingsIntentLambda
 import app.screens.StateLambda
 import screens.ThreeArgRestart

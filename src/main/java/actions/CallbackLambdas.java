@@ -1,0 +1,19 @@
+package actions;
+
+/** A button's click: calls the callback (kind 1, the stats action button; kind 4, the sample button). */
+public final class CallbackLambdas extends i4.j_2 implements h4.a_2 {
+    public final int kind;
+    public final Object callback;
+
+    public CallbackLambdas(int kind, Object callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object c() {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+        return U3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package animation;
+
+/**
+ * The per-app row's LaunchedEffect: moves the bar's progress to value / max. Without frames the animation ends at once
+ * on its target.
+ */
+public final class AnimateProgress extends i4.j_2 implements h4.e_2 {
+    public final int maxValue;
+    public final float target;
+    public final G.e0_2 progress;
+
+    public AnimateProgress(int maxValue, float target, G.e0_2 progress, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.maxValue = maxValue;
+        this.target = target;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        progress.i(maxValue > 0 ? target / maxValue : 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Destination body of UsageAccessScreen (0), PredictionScreen (1) and ComparisonScreen (2): the onboarding page with a
+ * navigate lambda that pops its own route.
+ */
+public final class ScreenLambda extends support.ArityLambda implements functions.Callback4 {
+    public final navgraph.AppStore nav;
+    public final int kind;
+
+    public ScreenLambda(navgraph.AppStore nav, int kind) {
+        super(4);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        runtime.GroupComposer c = (runtime.GroupComposer) composer;
+        switch (kind) {
+            case 0:
+                J2.u0_2.a(new q1.l_2(nav, 6), c, 0);
+                break;
+            case 1:
+                S4.c_2.a(new q1.l_2(nav, 8), c, 0);
+                break;
+            default:
+                c2.a_2.e(new q1.l_2(nav, 9), c, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package callbacks;
+
+/** rememberNavController's factory: a new nav controller. */
+public final class ContextAction extends support.ArityLambda implements functions.Action0 {
+    public ContextAction(android.content.Context context, int kind) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new q1.A();
+    }
+}

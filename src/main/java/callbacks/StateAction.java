@@ -1,0 +1,17 @@
+package callbacks;
+
+/** The pause dialog's dismiss: hides it. */
+public final class StateAction extends support.ArityLambda implements functions.Action0 {
+    private final runtime.MutableValueState state;
+
+    public StateAction(runtime.MutableValueState state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

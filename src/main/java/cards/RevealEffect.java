@@ -1,0 +1,17 @@
+package cards;
+
+/** InfoCard's reveal: shows the card (the effect runs once the card is composed). */
+public final class RevealEffect extends support.ArityLambda implements functions.Action2 {
+    private final runtime.MutableValueState visible;
+
+    public RevealEffect(int index, runtime.MutableValueState visible, Object continuation) {
+        super(2);
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package dialogs;
+
+/** The Pause All dialog: pick how many minutes blocking pauses, or cancel. */
+public final class PauseDialogs {
+    private static final int[] MINUTES = {15, 30, 60};
+
+    private PauseDialogs() {
+    }
+
+    public static void pauseDialog(functions.Action0 onDismiss, functions.Action1 onConfirm, runtime.GroupComposer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            composer.emit("Text", "Pause blocking for", null, null, null);
+            for (int minutes : MINUTES) {
+                composer.emit("Button", minutes + " min", null, (functions.Action0) () -> {
+                    onConfirm.invoke(minutes);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            composer.emit("Button", "Cancel", null, onDismiss, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emit("Dialog", null, null, null, content);
+    }
+}

@@ -1,0 +1,16 @@
+package home;
+
+/** Home's top bar slot (= ScrollBlockLambda kind 1). */
+public final class TopBarContent extends support.ArityLambda implements functions.Callback2 {
+    private final app.ui.screens.ScrollBlockLambda content;
+
+    public TopBarContent(android.content.Context context, int kind) {
+        super(2);
+        this.content = new app.ui.screens.ScrollBlockLambda(context, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.j(composer, changed);
+    }
+}

@@ -1,0 +1,47 @@
+package home;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Home's list: the chart card with the Block All and Pause All buttons, then one row per watched app with today's time,
+ * (The Sample button item, app.stats.ui.ActionItemContent variant 1, joins with the stats screen.)
+ */
+public final class UsageListContent extends support.ArityLambda implements functions.Action1 {
+    private final state.AppBlockState state;
+    private final int total;
+    private final ArrayList summaries;
+    private final functions.Action1 navigate;
+    private final int changed;
+    private final functions.Action1 onEvent;
+    private final app.screentime.PermissionState permissionState;
+    private final LinkedHashMap usageByPackage;
+    private final functions.Action0 sample;
+
+    public UsageListContent(state.AppBlockState state, int total, ArrayList summaries, functions.Action1 navigate, int changed, functions.Action1 onEvent,
+            app.screentime.PermissionState permissionState, LinkedHashMap usageByPackage, runtime.MutableIntValue selected, functions.Action0 sample) {
+        super(1);
+        this.state = state;
+        this.total = total;
+        this.summaries = summaries;
+        this.navigate = navigate;
+        this.changed = changed;
+        this.onEvent = onEvent;
+        this.permissionState = permissionState;
+        this.usageByPackage = usageByPackage;
+        this.sample = sample;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        q.g_2 list = (q.g_2) scope;
+        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (h4.c_2) navigate, changed, (app.blocking.AppBlockState) state,
+                (h4.c_2) onEvent, permissionState), true));
+        for (Object summary : summaries) {
+            usage.AppUsageSummary app = (usage.AppUsageSummary) summary;
+            q.g_2.m(list, new O.a_2(-2, new app.screens.AppUsageItem(new app.model.AppUsage(app.label, app.time, null), app.app.color), true));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

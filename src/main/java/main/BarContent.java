@@ -1,0 +1,16 @@
+package main;
+
+/** The bottom bar (kind 0) and the floating next button (kind 1) slots of MainContent's scaffold. */
+public final class BarContent extends support.ArityLambda implements functions.Callback2 {
+    private final app.ui.PermissionDialogLambda content;
+
+    public BarContent(boolean visible, navigation.Destination destination, navigation.ScreenNavigator navigator, int kind) {
+        super(2);
+        this.content = new app.ui.PermissionDialogLambda(visible, destination, navigator, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package main;
+
+import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
+import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
+
+import runtime.BooleanState;
+import runtime.MutableValueState;
+
+/** MainContent's scaffold content: the NavHost over the app's routes. */
+public final class NavHostContent extends support.ArityLambda implements functions.Function3 {
+    private final navigation.ScreenNavigator navigator;
+    private final String startDestination;
+    private final app.ui.navigation.NavHostContent graph;
+
+    public NavHostContent(navigation.ScreenNavigator navigator, String startDestination, AppViewModel viewModel, PermissionViewModel permissionViewModel,
+            MutableValueState usageState, MutableValueState statsState, MutableValueState permissionState, MutableValueState blockState) {
+        super(3);
+        this.navigator = navigator;
+        this.startDestination = startDestination;
+        this.graph = new app.ui.navigation.NavHostContent(viewModel, permissionViewModel, (BooleanState) usageState, navigator,
+                (BooleanState) statsState, (BooleanState) permissionState, (BooleanState) blockState);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ((q1.A) navigator).host(startDestination, graph, (runtime.GroupComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

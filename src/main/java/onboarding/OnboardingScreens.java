@@ -1,0 +1,60 @@
+package onboarding;
+
+import app.screens.OnboardingPages;
+
+import permission.ui.PermissionCard;
+
+import runtime.EmptyValue;
+import runtime.GroupComposer;
+
+/**
+ * The two questionnaire pages: a slider question whose "Continue" sends the answer to the view model and goes on.
+ */
+public final class OnboardingScreens {
+    private OnboardingScreens() {}
+
+    /** Question 1: hours a day on the phone (0 to 12), answered as SetFirstValue, then Question2Screen. */
+    public static void startScreen(Object onEvent, Object onNext, GroupComposer composer, int changed) {
+        question(-673528297, "How many hours a day do you think you spend on your phone?", 12f, new Answer(onEvent, onNext, 0), composer);
+    }
+
+    /** Question 2: unlocks a day (0 to 100), answered as SetSecondValue, then UsageAccessScreen. */
+    public static void nextScreen(Object onEvent, Object onNext, GroupComposer composer, int changed) {
+        question(-1158473546, "How many times a day do you think you unlock your phone?", 100f, new Answer(onEvent, onNext, 1), composer);
+    }
+
+    private static void question(int key, String text, float maxValue, Answer answer, GroupComposer composer) {
+        composer.startReplaceableGroup(key);
+        Object slider = composer.rememberedValue();
+        if (slider == EmptyValue.INSTANCE) {
+            slider = new G.b0_2(maxValue / 4);
+            composer.updateRememberedValue(slider);
+        }
+        D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new PermissionCard((graphics.Brush) OnboardingPages.BACKGROUND, text, 0, answer, (runtime.MutableFloatState) slider, maxValue, 64f),
+                composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** The answer of a question (the rounded slider value): the event to the view model, then the next page. */
+    static final class Answer extends i4.j_2 implements functions.Function1 {
+        final Object onEvent;
+        final Object onNext;
+        final int question;
+
+        Answer(Object onEvent, Object onNext, int question) {
+            super(1);
+            this.onEvent = onEvent;
+            this.onNext = onNext;
+            this.question = question;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            int answer = ((Number) value).intValue();
+            ((kotlin.jvm.functions.Function1) onEvent).invoke(question == 0 ? new y3.SetFirstValue(answer) : new y3.SetSecondValue(answer));
+            ((kotlin.jvm.functions.Function1) onNext).invoke(question == 0 ? "Question2Screen" : "UsageAccessScreen");
+            return U3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package progress;
+
+/** The progress bar's fraction, read from the remembered progress holder (kind 17). */
+public final class ProgressLambdas extends i4.j_2 implements h4.a_2 {
+    public final int kind;
+    public final G.e0_2 progress;
+
+    public ProgressLambdas(int kind, G.e0_2 progress) {
+        super(0);
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object c() {
+        return progress.h();
+    }
+}

@@ -1,0 +1,23 @@
+package q;
+
+/** Restart block of StatsScreens.AppUsageRow. */
+public final class h_2 extends i4.j_2 implements h4.e_2 {
+    public final usage.AppStats usage;
+    public final Integer value;
+    public final int maxValue;
+    public final int changed;
+
+    public h_2(usage.AppStats usage, Integer value, int maxValue, int changed) {
+        super(2);
+        this.usage = usage;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.stats.ui.StatsScreens.AppUsageRow(usage, value, maxValue, (G.p_2) composer, G.d_2.U(this.changed | 1));
+        return U3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package screens;
+
+/** The stats Scaffold's content: the stats list, whose action button runs the caller's content callback. */
+public final class ScaffoldContent extends i4.j_2 implements h4.f_2 {
+    public final state.StatsState state;
+    public final X.d_2 content;
+    public final int changed;
+
+    public ScaffoldContent(state.StatsState state, X.d_2 content, int changed) {
+        super(3);
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object padding, Object composer, Object changed) {
+        app.stats.ui.StatsScreens.StatsContent(state, content::invoke, (G.p_2) composer, this.changed & 14);
+        return U3.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package widgets;
+
+/** Shared UI helpers: whether blocking can run (the accessibility service is on) and the Image composable. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static boolean hasPermissions(android.content.Context context) {
+        return S4.AccessibilityChecker.isAccessibilityEnabled(context);
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
+        composer.emit("Image", null, modifier, null, null).contentDescription = contentDescription;
+    }
+}

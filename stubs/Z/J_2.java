@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (renamed Z.J_2; a is RectangleShape).
+package Z;
+
+public final class J_2 {
+    public static final Object a = "RectangleShape";
+
+    private J_2() {}
+}

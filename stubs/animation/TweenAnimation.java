@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec (renamed animation.TweenAnimation).
+package animation;
+
+public final class TweenAnimation {
+}

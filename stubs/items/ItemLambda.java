@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation / navigation-compose NavHost internals (renamed items.ItemLambda: the entry's destination content call).
+package items;
+
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public ItemLambda(navgraph.AppItem entry, int kind, chart.ItemScope scope) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

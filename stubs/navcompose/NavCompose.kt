@@ -1,0 +1,62 @@
+// Stand-ins for navigation-compose's DialogNavigator parts (renamed navcompose.*): the navigator and its state flows, the dialog
+// destination, the dialog content, the disposal effect and the per-entry lifecycle effect of DialogHost/PopulateVisibleList.
+package navcompose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DialogNavState {
+    @JvmField val backStack = MutableStateFlow<List<navigation.BackStackEntry>>(emptyList())
+    @JvmField val transitionsInProgress = MutableStateFlow<Set<navigation.BackStackEntry>>(emptySet())
+}
+
+class DialogNav {
+    private val navState = DialogNavState()
+
+    fun state(): DialogNavState = navState
+
+    fun dismiss(entry: navigation.BackStackEntry) {
+        navState.backStack.value = navState.backStack.value - entry
+    }
+
+    fun onTransitionComplete(entry: navigation.BackStackEntry) {
+        navState.transitionsInProgress.value = navState.transitionsInProgress.value - entry
+    }
+}
+
+class DialogDestination(route: String, @JvmField val dialogProperties: Any?, @JvmField val content: Any?) : navigation.Destination(route)
+
+// The dialog's body: the destination's content for the entry.
+class DialogContent(
+    private val entry: navigation.BackStackEntry, private val navigator: DialogNav, private val holder: Any?,
+    private val dialogsToDispose: snapshot.StateList, private val destination: DialogDestination
+) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, changed: Int) {
+        (composer as runtime.GroupComposer).call(destination.content, entry)
+    }
+}
+
+// LaunchedEffect body: entries in transition that are not waiting for disposal complete their transition.
+class DialogDisposalEffect(
+    private val transitions: G.b0_2, private val navigator: DialogNav, private val dialogsToDispose: snapshot.StateList, c: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (entry in transitions.value as Set<*>) {
+            if (!dialogsToDispose.contains(entry)) navigator.onTransitionComplete(entry as navigation.BackStackEntry)
+        }
+    }
+}
+
+// DisposableEffect body: keeps the entry in the visible list while its lifecycle is started.
+class EntryLifecycleEffect(private val visible: snapshot.StateList, private val entry: navigation.BackStackEntry, private val inInspection: Boolean) :
+    (Any?) -> G.H_2 {
+    override fun invoke(scope: Any?): G.H_2 {
+        if (inInspection && !visible.contains(entry)) visible.add(entry)
+        val observer = androidx.lifecycle.s_2 { _, event ->
+            if (event == androidx.lifecycle.m_2.ON_START && !visible.contains(entry)) visible.add(entry)
+            if (event == androidx.lifecycle.m_2.ON_STOP) visible.remove(entry)
+        }
+        entry.lifecycle.a(observer)
+        return G.H_2 { entry.lifecycle.f(observer) }
+    }
+}

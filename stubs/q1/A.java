@@ -1,0 +1,69 @@
+// Stand-in for androidx.navigation.NavHostController (renamed q1.A; also navigation.ScreenNavigator, navgraph.AppStore,
+// navigation.NavigationController, app.navigation.AppNavController) plus the NavHost that shows its current entry.
+// A plain back stack of routes: navigate pushes, popUpTo pops, launchSingleTop keeps one copy on top.
+package q1;
+
+import java.util.ArrayList;
+
+public class A extends navigation.ScreenNavigator implements app.navigation.AppNavController {
+    public final ArrayList<h_2> backStack = new ArrayList<>();
+    public navgraph.NavGraphBuilder graph;
+    public String startRoute;
+
+    /** navigate(route) { builder }: the builder is a Function1 over navigation.NavigateOptions, or null. */
+    public void k(String route, Object builder) {
+        navigation.NavigateOptions options = new navigation.NavigateOptions();
+        if (builder != null) {
+            ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        }
+        if (options.popUpToRoute != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).destination.route.equals(options.popUpToRoute)) {
+                    while (backStack.size() > (options.popUp.inclusive ? i : i + 1)) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
+        h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (!(options.launchSingleTop && top != null && top.destination.route.equals(route))) {
+            backStack.add(new h_2(graph.destinations.get(route)));
+        }
+        currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    /** addEntryToBackStack(destination, args, entry, extras): puts the entry on top. */
+    public void a(Object destination, android.os.Bundle arguments, h_2 entry, java.util.List extras) {
+        backStack.add(entry);
+        currentEntryFlow.setValue(entry);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    /** NavHost(navController, startDestination, builder): builds the graph once, then composes the top entry's body. */
+    public void host(String startDestination, Object builder, runtime.GroupComposer composer) {
+        if (graph == null) {
+            graph = new navgraph.NavGraphBuilder();
+            ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+            startRoute = startDestination;
+            backStack.add(new h_2(graph.destinations.get(startDestination)));
+            kotlin.jvm.functions.Function2<Object, Object, Object> publish = (scope, continuation) -> {
+                currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.effect(publish, false, this);
+        }
+        h_2 entry = backStack.get(backStack.size() - 1);
+        composer.startMovableGroup(-1, entry.id);
+        composer.emit("NavHost", entry.destination.route, null, null, ((u_2) entry.destination).content, chart.ItemScope.INSTANCE, entry);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the navigate lambda `{ route -> navController.navigate(route) { ... } }` (renamed q1.l_2; its other names
+// app.navigation.NavigateAction, navigation.NavigationController, navgraph.AppLambda, navigation.NavigationAction are
+// subclasses). k(route) navigates with the options block of its kind; kind 2 is the bottom-bar options block itself.
+package q1;
+
+public class l_2 extends i4.j_2 implements h4.c_2, navigation.NavHandle {
+    public Object nav;
+    public final int kind;
+
+    public l_2(Object nav, int kind) {
+        super(1);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object arg) {
+        A controller = (A) nav;
+        if (kind == 2) {
+            navigation.NavigateOptions options = (navigation.NavigateOptions) arg;
+            options.popUpTo(controller.startRoute, app.ui.NavOptionsLambda.popUpRoot);
+            options.launchSingleTop = true;
+            options.restoreState = true;
+        } else {
+            controller.k((String) arg, options(kind));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object options(int kind) {
+        switch (kind) {
+            case 4: return app.ui.NavOptionsLambda.question2Pop;
+            case 5: return app.ui.NavOptionsLambda.usageRoute;
+            case 6: return app.ui.NavOptionsLambda.usagePopUp;
+            case 7: return app.ui.NavOptionsLambda.analyzeReportPop;
+            case 8: return app.ui.NavOptionsLambda.predictionPop;
+            case 9: return app.ui.NavOptionsLambda.comparisonPop;
+            case 10: return app.ui.NavOptionsLambda.conclusionPop;
+            case 11: return app.ui.NavOptionsLambda.permissionScreenPop;
+            default: return null;
+        }
+    }
+}

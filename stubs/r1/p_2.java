@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator (renamed r1.p_2): e pops an entry.
+package r1;
+
+public class p_2 {
+    public void e(q1.h_2 entry, boolean saveState) {
+    }
+}

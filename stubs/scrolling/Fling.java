@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (renamed scrolling.Fling).
+package scrolling;
+
+public interface Fling {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.CircleShape (renamed shapes.RoundedShapes).
+package shapes;
+
+public final class RoundedShapes {
+    public static final RoundedShape CIRCLE = Shapes.circle;
+
+    private RoundedShapes() {}
+}
