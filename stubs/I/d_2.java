@@ -26,4 +26,26 @@ public final class d_2 {
         }
         return false;
     }
+
+    /** addAll(index, elements). */
+    public void e(int index, java.util.List elements) {
+        for (Object element : elements) {
+            b(null);
+            System.arraycopy(l, index, l, index + 1, n_2 - index - 1);
+            l[index++] = element;
+        }
+    }
+
+    /** isNotEmpty. */
+    public boolean n() {
+        return n_2 != 0;
+    }
+
+    /** removeAt(index). */
+    public Object p(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n_2 - index - 1);
+        l[--n_2] = null;
+        return removed;
+    }
 }

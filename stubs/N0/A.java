@@ -9,4 +9,8 @@ public final class A {
     public Object getPopupContentSize_bOM6tXw() {
         return null;
     }
+
+    /** Content(): the popup's content. */
+    public void a(int changed, runtime.GroupComposer composer) {
+    }
 }

@@ -4,6 +4,9 @@
 package S4;
 
 public final class c_2 {
+    /** The cached Outlined.MoreVert vector. */
+    public static f0.f_2 b;
+
     private c_2() {}
 
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (renamed a.a_2); i is androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), a "Spacer" node; j the
-// app weekly chart (UiHelpers.ChartPreview).
+// app weekly chart (UiHelpers.ChartPreview), c the dialog host (UiHelpers.DialogNavHost).
 package a;
 
 public final class a_2 {
@@ -30,5 +30,22 @@ public final class a_2 {
     /** The weekly usage chart: UiHelpers.ChartPreview. */
     public static void j(java.util.ArrayList entries, runtime.GroupComposer composer, int changed) {
         app.ui.util.UiHelpers.ChartPreview(entries, composer, changed);
+    }
+
+    /** The dialog host: UiHelpers.DialogNavHost. */
+    public static void c(r1.p_2 dialogNavigator, runtime.GroupComposer composer, int changed) {
+        app.ui.util.UiHelpers.DialogNavHost((navcompose.DialogNav) dialogNavigator, composer, changed);
+    }
+
+    /** compose-charts ColumnChart (see app.ui.util.UiHelpers.drawColumnChart). */
+    public static void a(Object modifier, java.util.List data, charts.BarProperties barProperties, kotlin.jvm.functions.Function1 onBarClick,
+            kotlin.jvm.functions.Function1 onBarLongClick, charts.LabelProperties labelProperties, charts.IndicatorProperties indicatorProperties,
+            charts.GridProperties gridProperties, charts.DividerProperties dividerProperties, charts.HelperProperties helperProperties,
+            charts.AnimationMode animationMode, Object animationSpec, long animationDelay, Object textMeasurer,
+            charts.PopupProperties popupProperties, float barAlphaDecrease, double maxValue, double minValue, runtime.GroupComposer composer,
+            int changed, int changed1, int defaults) {
+        app.ui.util.UiHelpers.drawColumnChart((ui.UiModifier) modifier, data, barProperties, onBarClick, onBarLongClick, labelProperties,
+                indicatorProperties, gridProperties, dividerProperties, helperProperties, animationMode, null, animationDelay, null,
+                popupProperties, barAlphaDecrease, maxValue, minValue, composer, changed, changed1, defaults);
     }
 }

@@ -7,4 +7,8 @@ public final class K_2 {
     public final G.b0_2 b = new G.b0_2(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final G.b0_2 d = new G.b0_2(Boolean.FALSE);
+
+    /** run(): the composable that drives the transition's frames. */
+    public void a(int changed, runtime.GroupComposer composer) {
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
     public static float k(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static C0_2 n(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new C0_2(durationMillis);
+    }
 }

@@ -37,4 +37,9 @@ public final class a_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** kotlin's error(message). */
+    public static void M(String message) {
+        throw new IllegalStateException(message);
+    }
 }

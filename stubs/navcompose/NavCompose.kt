@@ -10,7 +10,7 @@ class DialogNavState {
     @JvmField val transitionsInProgress = MutableStateFlow<Set<navigation.BackStackEntry>>(emptySet())
 }
 
-class DialogNav {
+class DialogNav : r1.p_2() {
     private val navState = DialogNavState()
 
     fun state(): DialogNavState = navState

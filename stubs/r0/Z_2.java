@@ -11,4 +11,9 @@ public class Z_2 extends p0.N_2 {
 
     public void V(long position, float zIndex, c0.b_2 graphicsLayer) {
     }
+
+    /** Whether the coordinator is transparent (never here). */
+    public boolean P0() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (renamed r1.p_2): e pops an entry.
+// Stand-in for androidx.navigation.compose.DialogNavigator (renamed r1.p_2; navcompose.DialogNav, the class, extends it): e pops an entry.
 package r1;
 
 public class p_2 {

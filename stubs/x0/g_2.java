@@ -3,4 +3,6 @@ package x0;
 
 public final class g_2 {
     public Object a;
+
+    public Object b;
 }

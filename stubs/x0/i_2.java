@@ -4,4 +4,7 @@ package x0;
 public final class i_2 {
     public boolean n_2;
     public boolean m;
+
+    /** The properties by key. */
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
 }

@@ -43,4 +43,10 @@ public final class D_2 implements TextStyle {
         this.b = paragraph;
         this.c = platform;
     }
+
+    /** copy(color = ...) with the other values kept. */
+    public static D_2 a(D_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new D_2(color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.lineHeight, style.platformStyle, 0);
+    }
 }

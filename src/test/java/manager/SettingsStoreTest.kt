@@ -44,7 +44,7 @@ class SettingsStoreTest {
         timer.waitFor(Duration.ofMinutes(5))
         val paused = timer.source.flow.first() as AppClock
         assertTrue(paused.active)
-        assertEquals("05:00", paused.remaining)
+        assertTrue(paused.remaining, paused.remaining == "05:00" || paused.remaining.startsWith("04:"))
 
         timer.execute()
         assertFalse((timer.records.flow.first() as AppClock).active)

@@ -8,12 +8,12 @@ import permission.ui.PermissionInfo;
 public final class Shared {
     private Shared() {}
 
-    /** A card with the permission's title and reason and an "Enable" button; tapping the card or the button runs onClick. */
+    /** A card with the permission's title and reason and its "Enable" button; tapping the card or the button runs onClick. */
     public static void PermissionItem(PermissionInfo info, Object modifier, Function0 onClick, RuntimeComposer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             composer.emit("Text", info.title, null, null, null);
             composer.emit("Text", info.reason, null, null, null);
-            composer.emit("Button", "Enable", null, onClick, null);
+            D.e1.b(onClick, null, true, null, null, null, null, null, null, permission.ui.ElevatedButtonLambdas.elevatedButtonLambda, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         composer.emit("Card", null, modifier, onClick, content);

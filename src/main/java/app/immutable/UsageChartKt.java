@@ -229,7 +229,7 @@ public abstract class UsageChartKt {
                 // Thursday are both "T", so labels are not unique keys.
                 String dayLabel = summary.date.getDayOfWeek().getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 i4.i_2.e(dayLabel, "getDisplayName(...)");
-                Map scrollCounts = summary.scrollCounts;
+                Map scrollCounts = summary.scrollCountMap;
                 List barData = new ArrayList<>(scrollCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) scrollCounts.entrySet()) {
                     AppInfo.COMPANION.getClass();

@@ -1,18 +1,29 @@
 package app.screens
 
 import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Process
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.model.AppUsage
+import app.quiz.UsageGuess
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
+import kotlinx.coroutines.delay
+import stats.ChartEntity
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
 import lifecyclecompose.LifecycleLocals
 import runtime.EmptyValue
 import runtime.GroupComposer
 import viewmodel.ViewModelOwners
 
 /**
- * The onboarding pages that take only the navigator: usage access, prediction and comparison (their bodies are
- * ReportContentLambda, YearsSpentContent and PhoneUsageSummary in a Scaffold), and the helpers they share.
+ * The onboarding pages: usage access, analysis, prediction and comparison (their bodies are ReportContentLambda,
+ * StatsCard, YearsSpentContent and PhoneUsageSummary in a Scaffold), and the helpers they share.
  */
 object OnboardingPages {
     @JvmField
@@ -35,6 +46,57 @@ object OnboardingPages {
         composer.effect(NavigateToReportSuspend(navigator, hasAccess, null), false, hasAccess.value)
         D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null, ReportContentLambda(BACKGROUND, context, navigator), composer, 0, 0)
         composer.end(false)
+    }
+
+    /** The analysis: a progress first, after 3 s the report of the last 7 days next to the answers. */
+    @JvmStatic
+    fun analyzeReport(answersState: Any?, navigator: q1.l_2, composer: GroupComposer, changed: Int) {
+        composer.startReplaceableGroup(-2128364044)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val answers = (answersState as G.X0_2).value as y3.TimerState
+        val report = composer.remember { loadReport(context, answers.first, answers.second) }
+        val expanded = composer.remember { G.b0_2(false) }
+        val progress = composer.remember { G.b0_2(0f) }
+        composer.effect(AnimateProgressCoroutine(1f, progress, null), false, progress)
+        val reveal: suspend (Any?) -> Unit = {
+            delay(3000L)
+            expanded.value = true
+        }
+        composer.effect(reveal, false, expanded)
+        D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            StatsCard(BACKGROUND, expanded, report, 0, navigator, progress), composer, 0, 0)
+        composer.end(false)
+    }
+
+    /** The last 7 days from the usage stats: daily averages per app and in all, the time of each day, the longest day and the unlocks a day. */
+    @JvmStatic
+    fun loadReport(context: Context, guessedHours: Int, guessedUnlocks: Int): UsageGuess {
+        val end = System.currentTimeMillis()
+        val start = end - 7 * 86_400_000L
+        val manager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        val today = LocalDate.now()
+        val perDay = LinkedHashMap<LocalDate, Long>()
+        for (daysAgo in 6 downTo 0) perDay[today.minusDays(daysAgo.toLong())] = 0L
+        for (stats in manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, start, end).orEmpty()) {
+            val day = Instant.ofEpochMilli(stats.firstTimeStamp).atZone(ZoneId.systemDefault()).toLocalDate()
+            perDay[day]?.let { perDay[day] = it + stats.totalTimeInForeground / 1000 }
+        }
+        val chart = ArrayList(perDay.map { (day, seconds) -> ChartEntity(day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US), seconds.toDouble()) })
+        val apps = manager.queryAndAggregateUsageStats(start, end).values
+            .filter { it.totalTimeInForeground > 0 }
+            .sortedByDescending { it.totalTimeInForeground }
+            .map { stats ->
+                val info = runCatching { context.packageManager.getApplicationInfo(stats.packageName, 0) }.getOrNull()
+                AppUsage(info?.let { context.packageManager.getApplicationLabel(it).toString() } ?: stats.packageName,
+                    stats.totalTimeInForeground / 1000 / 7, info?.let { context.packageManager.getApplicationIcon(it) })
+            }
+        var unlocks = 0
+        val events = manager.queryEvents(start, end)
+        val event = UsageEvents.Event()
+        while (events != null && events.getNextEvent(event)) {
+            if (event.eventType == UsageEvents.Event.KEYGUARD_HIDDEN) unlocks++
+        }
+        return UsageGuess(guessedHours, guessedUnlocks, apps.sumOf { it.usageTime }, perDay.values.max(), unlocks / 7, apps, chart)
     }
 
     /** The years a day's guessed hours add up to over the next 30 years. */
@@ -91,8 +153,11 @@ object OnboardingPages {
 
     /** The activity's AppViewModel (LocalViewModelStoreOwner, then viewModel()). */
     @JvmStatic
-    fun viewModel(composer: GroupComposer): AppViewModel =
-        support.Helpers.viewModel(reflect.ClassRef(AppViewModel::class.java), ViewModelOwners.current(composer), null, composer) as AppViewModel
+    fun viewModel(composer: GroupComposer): AppViewModel {
+        val owner = ViewModelOwners.current<androidx.lifecycle.ViewModelStoreOwner>(composer)
+        val extras = if (owner is androidx.lifecycle.i_2) owner.a() else extras.EmptyExtras.instance
+        return support.Helpers.viewModel(reflect.ClassRef(AppViewModel::class.java), owner, extras, composer) as AppViewModel
+    }
 
     @Suppress("UNCHECKED_CAST")
     inline fun <T> GroupComposer.remember(init: () -> T): T {

@@ -8,6 +8,7 @@ import java.util.Arrays;
 public final class AppColors {
     public static final long ACCENT = 0xFFFF7A45L << 32;
     public static final long accent = ACCENT;
+    public static final long gradientStart = 0xFFE63946L << 32;
     public static final long highlight = 0xFFFFC857L << 32;
     public static final long COUNT_HIGHLIGHT = highlight;
     public static final long GUESS_HIGHLIGHT = 0xFF7BD3EAL << 32;

@@ -7,8 +7,8 @@ import java.util.Map;
 import state.StatsState;
 
 /**
- * The stats list's header item: the week's charts (time per app as a radial chart) and one row per app with its time
- * against the largest.
+ * The stats list's header item: the week's charts (scrolls per day and app as bars, time per app as a radial chart) and
+ * one row per app with its time against the largest.
  */
 public final class StatsHeader extends i4.j_2 implements h4.f_2 {
     public final StatsState state;
@@ -21,6 +21,7 @@ public final class StatsHeader extends i4.j_2 implements h4.f_2 {
     @Override
     public Object h(Object item, Object composer, Object changed) {
         G.p_2 c = (G.p_2) composer;
+        app.immutable.UsageChartKt.BarChartScreen(state.records, S.l_2.a, 8f, 4, 0L, c, 0);
         LinkedHashMap<usage.TrackedApp, Integer> times = new LinkedHashMap<>();
         for (Object row : state.records) {
             app.usage.AppUsageRecord record = (app.usage.AppUsageRecord) row;

@@ -25,8 +25,10 @@ import reflect.ClassRef;
  * The launcher activity. Its ViewModelStore keeps the view models, which its default factory makes
  * through the app component, so the screens find PermissionViewModel there as well.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2, androidx.lifecycle.u_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The activity's lifecycle as the screens observe it (LocalLifecycleOwner). */
+    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private S_2 viewModelFactory;
     public InAppReviewManager inAppReviewManager;
     public AppViewModel appViewModel;
@@ -46,8 +48,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
             throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
         };
         appViewModel = (AppViewModel) new CrashlyticsWorker(this, viewModelFactory).getViewModel(new ClassRef(AppViewModel.class));
-        // COMPOSE JOIN POINT: the screen is set here when the Compose stand-in lands:
-        // setContent(new app.ui.ScreenFlagsContent(appViewModel, 0, k));
+        lifecycle.e(androidx.lifecycle.m_2.ON_CREATE);
+        // setContent: the screen is MainContent, composed by the Compose stand-in.
+        G.p_2.setContent(this, new app.ui.ScreenFlagsContent(appViewModel, 0, 0));
     }
 
     @Override
@@ -66,7 +69,37 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     }
 
     @Override
+    public androidx.lifecycle.w_2 f() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.e(androidx.lifecycle.m_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.e(androidx.lifecycle.m_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.e(androidx.lifecycle.m_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.e(androidx.lifecycle.m_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.e(androidx.lifecycle.m_2.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

@@ -26,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import manager.SettingsStore
 import notifications.NotificationHelper
 import timer.TimerRepository
@@ -58,8 +60,10 @@ class ScrollAccessibility : AccessibilityService() {
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // One writer at a time, so an open and a session of the same app meet today's row in order.
+    // One write at a time, in the order launched, so an open and a session of the same app meet
+    // today's row one after the other.
     private val writes = Dispatchers.IO.limitedParallelism(1)
+    private val writeLock = Mutex()
     private var watchers = emptyList<Job>()
     private val screenOffReceiver = EventReceiver(this)
 
@@ -97,7 +101,7 @@ class ScrollAccessibility : AccessibilityService() {
             // The event that brings the app to the front opens it; it is not a scroll.
             endCurrentSession()
             session.set(ScrollSession(appInfo, (System.currentTimeMillis() / 1000).toInt(), 0, 0))
-            scope.launch(writes) { RepositoryNameJob(this@ScrollAccessibility, packageName).execute() }
+            write { RepositoryNameJob(this, packageName).execute() }
             return
         }
         if (detectors.getValue(packageName).detectScroll(rootInActiveWindow, event, appInfo)) {
@@ -129,7 +133,11 @@ class ScrollAccessibility : AccessibilityService() {
             openCount = 0,
             wordReadCount = ended.scrollBlocked
         )
-        scope.launch(writes) { RepositoryInsertJob(this@ScrollAccessibility, record).execute() }
+        write { RepositoryInsertJob(this, record).execute() }
+    }
+
+    private fun write(job: suspend () -> Unit) {
+        scope.launch(writes) { writeLock.withLock { job() } }
     }
 
     override fun onInterrupt() {

@@ -1,0 +1,20 @@
+package D;
+
+/** The usage dialog's text (kind 16): the chosen value. */
+public final class z extends i4.j_2 implements h4.e_2 {
+    public final int kind;
+    public final G.e0_2 value;
+
+    public z(int kind, G.e0_2 value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        T1_2.b(String.valueOf(value.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) composer, 0, 0,
+                131070);
+        return U3.o_2.a;
+    }
+}

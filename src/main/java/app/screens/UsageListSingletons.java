@@ -1,0 +1,30 @@
+package app.screens;
+
+/**
+ * The first two items of the report list: its title and what it compares.
+ */
+public final class UsageListSingletons {
+    public static final O.a_2 headerItem = new O.a_2(-1488813576, new ReportText("Your Report", app.usage2.AppTextStyles.HEADING_LARGE), false);
+    public static final O.a_2 introItem = new O.a_2(1823160329, new ReportText("Your phone usage over the last 7 days, next to your guesses",
+            app.usage2.AppTextStyles.BODY_MEDIUM), false);
+
+    private UsageListSingletons() {}
+
+    /** A text item of the report list. */
+    static final class ReportText extends i4.j_2 implements h4.f_2 {
+        final String text;
+        final z0.D_2 style;
+
+        ReportText(String text, z0.D_2 style) {
+            super(3);
+            this.text = text;
+            this.style = style;
+        }
+
+        @Override
+        public Object h(Object item, Object composer, Object changed) {
+            D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (G.p_2) composer, 0, 0, 65534);
+            return U3.o_2.a;
+        }
+    }
+}

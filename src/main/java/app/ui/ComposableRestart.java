@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Restart block of app.immutable.UsageChartKt.UsageDialog (kind 21). */
+public final class ComposableRestart extends i4.j_2 implements h4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object onDismiss;
+    public final Object onUpdate;
+
+    public ComposableRestart(int changed, int kind, Object onDismiss, Object onUpdate) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.immutable.UsageChartKt.UsageDialog((h4.a_2) onDismiss, (h4.c_2) onUpdate, (G.p_2) composer, G.d_2.U(this.changed | 1));
+        return U3.o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.usage
+
+import android.provider.Settings
+import androidx.datastore.preferences.core.MutablePreferences
+import app.injection.AppComponent
+import app.usage.UsageRepository
+import com.obravex.noscroll.MainActivity
+import com.obravex.noscroll.ScrollBlockApplication
+import f0.C_2
+import h1.f_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import manager.SettingsStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import r0.LayoutNode
+import settings.SettingsRepository
+import usage.AppUsageRecord
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as ScrollBlockApplication).generatedComponent() as AppComponent
+
+    /** Starts MainActivity after onboarding with today's rows stored; with the permissions granted when asked. */
+    private fun start(permissions: Boolean, vararg rows: AppUsageRecord) {
+        val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
+            override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
+                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
+                return Unit
+            }
+        }
+        runBlocking {
+            (SettingsRepository.getDataStore(app) as C_2).d(f_2(edit, null))
+            rows.forEach { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(it) }
+        }
+        if (permissions) {
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.packageName + "/com.obravex.noscroll.services.ScrollAccessibility")
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun waitFor(text: String): LayoutNode = waitFor(text) { it.findText(text) }
+
+    private fun waitFor(what: String, find: (LayoutNode) -> LayoutNode?): LayoutNode {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            G.p_2.screen()?.let(find)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no $what in\n" + G.p_2.screen()?.dump())
+    }
+
+    @Test
+    fun todaysRowsShowWithTheirFigures() {
+        start(false, AppUsageRecord("com.google.android.youtube", null, 40, 600, 3, 5, 4),
+            AppUsageRecord("com.instagram.android", null, 10, 300, 1, 2, 4))
+        waitFor("Time Wasted")
+        waitFor(J2.u0_2.I(900))
+        assertEquals("[arc[-180.0, 205.33334], arc[51.333344, 102.66667]]", G.p_2.screen().findAll("Canvas").single().draws.toString())
+        val rows = G.p_2.screen().findAll("LazyColumn").single().texts()
+        assertEquals(listOf("YouTube", J2.u0_2.I(600), "Instagram", J2.u0_2.I(300)), rows.subList(rows.size - 4, rows.size))
+    }
+
+    @Test
+    fun blockAllChangesTheStoredSettingAndTheButton() {
+        start(true, AppUsageRecord("com.google.android.youtube", null, 40, 600, 3, 5, 4))
+        waitFor("Active").click()
+        waitFor("Block All")
+        assertEquals(false, runBlocking { (component.storeProvider.get() as SettingsStore).flow.first() })
+    }
+
+    @Test
+    fun aPauseShowsUntilItIsEnded() {
+        start(true, AppUsageRecord("com.google.android.youtube", null, 40, 600, 3, 5, 4))
+        waitFor("Pause All").click()
+        waitFor("15 min").click()
+        val clock = Regex("\\d\\d:\\d\\d")
+        waitFor("the pause time") { screen -> screen.findAll("Text").firstOrNull { clock.matches(it.text ?: "") } }.click()
+        waitFor("Pause All")
+    }
+
+    @Test
+    fun noRowsTodayShowsTheCelebration() {
+        start(false)
+        assertNotNull(waitFor("You didnt scroll today"))
+    }
+}

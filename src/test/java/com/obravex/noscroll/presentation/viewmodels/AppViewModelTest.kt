@@ -1,0 +1,99 @@
+package com.obravex.noscroll.presentation.viewmodels
+
+import M3.ComponentProvider
+import android.os.Looper
+import app.blocking.AppBlockStateAll
+import app.injection.AppComponent
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import limits.MinutesLimit
+import manager.SettingsStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import state.AppBlockState
+import state.AppListState
+import state.ChangeDay
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class AppViewModelTest {
+    private lateinit var component: AppComponent
+    private lateinit var viewModel: AppViewModel
+
+    @Before
+    fun setUp() {
+        component = (RuntimeEnvironment.getApplication() as ComponentProvider).generatedComponent() as AppComponent
+        viewModel = component.appViewModelProvider.get() as AppViewModel
+    }
+
+    /** Runs the main looper until [done] holds (the view model's coroutines resume there). */
+    private fun awaitState(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "state not reached: ${viewModel.todayState.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private val today get() = viewModel.todayState.value as AppBlockState
+
+    @Test
+    fun usageWrittenThroughTheRepositoryAppearsInTodaysState() {
+        runBlocking(Dispatchers.IO) { viewModel.usageRepository.insertOrUpdateAppOpenCount("com.instagram.android") }
+        awaitState { ((viewModel.usageFlow.value as AppListState).apps).isNotEmpty() }
+        val row = (viewModel.usageFlow.value as AppListState).apps.single() as app.usage.AppUsageRecord
+        assertEquals("com.instagram.android", row.packageName)
+        assertFalse(today.showSample)
+    }
+
+    @Test
+    fun blockAllChangesTheStoredSetting() {
+        val store = component.storeProvider.get() as SettingsStore
+        awaitState { today.blockAllEnabled }
+        viewModel.onEvent(AppBlockStateAll.INSTANCE)
+        awaitState { !today.blockAllEnabled }
+        assertFalse(runBlocking { store.flow.first() })
+        viewModel.onEvent(AppBlockStateAll.INSTANCE)
+        awaitState { today.blockAllEnabled }
+        assertTrue(runBlocking { store.flow.first() })
+    }
+
+    @Test
+    fun aPauseIsReflectedInTheStateUntilItIsStopped() {
+        viewModel.onEvent(MinutesLimit(15))
+        awaitState { today.pauseState.paused }
+        assertTrue(today.pauseState.label, today.pauseState.label.startsWith("1"))
+        viewModel.onEvent(y3.StopPause.INSTANCE)
+        awaitState { !today.pauseState.paused }
+    }
+
+    @Test
+    fun changingTheDayMovesTheDateAndKeepsTheFlags() {
+        val before = today
+        viewModel.onEvent(ChangeDay(false))
+        awaitState { today.date == LocalDate.now().minusDays(1) }
+        assertEquals(before.blockAllEnabled, today.blockAllEnabled)
+        assertEquals(before.pauseState.paused, today.pauseState.paused)
+    }
+
+    @Test
+    fun questionnaireAnswersAndSampleDataReachTheirStates() {
+        viewModel.onOnboardingEvent(y3.SetFirstValue(4))
+        viewModel.onOnboardingEvent(y3.SetSecondValue(60))
+        val answers = viewModel.statsFlow.value as y3.TimerState
+        assertEquals(4, answers.first)
+        assertEquals(60, answers.second)
+        viewModel.generateSampleData()
+        assertEquals(5, (viewModel.usageFlow.value as AppListState).apps.size)
+    }
+}
