@@ -5,4 +5,9 @@ public final class J_2 {
     public static final Object a = "RectangleShape";
 
     private J_2() {}
+
+    /** Color.toArgb. */
+    public static int F(long color) {
+        return (int) (color >>> 32);
+    }
 }

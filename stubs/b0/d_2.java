@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed b0.d_2): no pixels, each draw is recorded on the Canvas node.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed b0.d_2; also drawing.DrawScope): no pixels, each draw is
+// recorded on the Canvas node.
 package b0;
 
-public class d_2 {
+public class d_2 implements drawing.DrawScope {
     public final r0.LayoutNode node;
     public final long size;
 
@@ -13,6 +14,23 @@ public class d_2 {
     /** The canvas size (packed). */
     public long h() {
         return size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    /** Density 1: a dp is a pixel. */
+    @Override
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int mask) {
+        j(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, mask);
     }
 
     /** The size left after an offset. */

@@ -16,4 +16,14 @@ public class Z_2 extends p0.N_2 {
     public boolean P0() {
         return false;
     }
+
+    /** The layer of this coordinator, if any. */
+    public Layer G0() {
+        return null;
+    }
+
+    /** An owned layer: a moves it. */
+    public interface Layer {
+        void a(long position);
+    }
 }

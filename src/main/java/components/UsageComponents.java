@@ -21,9 +21,11 @@ public final class UsageComponents {
         composer.emit("CircularProgressIndicator", Math.round(fraction * 100) + " %", null, null, null);
     }
 
-    /** A ring filled by value out of max. */
+    /** A ring filled by value out of max (ArcProgress); the defaults mask picks the accent ring on a faint track. */
     public static void UsageRing(long value, int max, long color, float strokeWidth, long trackColor, float trackWidth, boolean rounded,
             float startAngle, S.o_2 modifier, G.p_2 composer, int changed, int defaults) {
-        composer.emit("Ring", value + " / " + max, modifier, null, null);
+        progress.ArcProgressKt.ArcProgress((defaults & 32) != 0 ? 20f : trackWidth, (defaults & 8) != 0 ? 20f : strokeWidth,
+                (defaults & 16) != 0 ? graphics.ColorUtils.copyAlpha(Z.v_2.e, 0.2f) : trackColor, (defaults & 128) != 0 ? 0f : startAngle,
+                (defaults & 4) != 0 ? app.theme.AppColors.ACCENT : color, value, (defaults & 64) != 0 || rounded, max, modifier, composer, 0, 0);
     }
 }

@@ -1,8 +1,9 @@
 package report;
 
 /**
- * Destination body of AnalyticScreen (kind 1: view model, weekly state) and AnalyzeReportScreen (kind 2: state,
- * navigator). AnalyzeReportScreen is not joined yet and shows nothing.
+ * Destination body of AnalyzeReportScreen (kind 2: the questionnaire answers state and the navigator; the report page
+ * with a navigate lambda that pops its own route) and AnalyticScreen (kind 1: view model and weekly state; the stats
+ * screen is not joined yet, so it shows nothing).
  */
 public final class ReportLambda extends support.ArityLambda implements functions.Callback4 {
     public final Object first;
@@ -18,14 +19,8 @@ public final class ReportLambda extends support.ArityLambda implements functions
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
-            // AnalyticScreen: this week's rows with the sample-data action.
-            com.obravex.noscroll.presentation.viewmodels.AppViewModel vm = (com.obravex.noscroll.presentation.viewmodels.AppViewModel) first;
-            app.stats.ui.StatsScreens.StatsScaffold((state.StatsState) ((runtime.ObservableFloat) second).getValue(),
-                    () -> {
-                        vm.generateSampleData();
-                        return kotlin.Unit.INSTANCE;
-                    }, (G.p_2) composer, 0);
+        if (kind == 2) {
+            app.screens.OnboardingPages.analyzeReport(first, new q1.l_2(second, 7), (runtime.GroupComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

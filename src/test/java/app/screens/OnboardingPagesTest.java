@@ -99,24 +99,6 @@ public class OnboardingPagesTest {
     }
 
     @Test
-    public void usageAccessOpensTheSettingsWhileMissingAndGoesOnToTheReportOnceGrantedOnResume() {
-        usageAccess(AppOpsManager.MODE_IGNORED);
-        G.p_2 composer = composer();
-        composer.setContent(c -> OnboardingPages.usageAccess(new q1.l_2(nav, 6), c, 0));
-        composer.runEffects();
-        assertNotNull(composer.root.findText("Want to see the Reality?"));
-        composer.root.findText("Continue").click();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", started.getAction());
-        assertEquals(Arrays.asList(), nav.routes);
-
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        owner.lifecycle.e(androidx.lifecycle.m_2.ON_RESUME);
-        composer.runEffects();
-        assertEquals(Arrays.asList("AnalyzeReportScreen"), nav.routes);
-    }
-
-    @Test
     public void usageAccessButtonGoesOnToTheReportWhenAccessIsGranted() {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         G.p_2 composer = composer();

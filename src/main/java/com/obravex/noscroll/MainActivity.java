@@ -51,6 +51,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         lifecycle.e(androidx.lifecycle.m_2.ON_CREATE);
         // setContent: the screen is MainContent, composed by the Compose stand-in.
         G.p_2.setContent(this, new app.ui.ScreenFlagsContent(appViewModel, 0, 0));
+        // The review prompt runs once the activity has started (the original used its lifecycleScope).
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> app.injection.ReviewPromptCoroutineKt.reviewPromptCoroutine(this, cont));
     }
 
     @Override

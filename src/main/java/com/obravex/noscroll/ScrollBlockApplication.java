@@ -33,6 +33,8 @@ public final class ScrollBlockApplication extends Application implements Compone
         // The flag makes the component build happen at most once, even if onCreate runs again.
         if (!initialized) {
             initialized = true;
+            // Firebase (crash reporting, remote config, analytics) starts with the app, as its init provider would.
+            firebase.FirebaseApp.initializeApp(this);
             ((AppComponent) lazyComponent.get()).getClass();
         }
         super.onCreate();

@@ -42,8 +42,8 @@ public class StatsScreenTest {
     public void eachAppHasARowOfItsWeekAgainstTheLargest() {
         r0.LayoutNode screen = show(rows);
         assertEquals(J2.u0_2.I(900), screen.findText("YouTube").parent.children.get(1).text);
-        assertEquals("0.6", screen.findText("YouTube").parent.parent.children.get(1).text);
-        assertEquals("1.0", screen.findText("Instagram").parent.parent.children.get(1).text);
+        assertEquals("[progress[0.6]]", screen.findText("YouTube").parent.parent.children.get(1).draws.toString());
+        assertEquals("[progress[1.0]]", screen.findText("Instagram").parent.parent.children.get(1).draws.toString());
     }
 
     @Test

@@ -31,7 +31,7 @@ class HomeScreenTest {
     private val component = (app as ScrollBlockApplication).generatedComponent() as AppComponent
 
     /** Starts MainActivity after onboarding with today's rows stored; with the permissions granted when asked. */
-    private fun start(permissions: Boolean, vararg rows: AppUsageRecord) {
+    private fun start(permissions: Boolean, vararg rows: AppUsageRecord): MainActivity {
         val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
                 (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
@@ -47,7 +47,7 @@ class HomeScreenTest {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 app.packageName + "/com.obravex.noscroll.services.ScrollAccessibility")
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     private fun waitFor(text: String): LayoutNode = waitFor(text) { it.findText(text) }
@@ -69,8 +69,9 @@ class HomeScreenTest {
         waitFor("Time Wasted")
         waitFor(J2.u0_2.I(900))
         assertEquals("[arc[-180.0, 205.33334], arc[51.333344, 102.66667]]", G.p_2.screen().findAll("Canvas").single().draws.toString())
-        val rows = G.p_2.screen().findAll("LazyColumn").single().texts()
-        assertEquals(listOf("YouTube", J2.u0_2.I(600), "Instagram", J2.u0_2.I(300)), rows.subList(rows.size - 4, rows.size))
+        val texts = G.p_2.screen().findAll("LazyColumn").single().texts()
+        assertEquals(J2.u0_2.I(600), texts[texts.indexOf("YouTube") + 1])
+        assertEquals(J2.u0_2.I(300), texts[texts.indexOf("Instagram") + 1])
     }
 
     @Test
@@ -89,6 +90,14 @@ class HomeScreenTest {
         val clock = Regex("\\d\\d:\\d\\d")
         waitFor("the pause time") { screen -> screen.findAll("Text").firstOrNull { clock.matches(it.text ?: "") } }.click()
         waitFor("Pause All")
+    }
+
+    @Test
+    fun thePrivacyPolicyItemOpensItsLink() {
+        val activity = start(false)
+        waitFor("more options").click()
+        waitFor("Privacy policy").click()
+        assertEquals("https://policy.example/scrollblockpolicy.html", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -4,7 +4,6 @@ import M3.ComponentProvider
 import android.os.Looper
 import app.blocking.AppBlockStateAll
 import app.injection.AppComponent
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
