@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl23 (renamed Z0.S_2): G and F set light status and navigation bars.
 package Z0;
 
-public final class S_2 {
-    private final android.view.Window window;
+public class S_2 {
+    final android.view.Window window;
 
     public S_2(android.view.Window window) {
         this.window = window;

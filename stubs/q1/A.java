@@ -39,15 +39,6 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
         currentEntryFlow.setValue(entry);
     }
 
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1);
-        currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
-        return true;
-    }
-
     /** NavHost(navController, startDestination, builder): builds the graph once, then composes the top entry's body. */
     public void host(String startDestination, Object builder, runtime.GroupComposer composer) {
         if (graph == null) {

@@ -2,8 +2,8 @@ package report;
 
 /**
  * Destination body of AnalyzeReportScreen (kind 2: the questionnaire answers state and the navigator; the report page
- * with a navigate lambda that pops its own route) and AnalyticScreen (kind 1: view model and weekly state; the stats
- * screen is not joined yet, so it shows nothing).
+ * with a navigate lambda that pops its own route) and AnalyticScreen (kind 1: view model and weekly state, shown by
+ * the stats scaffold with the sample-data action).
  */
 public final class ReportLambda extends support.ArityLambda implements functions.Callback4 {
     public final Object first;
@@ -21,6 +21,10 @@ public final class ReportLambda extends support.ArityLambda implements functions
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             app.screens.OnboardingPages.analyzeReport(first, new q1.l_2(second, 7), (runtime.GroupComposer) composer, 0);
+        } else if (kind == 1) {
+            com.obravex.noscroll.presentation.viewmodels.AppViewModel viewModel = (com.obravex.noscroll.presentation.viewmodels.AppViewModel) first;
+            app.stats.ui.StatsScreens.StatsScaffold((state.StatsState) ((runtime.BooleanState) second).getValue(),
+                    () -> { viewModel.generateSampleData(); return kotlin.Unit.INSTANCE; }, (G.p_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

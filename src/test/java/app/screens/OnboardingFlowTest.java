@@ -50,7 +50,7 @@ public class OnboardingFlowTest {
     }
 
     @Test
-    public void theAnswersReachTheViewModelAndUsageAccessOpensTheSettingsThenGoesOnOnceGranted() throws InterruptedException {
+    public void theOnboardingRunsFromWelcomeToThePermissionsAndTheNextStartOpensHome() throws InterruptedException {
         usageAccess(AppOpsManager.MODE_IGNORED);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("WelcomeScreen", waitForRoute("WelcomeScreen"));
@@ -60,31 +60,29 @@ public class OnboardingFlowTest {
         assertEquals("Question2Screen", waitForRoute("Question2Screen"));
         answer(40f);
         assertEquals("UsageAccessScreen", waitForRoute("UsageAccessScreen"));
-        y3.TimerState answers = (y3.TimerState) controller.get().appViewModel.statsFlow.getValue();
-        assertEquals(6, answers.first);
-        assertEquals(40, answers.second);
 
         G.p_2.screen().findText("Continue").click();
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
         usageAccess(AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
         assertEquals("AnalyzeReportScreen", waitForRoute("AnalyzeReportScreen"));
-    }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("6 hrs", G.p_2.screen().findText("6 hrs").text);
+        G.p_2.screen().findText("Continue").click();
 
-    @Test
-    public void finishingTheConclusionStoresTheOnboardedFlagSoTheNextStartOpensHome() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("WelcomeScreen", waitForRoute("WelcomeScreen"));
-        OnboardingPagesTest.Nav nav = new OnboardingPagesTest.Nav();
-        q1.h_2 entry = new q1.h_2(new q1.u_2("ConclusionScreen", null));
-        G.p_2 conclusion = new G.p_2();
-        conclusion.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        conclusion.setContent(c -> new app.ui.OnboardingNavLambda(activity.appViewModel, nav, 2).invoke(chart.ItemScope.INSTANCE, entry, c, 0));
-        conclusion.root.findText("Continue").click();
-        assertEquals(java.util.Arrays.asList("PermissionScreen"), nav.routes);
+        assertEquals("PredictionScreen", waitForRoute("PredictionScreen"));
+        assertEquals("7.5", G.p_2.screen().findText("7.5").text);
+        assertEquals("6h 0m a day. Over the next 30 years that would add upto ", G.p_2.screen().findText("6h 0m a day").text);
+        G.p_2.screen().findText("Continue").click();
+        assertEquals("ComparisonScreen", waitForRoute("ComparisonScreen"));
+        assertEquals("12.0x", G.p_2.screen().findText("12.0x").text);
+        G.p_2.screen().findText("Continue").click();
+        assertEquals("ConclusionScreen", waitForRoute("ConclusionScreen"));
+        G.p_2.screen().findText("Continue").click();
+        assertEquals("PermissionScreen", waitForRoute("PermissionScreen"));
 
         long end = System.currentTimeMillis() + 5_000;
-        while (!Boolean.TRUE.equals(activity.appViewModel.onboardedFlow.getValue()) && System.currentTimeMillis() < end) {
+        while (!Boolean.TRUE.equals(controller.get().appViewModel.onboardedFlow.getValue()) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
