@@ -1,10 +1,5 @@
 package onboarding;
 
-import app.screens.OnboardingPages;
-
-import permission.ui.PermissionCard;
-
-import runtime.EmptyValue;
 import runtime.GroupComposer;
 
 /**
@@ -15,25 +10,12 @@ public final class OnboardingScreens {
 
     /** Question 1: hours a day on the phone (0 to 12), answered as SetFirstValue, then Question2Screen. */
     public static void startScreen(Object onEvent, Object onNext, GroupComposer composer, int changed) {
-        question(-673528297, "How many hours a day do you think you spend on your phone?", 12f, new Answer(onEvent, onNext, 0), composer);
+        limits.LimitSliderKt.LimitSlider("How many hours a day do you think you spend on your phone?", 12f, new Answer(onEvent, onNext, 0), (runtime.Composer) composer, 0);
     }
 
     /** Question 2: unlocks a day (0 to 100), answered as SetSecondValue, then UsageAccessScreen. */
     public static void nextScreen(Object onEvent, Object onNext, GroupComposer composer, int changed) {
-        question(-1158473546, "How many times a day do you think you unlock your phone?", 100f, new Answer(onEvent, onNext, 1), composer);
-    }
-
-    private static void question(int key, String text, float maxValue, Answer answer, GroupComposer composer) {
-        composer.startReplaceableGroup(key);
-        Object slider = composer.rememberedValue();
-        if (slider == EmptyValue.INSTANCE) {
-            slider = new G.b0_2(maxValue / 4);
-            composer.updateRememberedValue(slider);
-        }
-        D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                new PermissionCard((graphics.Brush) OnboardingPages.BACKGROUND, text, 0, answer, (runtime.MutableFloatState) slider, maxValue, 64f),
-                composer, 0, 0);
-        composer.end(false);
+        limits.LimitSliderKt.LimitSlider("How many times a day do you think you unlock your phone?", 100f, new Answer(onEvent, onNext, 1), (runtime.Composer) composer, 0);
     }
 
     /** The answer of a question (the rounded slider value): the event to the view model, then the next page. */
