@@ -2,4 +2,7 @@
 package X;
 
 public interface d_2 extends functions.Action0 {
+    default Object c() {
+        return invoke();
+    }
 }
