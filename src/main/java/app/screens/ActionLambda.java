@@ -1,9 +1,10 @@
 package app.screens;
 
 /**
- * A navigate button's click: MultiTask(index, navigator) under the name its screen uses.
+ * A navigate button's click: MultiTask(index, navigator). NavigateAction and NavigateLambda are the same click under
+ * the names other screens use.
  */
-public final class ActionLambda extends i4.j_2 implements h4.a_2 {
+public class ActionLambda extends i4.j_2 implements h4.a_2 {
     public final int index;
     public final Object target;
 
