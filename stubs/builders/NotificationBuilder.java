@@ -9,6 +9,7 @@ public final class NotificationBuilder {
     public CharSequence contentText;
     public int smallIcon;
     private int flags;
+    private int flagsSet;
 
     public NotificationBuilder(Context context, String channelId) {
         this.builder = new Notification.Builder(context, channelId);
@@ -23,11 +24,13 @@ public final class NotificationBuilder {
 
     public void setFlag(int mask, boolean value) {
         flags = value ? flags | mask : flags & ~mask;
+        flagsSet |= mask;
     }
 
     public Notification build() {
         Notification notification = builder.setContentText(contentText).setSmallIcon(smallIcon).build();
-        notification.flags |= flags;
+        // Notification.Builder hands back the same Notification each time: a flag set to false is cleared.
+        notification.flags = notification.flags & ~flagsSet | flags;
         return notification;
     }
 }

@@ -1,5 +1,6 @@
 package S4;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -10,7 +11,7 @@ public final class AccessibilityChecker {
     }
 
     public static boolean isAccessibilityEnabled(Context context) {
-        String service = context.getPackageName() + "/com.obravex.noscroll.services.ScrollAccessibility";
+        ComponentName service = new ComponentName(context.getPackageName(), "com.obravex.noscroll.services.ScrollAccessibility");
         String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         if (enabled == null) {
             return false;
@@ -18,7 +19,8 @@ public final class AccessibilityChecker {
         TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
         splitter.setString(enabled);
         for (String name : splitter) {
-            if (name.equalsIgnoreCase(service)) {
+            // The system may store the short form, package/.services.ScrollAccessibility.
+            if (service.equals(ComponentName.unflattenFromString(name))) {
                 return true;
             }
         }

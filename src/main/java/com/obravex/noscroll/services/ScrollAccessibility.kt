@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,6 +48,7 @@ class ScrollAccessibility : AccessibilityService() {
     val blockingEnabled = AtomicBoolean(false)
 
     @JvmField
+    @Volatile
     var lastBreakActive: Boolean? = null
 
     lateinit var notificationHelper: NotificationHelper
@@ -81,9 +83,14 @@ class ScrollAccessibility : AccessibilityService() {
         } else {
             registerReceiver(screenOffReceiver, filter)
         }
+        // The pause state's first value turns blocking on ("not on a break"), so Block All is read
+        // after it has been handled, and a start with Block All off does not block.
         watchers = listOf(
-            scope.launch { StoreReadJob(this@ScrollAccessibility).execute() },
-            scope.launch { TimerLoadJob(this@ScrollAccessibility).execute() }
+            scope.launch { TimerLoadJob(this@ScrollAccessibility).execute() },
+            scope.launch {
+                while (lastBreakActive == null) delay(10)
+                StoreReadJob(this@ScrollAccessibility).execute()
+            }
         )
     }
 
@@ -91,8 +98,10 @@ class ScrollAccessibility : AccessibilityService() {
         val packageName = event.packageName?.toString() ?: return
         val appInfo = AppInfo.APP_INFO_BY_PACKAGE[packageName]
         if (appInfo == null) {
-            // Our own screens and the system UI (shade, navigation) float over the app in front.
-            if (packageName != this.packageName && packageName != "com.android.systemui") {
+            // Our own screens and the system UI (shade, navigation) float over the app in front;
+            // other packages' content changes (a keyboard, an overlay) leave the app in front too.
+            if (event.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED &&
+                packageName != this.packageName && packageName != "com.android.systemui") {
                 endCurrentSession()
             }
             return

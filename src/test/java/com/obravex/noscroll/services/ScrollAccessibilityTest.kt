@@ -1,6 +1,7 @@
 package com.obravex.noscroll.services
 
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,7 @@ import app.usage.getAppUsage
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +33,11 @@ class ScrollAccessibilityTest {
     fun start() {
         controller = Robolectric.buildService(ScrollAccessibility::class.java).create()
         service = controller.get()
-        // The setting (Block All, on by default) and the pause state (no break) have reached the service.
-        waitUntil { service.lastBreakActive == false && service.blockingEnabled.get() }
+        // The pause state (no break) and then the setting (Block All, on by default) have reached the service.
+        val blockAll = runBlocking { service.store.flow.first() }
+        waitUntil { service.lastBreakActive == false }
+        Thread.sleep(100)
+        assertEquals(blockAll, service.blockingEnabled.get())
     }
 
     @After
@@ -65,6 +70,30 @@ class ScrollAccessibilityTest {
 
         val row = row(YOUTUBE) { it.scrollCount == 1 }
         assertEquals(0, row.scrollsBlocked)
+        assertTrue(shadowOf(service).globalActionsPerformed.isEmpty())
+    }
+
+    @Test
+    fun anotherPackagesContentChangeLeavesTheSessionRunning() {
+        send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, YOUTUBE)
+        send(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, "com.google.android.inputmethod.latin")
+        send(AccessibilityEvent.TYPE_VIEW_SCROLLED, YOUTUBE)
+        send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.android.launcher3")
+
+        val row = row(YOUTUBE) { it.scrollCount == 1 }
+        assertEquals(1, row.appOpenCount)
+        assertEquals(listOf(GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun aServiceStartedWithBlockAllOffDoesNotBlock() {
+        runBlocking { service.store.setBlockAllEnabled(false) }
+        repeat(3) {
+            controller.destroy()
+            start()
+        }
+        send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, YOUTUBE)
+        send(AccessibilityEvent.TYPE_VIEW_SCROLLED, YOUTUBE)
         assertTrue(shadowOf(service).globalActionsPerformed.isEmpty())
     }
 
@@ -106,8 +135,11 @@ class ScrollAccessibilityTest {
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val text = shadowOf(manager).getNotification(200).extras.getCharSequence("android.text").toString()
         assertTrue(text, text.startsWith("Break time remaining: 0"))
+        // The next tick updates silently; the pause's end alerts again.
+        waitUntil { shadowOf(manager).getNotification(200).flags and Notification.FLAG_ONLY_ALERT_ONCE != 0 }
         runBlocking { service.timerRepository.execute() }
         waitUntil { service.lastBreakActive == false && service.blockingEnabled.get() }
+        assertEquals(0, shadowOf(manager).getNotification(200).flags and Notification.FLAG_ONLY_ALERT_ONCE)
     }
 
     private fun send(type: Int, packageName: String) {

@@ -44,7 +44,7 @@ public class PermissionViewModelTest {
         assertEquals(Arrays.asList("Accessibility Service", "Battery Optimization"), titles(viewModel));
 
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                "other.app/.Service:" + app.getPackageName() + "/com.obravex.noscroll.services.ScrollAccessibility");
+                "other.app/.Service:" + app.getPackageName() + "/.services.ScrollAccessibility");
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         viewModel.checkPermissionsStatus();
         assertEquals(new ArrayList<String>(), titles(viewModel));
