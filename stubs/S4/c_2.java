@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (renamed S4.c_2); c is androidx.compose.foundation.ImageKt.Image(painter, ...), an "Image"
-// node with its content description. The app members D (usage access granted) and a (prediction page) hand on to
-// app.screens.OnboardingPages.
+// node with its content description, else the name of its drawable. The app members D (usage access granted) and
+// a (prediction page) hand on to app.screens.OnboardingPages.
 package S4;
 
 public final class c_2 {
@@ -11,7 +11,8 @@ public final class c_2 {
 
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
-        composer.emit("Image", null, modifier, null, null).contentDescription = contentDescription;
+        composer.emit("Image", null, modifier, null, null).contentDescription = contentDescription != null || !(painter instanceof painting.ImagePainter)
+                ? contentDescription : ((painting.ImagePainter) painter).name;
     }
 
     public static boolean D(android.content.Context context) {

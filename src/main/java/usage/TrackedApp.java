@@ -1,21 +1,24 @@
 package usage;
 
-/** The watched apps in chart order: package, label and chart colour (from app.usage.AppInfo), and icon resource. */
+import com.obravex.noscroll.R;
+
+/** The watched apps in chart order: package, label and chart colour (from app.usage.AppInfo), and icon (a placeholder in the chart colour). */
 public enum TrackedApp {
-    YOUTUBE("com.google.android.youtube"),
-    FACEBOOK("com.facebook.katana"),
-    INSTAGRAM("com.instagram.android"),
-    SNAPCHAT("com.snapchat.android"),
-    TIKTOK("com.zhiliaoapp.musically");
+    YOUTUBE("com.google.android.youtube", R.drawable.ic_youtube),
+    FACEBOOK("com.facebook.katana", R.drawable.ic_facebook),
+    INSTAGRAM("com.instagram.android", R.drawable.ic_instagram),
+    SNAPCHAT("com.snapchat.android", R.drawable.ic_snapchat),
+    TIKTOK("com.zhiliaoapp.musically", R.drawable.ic_tiktok);
 
     public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());
 
     public final String packageName;
     public final String label;
     public final long color;
-    public final int iconRes = 0;
+    public final int iconRes;
 
-    TrackedApp(String packageName) {
+    TrackedApp(String packageName, int iconRes) {
+        this.iconRes = iconRes;
         this.packageName = packageName;
         app.usage.AppInfo info = app.usage.AppInfo.APP_INFO_BY_PACKAGE.get(packageName);
         this.label = info.label;

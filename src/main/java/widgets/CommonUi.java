@@ -11,6 +11,6 @@ public final class CommonUi {
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
-        composer.emit("Image", null, modifier, null, null).contentDescription = contentDescription;
+        S4.c_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

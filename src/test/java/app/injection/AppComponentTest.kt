@@ -14,6 +14,7 @@ class AppComponentTest {
         val application = RuntimeEnvironment.getApplication() as ScrollBlockApplication
         val component = application.generatedComponent() as AppComponent
         assertSame(component, application.generatedComponent())
+        assertSame(component, app.ui.util.UiHelpers.getComponent(application, AppComponent::class.java))
 
         assertSame(component.usageRepositoryProvider.get(), component.usageRepositoryProvider.get())
         assertSame(component.storeProvider.get(), component.storeProvider.get())

@@ -10,6 +10,8 @@ public final class ScreenUtils {
     }
 
     public static painting.ImagePainter painterResource(int id, runtime.GroupComposer composer, int changed) {
-        return new painting.ImagePainter(id);
+        // The id is looked up in the app's resources, as the library does; an unknown id throws.
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new painting.ImagePainter(id, context.getResources().getResourceEntryName(id));
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import state.StatsState;
 import usage.AppUsageRecord;
@@ -29,6 +30,7 @@ public class StatsScreenTest {
 
     private r0.LayoutNode show(List<Object> records) {
         G.p_2 composer = new G.p_2();
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
         composer.setContent(c -> StatsScreens.StatsScaffold(new StatsState(records, true), () -> kotlin.Unit.INSTANCE, c, 0));
         composer.runEffects();
         return composer.recompose();
@@ -50,6 +52,7 @@ public class StatsScreenTest {
     public void anEmptyWeekOffersSampleData() {
         int[] calls = {0};
         G.p_2 composer = new G.p_2();
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
         r0.LayoutNode screen = composer.setContent(c -> StatsScreens.StatsScaffold(new StatsState(new ArrayList<>(), true),
                 () -> {
                     calls[0]++;

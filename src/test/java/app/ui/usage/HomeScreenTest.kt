@@ -69,6 +69,8 @@ class HomeScreenTest {
         waitFor("Time Wasted")
         waitFor(J2.u0_2.I(900))
         assertEquals("[arc[-180.0, 205.33334], arc[51.333344, 102.66667]]", G.p_2.screen().findAll("Canvas").single().draws.toString())
+        // The radial chart's icons name their drawables.
+        assertEquals(listOf("ic_youtube", "ic_instagram"), G.p_2.screen().findAll("Image").map { it.contentDescription })
         val texts = G.p_2.screen().findAll("LazyColumn").single().texts()
         assertEquals(J2.u0_2.I(600), texts[texts.indexOf("YouTube") + 1])
         assertEquals(J2.u0_2.I(300), texts[texts.indexOf("Instagram") + 1])
