@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Home's list: the chart card with the Block All and Pause All buttons, then one row per watched app with today's time,
- * (The Sample button item, app.stats.ui.ActionItemContent variant 1, joins with the stats screen.)
+ * then, while the state offers it (nothing recorded today and the remote setting on), the Sample button
+ * (app.stats.ui.ActionItemContent variant 1).
  */
 public final class UsageListContent extends support.ArityLambda implements functions.Action1 {
     private final state.AppBlockState state;
@@ -41,6 +42,9 @@ public final class UsageListContent extends support.ArityLambda implements funct
         for (Object summary : summaries) {
             usage.AppUsageSummary app = (usage.AppUsageSummary) summary;
             q.g_2.m(list, new O.a_2(-2, new app.screens.AppUsageItem(new app.model.AppUsage(app.label, app.time, null), app.app.color), true));
+        }
+        if (state.showSample) {
+            q.g_2.m(list, new O.a_2(-3, new app.stats.ui.ActionItemContent(sample::invoke, changed, 1), true));
         }
         return kotlin.Unit.INSTANCE;
     }

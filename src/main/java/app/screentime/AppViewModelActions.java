@@ -31,7 +31,8 @@ public final class AppViewModelActions implements flow.FlowSink {
         switch (this.caseIndex) {
 
             // Emits a Boolean; retries the compare-and-set until no concurrent writer has replaced
-            // the value read, so the flag and the current enabled setting land together.
+            // the value read, so the flag and the current enabled setting land together. The sample
+            // offer stays as today's list set it.
             case 0 -> {
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 final AppViewModel appViewModel = this.viewModel;
@@ -41,7 +42,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                     final Object value = holder.getValue();
                     final AppBlockState appBlockState = (AppBlockState) value;
                     lang.NullChecks.checkNotNullParameter(appBlockState, "it");
-                    final AppBlockState copy = AppBlockState.copy(appBlockState, null, booleanValue, null, appViewModel.appSettings.isEnabled(), 5);
+                    final AppBlockState copy = AppBlockState.copy(appBlockState, null, booleanValue, null, appBlockState.showSample && appViewModel.appSettings.isEnabled(), 5);
                     final markers.Marker marker = flowsupport.NullValue.MARKER;
                     // A null current value is swapped for the shared marker before the compare,
                     // matching how a null is stored in the holder.

@@ -17,19 +17,19 @@ class FirebaseUtilTest {
     fun isEnabledFollowsTheXmlDefault() {
         val appSettings = FirebaseUtil()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(0x7f110004)
-        // remote_config_defaults.xml sets show_task_edit_button to false; the fetch brings nothing new
+        // remote_config_defaults.xml sets show_task_edit_button to true; the fetch brings nothing new
         runBlocking { appSettings.loadApps() }
-        assertFalse(appSettings.isEnabled())
+        assertTrue(appSettings.isEnabled())
     }
 
     @Test
     fun activatedValueWinsOverDefault() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(0x7f110004)
         val fetched = FirebaseUtil.getRemoteConfig().fetchHandler.fetchedConfigs
-        fetched.put(configfetch.ConfigContainer(org.json.JSONObject().put("show_task_edit_button", "yes")))
+        fetched.put(configfetch.ConfigContainer(org.json.JSONObject().put("show_task_edit_button", "no")))
         val appSettings = FirebaseUtil()
         runBlocking { appSettings.loadApps() }
-        assertTrue(appSettings.isEnabled())
+        assertFalse(appSettings.isEnabled())
     }
 
     @Test

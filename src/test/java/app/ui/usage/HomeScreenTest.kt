@@ -103,6 +103,24 @@ class HomeScreenTest {
     }
 
     @Test
+    fun anEmptyStartOffersSampleDataShownOnAnalyticAndHomeUntilRealUsageIsRecorded() {
+        start(false)
+        waitFor("Sample")
+        waitFor("Analytic").click()
+        waitFor("Generate Sample Data").click()
+        // The five sample rows of today: 150 s, 50 scrolls, 150 blocked, 5 opens.
+        waitFor(J2.u0_2.I(150))
+        assertEquals(listOf("50", "150", "5"), listOf("Total\nScrolls", "Scroll\nBlocked", "App\nOpened").map { waitFor(it).parent.parent.children[1].text })
+        waitFor("Home").click()
+        listOf("YouTube", "Facebook", "Instagram", "Snapchat", "TikTok").forEach { waitFor(it) }
+
+        runBlocking { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(AppUsageRecord("com.google.android.youtube", null, 4, 60, 1, 0, 4)) }
+        waitFor("the list without the offer") { screen -> screen.takeIf { it.findText("Sample") == null && it.findText("TikTok") == null } }
+        waitFor("Analytic").click()
+        waitFor("the cards without the offer") { screen -> screen.takeIf { it.findText("Generate Sample Data") == null && it.findText(J2.u0_2.I(60)) != null } }
+    }
+
+    @Test
     fun noRowsTodayShowsTheCelebration() {
         start(false)
         assertNotNull(waitFor("You didnt scroll today"))

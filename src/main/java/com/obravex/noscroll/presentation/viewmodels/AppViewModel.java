@@ -153,9 +153,10 @@ public final class AppViewModel extends StateFlowUpdater {
         return this.appSettings;
     }
 
-    /** Shows the five sample rows in place of today's usage. */
+    /** Shows the five sample rows in place of today's usage and this week's, so Home and Analytic show them. */
     public final void generateSampleData() {
         StateFlowUpdater.update(this.screenState, app.screentime.DefaultAppsInitializer.INSTANCE);
+        StateFlowUpdater.update(this.blockedState, new app.screentime.AppListUpdater(((state.AppListState) this.screenState.getValue()).apps, this, 1));
     }
 
     /** The questionnaire answers go through onEvent. */

@@ -53,6 +53,11 @@ class AppViewModelTest {
         val row = (viewModel.usageFlow.value as AppListState).apps.single() as app.usage.AppUsageRecord
         assertEquals("com.instagram.android", row.packageName)
         assertFalse(today.showSample)
+        // Block All's value leaves the sample offer as today's rows set it.
+        awaitState { today.blockAllEnabled }
+        viewModel.onEvent(AppBlockStateAll.INSTANCE)
+        awaitState { !today.blockAllEnabled }
+        assertFalse(today.showSample)
     }
 
     @Test
