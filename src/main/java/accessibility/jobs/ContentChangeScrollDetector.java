@@ -44,14 +44,15 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
                 ArrayList currentTexts = new ArrayList();
                 collectText(targetScrollNode, (ArrayList<String>) currentTexts);
                 Log.d("DefaultScrollDetector", "Current content list: " + currentTexts);
-                // The first accepted event only records a baseline and never counts as a scroll.
-                if (this.firstEvent) {
+                // The first accepted event, or the first after an empty snapshot, only records a
+                // baseline and never counts as a scroll.
+                if (this.firstEvent || ((List) this.previousTexts).isEmpty()) {
                     this.previousTexts = currentTexts;
                     this.firstEvent = false;
                     return false;
                 }
-                // An empty snapshot on either side gives no basis for comparison; previousTexts is
-                // not replaced in that case.
+                // An empty current snapshot gives no basis for comparison; previousTexts is not
+                // replaced in that case.
                 if (currentTexts.isEmpty() || ((List) this.previousTexts).isEmpty()) {
                     return false;
                 }

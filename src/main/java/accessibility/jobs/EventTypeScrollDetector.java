@@ -16,7 +16,7 @@ public final class EventTypeScrollDetector implements ScrollDetector {
         if (now - this.lastEventTime >= 500) {
             this.lastEventTime = now;
             // The timestamp moves on every accepted event, even one that is not a scroll type.
-            return event.getEventType() == 4096 || event.getEventType() == 32;
+            return event.getEventType() == 4096 || event.getEventType() == 8;
         }
         return false;
     }

@@ -109,6 +109,16 @@ class ScrollAccessibilityTest {
     }
 
     @Test
+    fun aFocusedViewCountsAsAScrollAndTheAppsOwnWindowChangeDoesNot() {
+        send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, YOUTUBE)
+        send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, YOUTUBE)
+        assertTrue(shadowOf(service).globalActionsPerformed.isEmpty())
+        Thread.sleep(550)
+        send(AccessibilityEvent.TYPE_VIEW_FOCUSED, YOUTUBE)
+        assertEquals(listOf(GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
     fun screenOffEndsAndStoresTheSession() {
         send(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, YOUTUBE)
         send(AccessibilityEvent.TYPE_VIEW_SCROLLED, YOUTUBE)
