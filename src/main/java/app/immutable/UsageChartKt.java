@@ -235,10 +235,9 @@ public abstract class UsageChartKt {
                     AppInfo.COMPANION.getClass();
                     LinkedHashMap appInfoByPackage = AppInfo.APP_INFO_BY_PACKAGE;
                     AppInfo appInfo = (AppInfo) V3.z.M(entry.getKey(), appInfoByPackage);
-                    // This is integer division, done before the result becomes a float. Five apps
-                    // give 24 / 5 = 4, not 4.8, and more than 24 apps give 0. The divisor is never
-                    // zero because the loop only runs when the map has entries.
-                    float thickness = 24 / scrollCounts.size();
+                    // A thickness of 24 is shared evenly by the day's apps: five apps give 4.8 each.
+                    // The divisor is never zero because the loop only runs when the map has entries.
+                    float thickness = 24f / scrollCounts.size();
                     barData.add(new R3.e_2(appInfo.label, ((Number) entry.getValue()).intValue(), appInfo.brush, new R3.b_2(thickness, 1, new R3.d_2(paddingTop, paddingTop), 8), 97));
                 }
                 // A day with no scroll entries shows one "No Data" bar with value 0 and the full

@@ -108,9 +108,9 @@ public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
             T1_2.b("Daily Pickups", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65534);
             int pickups = this.pickupCount;
             u0_2.h(0.8f, t1.a_2.l(new StringBuilder(), pickups, 'x'), "You", new GradientColor(gradient), composer, 390);
-            // Here the product is concatenated as a double, so 10 pickups show as "3.0x" while the
-            // user's own value shows as "10x".
-            u0_2.h(0.25f, (pickups * 0.3d) + "x", "With FocusShield", new SolidColor(accent), composer, 390);
+            // The product is rounded to a whole count like the user's own value, so 10 pickups show
+            // as "3x" next to "10x".
+            u0_2.h(0.25f, Math.round(pickups * 0.3d) + "x", "With FocusShield", new SolidColor(accent), composer, 390);
             composer.q(true);
             q1.l_2 painter = this.painter;
             boolean painterChanged = composer.f(painter);

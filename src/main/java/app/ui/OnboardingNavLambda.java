@@ -66,9 +66,12 @@ public final class OnboardingNavLambda extends ArityLambda implements Callback4 
                 OnboardingScreens.nextScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 3), new NavigationAction(controller, 5), composer, 0);
                 return UnitValue.INSTANCE;
             default:
-                // The reset coroutine is started in the view model's scope on every recomposition
-                // of this destination, not once.
-                Launcher.launch(K_2.i(appViewModel), null, null, new ResetPreferences(appViewModel, null), 3);
+                // The reset coroutine is started in the view model's scope once, when this
+                // destination enters the composition; recompositions find the remembered mark.
+                if (composer.rememberedValue() == runtime.ComposerMarkers.empty) {
+                    composer.updateRememberedValue(UnitValue.INSTANCE);
+                    Launcher.launch(K_2.i(appViewModel), null, null, new ResetPreferences(appViewModel, null), 3);
+                }
                 // Navigation action 10 is handed to the results screen, while onboarding screens
                 // get 4 and 5.
                 ResultScreens.show(new NavigationAction(controller, 10), composer, 0);

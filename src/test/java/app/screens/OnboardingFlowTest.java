@@ -75,7 +75,7 @@ public class OnboardingFlowTest {
         assertEquals("6h 0m a day. Over the next 30 years that would add upto ", G.p_2.screen().findText("6h 0m a day").text);
         G.p_2.screen().findText("Continue").click();
         assertEquals("ComparisonScreen", waitForRoute("ComparisonScreen"));
-        assertEquals("12.0x", G.p_2.screen().findText("12.0x").text);
+        assertEquals("12x", G.p_2.screen().findText("12x").text);
         G.p_2.screen().findText("Continue").click();
         assertEquals("ConclusionScreen", waitForRoute("ConclusionScreen"));
         G.p_2.screen().findText("Continue").click();

@@ -489,11 +489,12 @@ abstract class UiHelpers {
             composer.end(false)
 
             composer.startReplaceableGroup(204284237)
-            // Indicator values, indicator width and start padding are stored only while their slot
-            // is still EMPTY. They keep the values from the first composition even if data or
-            // indicatorProperties change later.
+            // Indicator values are rebuilt when chartMax, chartMin or the count change, and the
+            // indicator width and start padding follow the values they are measured from.
+            val indicatorsChanged = composer.changed(chartMax) or composer.changed(chartMin) or
+                    composer.changedInt(indicatorProperties.count)
             var rememberedIndicators = composer.rememberedValue()
-            if (rememberedIndicators === empty) {
+            if (indicatorsChanged || rememberedIndicators === empty) {
                 val count = indicatorProperties.count
                 // Labels run top to bottom from chartMax to chartMin in equal steps. chartMax 8,
                 // chartMin -8 and count 5 give step 4 and the values 8, 4, 0, -4, -8. With count 1
@@ -507,8 +508,9 @@ abstract class UiHelpers {
             composer.end(false)
 
             composer.startReplaceableGroup(204290202)
+            val indicatorValuesChanged = composer.changed(indicatorValues)
             var rememberedIndicatorWidth = composer.rememberedValue()
-            if (rememberedIndicatorWidth === empty) {
+            if (indicatorValuesChanged || rememberedIndicatorWidth === empty) {
                 val width: Float
                 if (indicatorProperties.enabled) {
                     val formatter = indicatorProperties.contentBuilder
@@ -537,8 +539,9 @@ abstract class UiHelpers {
             composer.end(false)
 
             composer.startReplaceableGroup(204299198)
+            val indicatorWidthChanged = composer.changed(indicatorWidth)
             var rememberedStartPadding = composer.rememberedValue()
-            if (rememberedStartPadding === empty) {
+            if (indicatorWidthChanged || rememberedStartPadding === empty) {
                 val padding: Float
                 if (indicatorProperties.enabled) {
                     // Only indicators placed at Start push the bars inward. End placement or

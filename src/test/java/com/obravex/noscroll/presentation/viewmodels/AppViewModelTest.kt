@@ -1,7 +1,10 @@
 package com.obravex.noscroll.presentation.viewmodels
 
 import M3.ComponentProvider
+import android.app.Activity
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
+import app.ui.OnboardingNavLambda
 import app.blocking.AppBlockStateAll
 import app.injection.AppComponent
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +18,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import settings.SettingsRepository
 import state.AppBlockState
 import state.AppListState
 import state.ChangeDay
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 @RunWith(RobolectricTestRunner::class)
 class AppViewModelTest {
@@ -99,5 +105,28 @@ class AppViewModelTest {
         assertEquals(60, answers.second)
         viewModel.generateSampleData()
         assertEquals(5, (viewModel.usageFlow.value as AppListState).apps.size)
+    }
+
+    @Test
+    fun theConclusionMarksTheOnboardingDoneOnceNotOnEachRecomposition() {
+        val composer = G.p_2()
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, Robolectric.buildActivity(Activity::class.java).setup().get())
+        composer.setContent { c -> OnboardingNavLambda(viewModel, null, 2).invoke(object : animation.AnimatedScope {}, object : navigation.BackStackEntry {}, c, 0) }
+        awaitState { viewModel.onboardedFlow.value == true }
+
+        val undo = object : Function2<Any?, Continuation<Any?>, Any?> {
+            override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
+                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = false
+                return Unit
+            }
+        }
+        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as f0.C_2).d(h1.f_2(undo, null)) }
+        awaitState { viewModel.onboardedFlow.value == false }
+        composer.recompose()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(false, viewModel.onboardedFlow.value)
     }
 }
