@@ -1,16 +1,17 @@
 package app.screentime
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
+import kotlinx.coroutines.CancellationException
 
 class AppsLoader(
     private val viewModel: AppViewModel
 ) {
     suspend fun run() {
-        // Any Exception from loadApps is swallowed, so callers never see a load failure.
+        // A failed load is swallowed, so callers keep the defaults; cancellation goes on.
         try {
             viewModel.appsRepository.loadApps()
         } catch (e: Exception) {
-            // failures are ignored
+            if (e is CancellationException) throw e
         }
     }
 }

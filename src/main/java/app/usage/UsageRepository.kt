@@ -6,7 +6,9 @@ import java.time.LocalDate
 import s3.AppUsageRecord
 
 class UsageRepository(val dao: UsageDao) {
-    suspend fun insertOrUpdateAppOpenCount(packageName: String) {
+    // The read of today's row and its write share one transaction, so concurrent reports of a
+    // package add up instead of overwriting each other.
+    suspend fun insertOrUpdateAppOpenCount(packageName: String): Unit = dao.database.withTransaction {
         val today = LocalDate.now().toString()
         val existingUsage = dao.getAppUsage(packageName, today)
         if (existingUsage == null) {
@@ -33,7 +35,7 @@ class UsageRepository(val dao: UsageDao) {
         }
     }
 
-    suspend fun updateAppUsage(usage: AppUsageRecord) {
+    suspend fun updateAppUsage(usage: AppUsageRecord): Unit = dao.database.withTransaction {
         val packageName = usage.packageName
         val today = LocalDate.now().toString()
         // Rows are looked up per package per day, keyed by the ISO-8601 date from
