@@ -53,7 +53,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
                 }
                 // An empty current snapshot gives no basis for comparison; previousTexts is not
                 // replaced in that case.
-                if (currentTexts.isEmpty() || ((List) this.previousTexts).isEmpty()) {
+                if (currentTexts.isEmpty()) {
                     return false;
                 }
                 // Compares at most the first 5 texts; for example, lists of 12 and 9 items compare

@@ -4,9 +4,9 @@ import M3.ComponentProvider
 import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.MutablePreferences
-import app.ui.OnboardingNavLambda
 import app.blocking.AppBlockStateAll
 import app.injection.AppComponent
+import app.ui.OnboardingNavLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
