@@ -3,6 +3,8 @@
 // app.compose.lambdas.ComposableBlock are subclasses). Invoking it runs the block inside a group of its key.
 package O;
 
+import kotlin.Unit;
+
 public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
@@ -18,7 +20,7 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4 {
         composer.startLambdaGroup(key);
         composer.call(block, receivers);
         composer.end(false);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

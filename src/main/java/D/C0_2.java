@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** The usage dialog's confirm button: hands on the chosen value, then dismisses. */
 public final class C0_2 extends i4.j_2 implements h4.e_2 {
     public final h4.c_2 onUpdate;
@@ -22,8 +24,8 @@ public final class C0_2 extends i4.j_2 implements h4.e_2 {
         e1.b(click, null, false, null, null, null, null, null, null,
                 new O.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                     T1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) c, 0, 0, 131070);
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }, false), (G.p_2) composer, 0, 0);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** The usage dialog's text (kind 16): the chosen value. */
 public final class z extends i4.j_2 implements h4.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class z extends i4.j_2 implements h4.e_2 {
     public Object j(Object composer, Object changed) {
         T1_2.b(String.valueOf(value.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) composer, 0, 0,
                 131070);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

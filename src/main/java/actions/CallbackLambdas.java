@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A button's click: calls the callback (kind 1, the stats action button; kind 4, the sample button). */
 public final class CallbackLambdas extends i4.j_2 implements h4.a_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class CallbackLambdas extends i4.j_2 implements h4.a_2 {
     @Override
     public Object c() {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

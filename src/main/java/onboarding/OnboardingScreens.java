@@ -1,6 +1,7 @@
 package onboarding;
 
 import runtime.GroupComposer;
+import kotlin.Unit;
 
 /**
  * The two questionnaire pages: a slider question whose "Continue" sends the answer to the view model and goes on.
@@ -36,7 +37,7 @@ public final class OnboardingScreens {
             int answer = ((Number) value).intValue();
             ((kotlin.jvm.functions.Function1) onEvent).invoke(question == 0 ? new y3.SetFirstValue(answer) : new y3.SetSecondValue(answer));
             ((kotlin.jvm.functions.Function1) onNext).invoke(question == 0 ? "Question2Screen" : "UsageAccessScreen");
-            return U3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

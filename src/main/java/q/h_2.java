@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /** Restart block of StatsScreens.AppUsageRow. */
 public final class h_2 extends i4.j_2 implements h4.e_2 {
     public final usage.AppStats usage;
@@ -18,6 +20,6 @@ public final class h_2 extends i4.j_2 implements h4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.stats.ui.StatsScreens.AppUsageRow(usage, value, maxValue, (G.p_2) composer, G.d_2.U(this.changed | 1));
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** The stats Scaffold's content: the stats list, whose action button runs the caller's content callback. */
 public final class ScaffoldContent extends i4.j_2 implements h4.f_2 {
     public final state.StatsState state;
@@ -16,6 +18,6 @@ public final class ScaffoldContent extends i4.j_2 implements h4.f_2 {
     @Override
     public Object h(Object padding, Object composer, Object changed) {
         app.stats.ui.StatsScreens.StatsContent(state, content::invoke, (G.p_2) composer, this.changed & 14);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

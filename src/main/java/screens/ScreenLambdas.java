@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Restart blocks of the stats screen: kind 19 StatsContent(state, onAction), kind 20 StatsScaffold(state, content). */
 public final class ScreenLambdas extends i4.j_2 implements h4.e_2 {
     public final int changed;
@@ -23,6 +25,6 @@ public final class ScreenLambdas extends i4.j_2 implements h4.e_2 {
         } else {
             app.stats.ui.StatsScreens.StatsScaffold((state.StatsState) first, (X.d_2) second, (G.p_2) composer, flags);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package accessibility.jobs;
 
 import notifications.NotificationHelper;
 
-import results.Done;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -25,7 +25,7 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
 
     @Override
     public final Object collect(Object value, continuations.Resumable continuation){
-        Done r = Done.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Value must be a non-null Boolean here, or unboxing throws.

@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import J2.ResultUtils;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import Y3.Continuation;
 

@@ -1,7 +1,7 @@
 package app.bringintoview;
 
 import J2.ResultUtils;
-import U3.Unit;
+import kotlin.Unit;
 import Y3.Continuation;
 import a4.SuspendLambda;
 import h4.BoundsProvider;

@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import S.Node;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import a4.SuspendLambda;
 

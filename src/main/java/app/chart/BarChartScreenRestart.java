@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /** Restart block of app.immutable.UsageChartKt.BarChartScreen. */
 public final class BarChartScreenRestart extends i4.j_2 implements h4.e_2 {
     public final java.util.List appUsageList;
@@ -23,6 +25,6 @@ public final class BarChartScreenRestart extends i4.j_2 implements h4.e_2 {
     public Object j(Object composer, Object changed) {
         app.immutable.UsageChartKt.BarChartScreen(appUsageList, modifier, fontSize, surfaceColor, textColor, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import S.ModifierCompanion;
 
 import S4.Images;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import V3.ArrayLists;
 import V3.CollectionsKt;

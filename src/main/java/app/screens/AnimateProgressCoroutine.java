@@ -1,6 +1,7 @@
 package app.screens;
 
 import J2.u0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the animatable's value to the target progress.
@@ -26,7 +27,7 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements h4.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         s4.x_2 coroutineScope = (s4.x_2) scopeArg;
         AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Y3.d_2) completionArg, coroutineScope);
-        U3.o_2 unit = U3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements h4.e_2 {
         u0_2.X(result);
         // Runs to completion without suspending, so suspended is never returned.
         this.$animatable.i(this.$progress);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

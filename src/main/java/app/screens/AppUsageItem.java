@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 import app.model.AppUsage;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
+import kotlin.Unit;
 
 /**
  * Renders one app's usage row: a 40-unit icon, the app name, its formatted usage time, and a
@@ -193,6 +194,6 @@ public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
         } else {
             composer.N();
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import J2.u0_2;
 import java.util.ArrayList;
 
 import app.quiz.UsageGuess;
+import kotlin.Unit;
 
 /**
  * Each kind forwards to a different composable, and data must be of the type its case casts to. A
@@ -138,6 +139,6 @@ public final class ComposableLambda extends i4.j_2 implements h4.e_2 {
                 }
             }
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import J2.u0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets flag to true once and completes without suspending.
@@ -19,7 +20,7 @@ public final class FlagSetterSuspend extends a4.i_2 implements h4.e_2 {
         s4.x_2 backgroundScope = (s4.x_2) scope;
         // Builds a fresh instance for this call so each launch has its own state.
         FlagSetterSuspend setFlag = (FlagSetterSuspend) m((Y3.d_2) continuation, backgroundScope);
-        U3.o_2 type = U3.o_2.a;
+        Unit type = Unit.INSTANCE;
         setFlag.o(type);
         return type;
     }
@@ -36,7 +37,7 @@ public final class FlagSetterSuspend extends a4.i_2 implements h4.e_2 {
         // Rethrows a failure carried in result before any state is touched.
         u0_2.X(result);
         flag.setValue(Boolean.TRUE);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
 
     }
 

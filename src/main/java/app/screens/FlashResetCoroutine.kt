@@ -23,7 +23,7 @@ class FlashResetCoroutine(
     override fun j(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s4.x_2
         // Each call builds a fresh instance through m, so it always starts at label 0.
-        return (m(p2 as Y3.d_2, scope) as FlashResetCoroutine).o(U3.o_2.a)
+        return (m(p2 as Y3.d_2, scope) as FlashResetCoroutine).o(Unit)
     }
 
     override fun m(completion: Y3.d_2, value: Any?): Y3.d_2 =
@@ -63,6 +63,6 @@ class FlashResetCoroutine(
         // Runs on every path, including when flagOne was false.
         this.controller.c()
         this.doneFlag.setValue(false)
-        return U3.o_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import components.UsageComponents;
+import kotlin.Unit;
 
 /**
  * Re-invokes FractionProgress with the same fraction; bit 1 is set so the call is forced to run
@@ -21,6 +22,6 @@ public final class FractionIndicator extends i4.j_2 implements h4.e_2 {
     G.p_2 composer = (G.p_2) p0;
     ((Number) p1).intValue();
     UsageComponents.FractionProgress(fraction, composer, G.d_2.U(changedFlags | 1));
-    return U3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

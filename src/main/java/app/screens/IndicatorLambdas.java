@@ -1,6 +1,7 @@
 package app.screens;
 
 import permission.ui.PermissionInfo;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas; two shared instances cover both kinds, so new ones are not needed.
@@ -21,7 +22,7 @@ public final class IndicatorLambdas extends i4.j_2 implements h4.c_2 {
             case 0: {
                 // Kind 0 checks its receiver is not null and draws nothing extra.
                 i4.i_2.f((b0.d_2) p0, "$this$LinearProgressIndicator");
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PermissionInfo permission = (PermissionInfo) p0;

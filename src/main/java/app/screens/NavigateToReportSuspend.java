@@ -1,6 +1,7 @@
 package app.screens;
 
 import J2.u0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
@@ -21,7 +22,7 @@ public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
         NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Y3.d_2) continuation, backgroundScope);
-        U3.o_2 unit = U3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setup.o(unit);
         return unit;
     }
@@ -46,7 +47,7 @@ public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
         if (isFullyVisible) {
             this.navigator.k("AnalyzeReportScreen");
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

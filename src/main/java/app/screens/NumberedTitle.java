@@ -3,6 +3,7 @@ package app.screens;
 import D.T1_2;
 
 import G.m0_2;
+import kotlin.Unit;
 
 /**
  * Function object with two behaviours chosen by mode: mode 0 is the body of the numbered title
@@ -67,14 +68,14 @@ public final class NumberedTitle extends i4.j_2 implements h4.e_2 {
                     T1_2.b(label, null, Z.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changedFlags >> 3) & 0xe | 0x180, 0, 131066);
                     composer.q(true);
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) p0;
                 ((Number) p1).intValue();
                 // Setting bit 1 marks the flags as forced, so the recomposed call does not skip.
                 k4.a_2.g(rank, label, composer, G.d_2.U(changedFlags | 1));
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ class OnboardingLambda(
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = G.l_2.a
         val changedFlag = 4
-        val unit = U3.o_2.a
+        val unit = Unit
         return when (switchId) {
             0 -> {
                 val modifier = p1 as p.J_2

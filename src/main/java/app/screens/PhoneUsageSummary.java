@@ -9,6 +9,7 @@ import J2.u0_2;
 
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
+import kotlin.Unit;
 
 /**
  * Summary screen that compares the user's time and pickups with figures scaled to 0.3, then ends
@@ -129,6 +130,6 @@ public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
         } else {
             composer.N();
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
+import kotlin.Unit;
 
 /**
  * Body content of the report screen, called with the scaffold's padding, the composer and the
@@ -82,6 +83,6 @@ public final class ReportContentLambda extends i4.j_2 implements h4.f_2 {
             e1.b(new ScreenActionLambda(context, 0, navigator), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), f), color, v.e_2.a(8)), false, null, D.I_2.a(color, ((D.V_2) composer.k(homeTextSecondaryColor)).b, composer, 12), null, null, null, null, BatteryTileHolder.tile, composer, 805306368, 492);
             composer.q(true);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import m.r0_2;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
@@ -75,7 +76,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 q.f_2 itemsContent = new q.f_2(keyFactory, typeFactory, composableItem);
                 // Registers size items at once; an empty list registers zero items.
                 lazyListScope.b.a(size, itemsContent);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -102,7 +103,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 } else if (onAnchorChanged != null) {
                     onAnchorChanged.k(state1);
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -193,7 +194,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                     // coming.
                     graphState.d.setValue(!isFinishedOfAllCurve);
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -226,7 +227,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
 
                 ((m.o_2) this.fourth).getClass();
 
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -239,7 +240,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 ((q1.A) this.second).a(
                         destination, arguments,
                         entry, emptyList);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

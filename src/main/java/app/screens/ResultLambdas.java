@@ -19,6 +19,7 @@ import icons.AppIconKt;
 import model.AppUsage;
 import model.UsageSummary;
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * One class holding several unrelated lambdas; kind selects the body and data is cast to a
@@ -44,7 +45,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 i4.i_2.f(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.l_2 companion = S.l_2.a;
                 p.P_2 rowMeasure = p.O_2.a(p.j_2.a, S.b_2.u, composer, 0);
@@ -73,7 +74,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 // hrs".
                 T1_2.b(((UsageSummary) data).guessedHours + " hrs", null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.BODY_MEDIUM, composer, 384, 1572864, 65530);
                 composer.q(true);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.c_2 item = (q.c_2) p0;
@@ -82,7 +83,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 i4.i_2.f(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Full width with a fixed height of 130 for the chart box.
                 S.o_2 modifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0f), 130);
@@ -110,7 +111,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 // Data must be an ArrayList for this kind or the cast fails.
                 a.a_2.j((ArrayList) data, composer, 8);
                 composer.q(true);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0.H_2 measure = (p0.H_2) p0;
@@ -208,7 +209,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                     t1.a_2.p(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                 }
                 updater.q(false);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.c_2 item = (q.c_2) p0;
@@ -217,12 +218,12 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 i4.i_2.f(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 String appName = ((AppUsage) data).appName;
                 // The icon is looked up by app name only.
                 AppIconKt.AppIcon(appName, null, 0.0f, 0, 0L, composer, 8);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.Q_2 RuniqueToolbar = (p.Q_2) p0;
@@ -236,7 +237,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 } else {
                     t1.b_2.a(O.b_2.b(composer, 1387713990, new ScrollBlockLambda((Context) data, 0)), composer, 6);
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

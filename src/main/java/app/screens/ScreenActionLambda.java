@@ -15,6 +15,7 @@ import r0.n0_2;
 
 import s0.A0_2;
 import s0.y0_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by the type code; first and second
@@ -327,6 +328,6 @@ public final class ScreenActionLambda extends i4.j_2 implements h4.a_2 {
                 break;
         }
         // Cases that return no value of their own return the unit value.
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

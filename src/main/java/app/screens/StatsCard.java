@@ -8,6 +8,7 @@ import G.m0_2;
 import components.UsageComponents;
 import model.UsageSummary;
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Three-argument body of a card: receives padding values, then shows either the expanded stats
@@ -45,7 +46,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
     // Mask 0x5b equal to 18 means every checked argument is unchanged, so the content is skipped.
     if (($changed & 0x5b) == 18 && composer.z()) {
       composer.N();
-      return U3.o_2.a;
+      return Unit.INSTANCE;
     }
     S.l_2 companion = S.l_2.a;
     final S.o_2 modifier8 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, cardColors, null, 6), paddingValues);
@@ -153,6 +154,6 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
     }
     // Closes the outer box started before the branch.
     composer.q(true);
-    return U3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

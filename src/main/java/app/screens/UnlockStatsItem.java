@@ -7,6 +7,7 @@ import G.m0_2;
 import app.quiz.UsageGuess;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
+import kotlin.Unit;
 
 /**
  * Shares one class between two item bodies, chosen by kind. Kind 0 shows the unlock count next to
@@ -78,7 +79,7 @@ public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
                 } else {
                     composer.N();
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p.t_2 menuScope = (p.t_2) scopeArg;
                 G.p_2 menuComposer = (G.p_2) composerArg;
@@ -90,7 +91,7 @@ public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
                 } else {
                     menuComposer.N();
                 }
-                return U3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

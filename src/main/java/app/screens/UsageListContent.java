@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.model.AppUsage;
 import app.quiz.UsageGuess;
+import kotlin.Unit;
 
 /**
  * Builds the result screen's lazy list with a fixed order: header, intro, time, guess, options and
@@ -47,6 +48,6 @@ public final class UsageListContent extends i4.j_2 implements h4.c_2 {
             q.g_2.m(listScope, new O.a_2(-359721711, new AppUsageItem((AppUsage) it.next(), this.accentColor), true));
         }
         q.g_2.m(listScope, new O.a_2(-836909924, new UnlockStatsItem(this.answer, this.guess), true));
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

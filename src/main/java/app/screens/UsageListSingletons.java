@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The first two items of the report list: its title and what it compares.
  */
@@ -24,7 +26,7 @@ public final class UsageListSingletons {
         @Override
         public Object h(Object item, Object composer, Object changed) {
             D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (G.p_2) composer, 0, 0, 65534);
-            return U3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

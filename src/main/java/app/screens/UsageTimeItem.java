@@ -12,6 +12,7 @@ import app.usage2.AppTextStyles;
 
 import components.UsageComponents;
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * List item body with two modes sharing the seconds value: mode 0 shows the time over a full-day
@@ -39,7 +40,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 // allowed.
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.l_2 companion = S.l_2.a;
                 S.o_2 modifier2 = androidx.compose.foundation.layout.c_2.g(companion, 150);
@@ -91,7 +92,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 // fills about half the ring.
                 UsageComponents.UsageRing(seconds, LocalTime.MAX.toSecondOfDay(), 0L, 0.0f, 0L, 0.0f, false, 0.0f, androidx.compose.foundation.layout.c_2.g(companion, 250), composer, 100663296, 252);
                 composer.q(true);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.c_2 item = (q.c_2) p0;
@@ -100,14 +101,14 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 i4.i_2.f(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return U3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // J0.f_2(3) is passed as the text alignment argument for both headline texts.
                 T1_2.b("The longest time you spent on your phone was ", null, 0L, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.BODY_LARGE, composer, 6, 1572864, 65022);
                 T1_2.b(u0_2.I((int) seconds), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 384, 1572864, 65530);
                 a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, 8));
                 T1_2.b("What app do you use most often?", null, AppColors.primary, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 390, 1572864, 65018);
-                return U3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

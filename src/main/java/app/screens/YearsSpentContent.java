@@ -10,6 +10,7 @@ import J2.u0_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable content of the yearly-usage report: per-day text, total years, a caption and a
@@ -205,6 +206,6 @@ public final class YearsSpentContent extends i4.j_2 implements h4.f_2 {
                     ReportComposables.buttonContent, $composer, 0x30000000, 0x1ec);
             $composer.q(true);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screentime;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                     // A null current value is swapped for the shared marker before the compare,
                     // matching how a null is stored in the holder.
                     if (holder.compareAndSet(value == null ? marker : value, copy)) {
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -72,7 +72,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                         value = marker;
                     }
                 } while (!holder.compareAndSet(value, copy));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Replaces the whole screen list first, then recomputes the today state from the same
@@ -96,7 +96,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                 }
                 final AppListUpdater appListUpdater = new AppListUpdater(list, appViewModel, 0);
                 StateFlowUpdater.update(appViewModel.todayState, appListUpdater);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any case index other than 0, 1 or 2 treats the value as a list and rebuilds the
@@ -108,7 +108,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                 
                 StateFlowUpdater.update(appViewModel.blockedState, update);
                 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

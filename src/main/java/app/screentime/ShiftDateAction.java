@@ -6,7 +6,7 @@ import androidx.lifecycle.K_2;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import C3.LoadUsageByDate;
 
@@ -40,10 +40,10 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it right away; this body
-        // never suspends, so the result is always NoResult.
+        // never suspends, so the result is always Unit.
         ShiftDateAction action = (ShiftDateAction) create((coroutines.Completion) obj2, (TaskScope) obj);
-        action.invokeSuspend(NoResult.INSTANCE);
-        return NoResult.INSTANCE;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
         // the data arrives.
         TaskLauncher.launch(K_2.i(appViewModel), null, null, new LoadUsageByDate(appViewModel, string, null), 3);
         
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

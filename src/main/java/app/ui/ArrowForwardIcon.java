@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.usage.UsageScreensKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -71,6 +71,6 @@ public final class ArrowForwardIcon extends ArityLambda implements Callback2 {
             }
             IconComposable.icon(icon, null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -43,7 +43,7 @@ public final class BannerContent extends ArityLambda implements Callback2 {
                     Checks.checkNotNull(icon);
                     IconComposable.icon(icon, null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.canSkip()) {
@@ -55,7 +55,7 @@ public final class BannerContent extends ArityLambda implements Callback2 {
                     // defaults.
                     TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of app.immutable.UsageChartKt.UsageDialog (kind 21). */
 public final class ComposableRestart extends i4.j_2 implements h4.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class ComposableRestart extends i4.j_2 implements h4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.immutable.UsageChartKt.UsageDialog((h4.a_2) onDismiss, (h4.c_2) onUpdate, (G.p_2) composer, G.d_2.U(this.changed | 1));
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.screentime.ResetPreferences;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -61,21 +61,21 @@ public final class OnboardingNavLambda extends ArityLambda implements Callback4 
                 // Method references pass view model events by name and signature; the last number
                 // differs between start and next screens.
                 OnboardingScreens.startScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 2), new NavigationAction(controller, 4), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OnboardingScreens.nextScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 3), new NavigationAction(controller, 5), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The reset coroutine is started in the view model's scope once, when this
                 // destination enters the composition; recompositions find the remembered mark.
                 if (composer.rememberedValue() == runtime.ComposerMarkers.empty) {
-                    composer.updateRememberedValue(UnitValue.INSTANCE);
+                    composer.updateRememberedValue(Unit.INSTANCE);
                     Launcher.launch(K_2.i(appViewModel), null, null, new ResetPreferences(appViewModel, null), 3);
                 }
                 // Navigation action 10 is handed to the results screen, while onboarding screens
                 // get 4 and 5.
                 ResultScreens.show(new NavigationAction(controller, 10), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.OnboardingLambda;
 import app.screens.ScreenActionLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -47,7 +47,7 @@ public final class PermissionDialogLambda extends ArityLambda implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationController controller = this.controller;
         NavigationState target = this.target;
         boolean visible = this.visible;

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import content.ContentScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback4;
 
@@ -35,6 +35,6 @@ public final class ScreenContent extends ArityLambda implements Callback4 {
         Checks.checkParameter((BackStackEntry) obj2, "it");
         // Always passes 0 as the first argument, whatever back stack entry arrives.
         ContentScreens.show(0, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.usage.UsageScreensKt;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -40,15 +40,15 @@ public final class ScreenFlagsContent extends ArityLambda implements Callback2 {
                 // recomposition.
                 int flags0 = RecomposeFlags.update(this.changed | 1);
                 UsageScreensKt.MainContent(this.viewModel, composer, flags0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int flags1 = RecomposeFlags.update(this.changed | 1);
                 UsageScreensKt.MainContent(this.viewModel, composer, flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags = RecomposeFlags.update(this.changed | 1);
                 UsageScreensKt.MainContent(this.viewModel, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

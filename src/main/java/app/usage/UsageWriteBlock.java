@@ -4,7 +4,7 @@ import sqlite.SqliteConnection;
 
 import sqlite.SqliteStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.obravex.noscroll.data.local.AppDatabase;
 

@@ -1,6 +1,6 @@
 package permission.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;

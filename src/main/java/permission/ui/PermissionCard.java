@@ -2,7 +2,7 @@ package permission.ui;
 
 import app.screens.ScreenActionLambda;
 import app.usage2.AppTextStyles;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package permission.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import jvm.Lambda;

@@ -25,6 +25,7 @@ import p0.F_2;
 import actions.CallbackLambdas;
 import app.ui.screens.ComposableSingletons;
 import palette.AppColors;
+import kotlin.Unit;
 
 /** Lazy list item with a single centered button; the variant selects the click action and label. */
 public final class ActionItemContent extends j_2 implements h4.f_2 {
@@ -107,7 +108,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 					// would stay open.
 					composer.q(true);
 				}
-				return U3.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				i_2.f(itemScope, "$this$item");
@@ -153,7 +154,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 					e1.b(clickAction, buttonModifier, false, null, buttonColors, null, null, new K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSingletons.sampleButtonLambda, composer, 817889280, 364);
 					composer.q(true);
 				}
-				return U3.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.stats.ui;
 
+import kotlin.Unit;
+
 /** The fixed pieces of the stats screen: the top bar, the list's title item and the action button's label. */
 public final class StatsComposables {
     public static final O.a_2 topBar = new O.a_2(-1105203412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
@@ -13,6 +15,6 @@ public final class StatsComposables {
 
     private static Object text(String text, Object composer) {
         D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.usage2.AppTextStyles.BODY_LARGE, (G.p_2) composer, 0, 0, 65534);
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

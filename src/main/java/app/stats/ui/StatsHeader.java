@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import state.StatsState;
+import kotlin.Unit;
 
 /**
  * The stats list's header item: the week's charts (scrolls per day and app as bars, time per app as a radial chart) and
@@ -47,6 +48,6 @@ public final class StatsHeader extends i4.j_2 implements h4.f_2 {
             StatsScreens.AppUsageRow(new usage.AppStats(entry.getKey().label, entry.getKey().iconRes), entry.getValue(), max, c, 0);
             c.end(false);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

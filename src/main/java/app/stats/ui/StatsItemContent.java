@@ -19,6 +19,7 @@ import p.s_2;
 import r0.n;
 
 import app.ui.usage.UsageScreensKt;
+import kotlin.Unit;
 
 /** Lazy list item showing the totals as two rows of info cards. */
 public final class StatsItemContent extends j_2 implements h4.f_2 {
@@ -131,6 +132,6 @@ public final class StatsItemContent extends j_2 implements h4.f_2 {
 			composer.q(true);
 			composer.q(true);
 		}
-		return U3.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import state.StatsState;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import i4.i_2;
 import i4.j_2;
@@ -52,6 +52,6 @@ public final class StatsLazyListContent extends j_2 implements h4.c_2 {
 			// Variant 0 selects the action button label and callback kind 1.
 			q.g_2.m(listScope, new O.a_2(778905640, new ActionItemContent((h4.a_2) this.onAction, this.changed, 0), true));
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

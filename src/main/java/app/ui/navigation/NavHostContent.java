@@ -14,7 +14,7 @@ import chart.LabelStyle;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lang.Intrinsics;
 import lang.Lambda;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import container.ItemContainer;
 import content.ContentState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import items.ItemLambda;
 import lang.Intrinsics;

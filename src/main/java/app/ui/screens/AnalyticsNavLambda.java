@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import app.ui.ScreenKind;
 
@@ -26,8 +26,8 @@ public final class AnalyticsNavLambda extends i4.j_2 implements h4.a_2 {
     @Override public final Object c() {
         // Every kind navigates to the AnalyticScreen route by its enum name.
         switch (kind) {
-            case 0: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return o_2.a; }
-            default: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return o_2.a; }
+            case 0: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return Unit.INSTANCE; }
+            default: { String route = ScreenKind.AnalyticScreen.name(); ((h4.c_2) navigate).k(route); return Unit.INSTANCE; }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import U3.o_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op action; it returns unit and has no side effects, so one instance can serve every
@@ -10,7 +10,7 @@ import U3.o_2;
 public final class EmptyActionLambda extends i4.j_2 implements h4.a_2 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
     @Override public final Object c() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda(int arity) {

@@ -28,6 +28,7 @@ import p.O_2;
 import p.P_2;
 
 import p0.F_2;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
@@ -169,6 +170,6 @@ public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import app.blocking.AppBlockStateAll;
 
@@ -16,6 +16,6 @@ public final class PermissionCheckLambda extends i4.j_2 implements h4.a_2 {
         if (permissionsGranted && canBlock) { ((h4.c_2) onEvent).k(AppBlockStateAll.INSTANCE);
         } else {
             ((h4.c_2) navigate).k("PermissionScreen"); }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import G.p_2;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import app.blocking.AppBlockState;
 
@@ -26,6 +26,6 @@ public final class PermissionScreenLambda extends i4.j_2 implements h4.e_2 {
         // U builds the flags passed on.
         int flags = G.d_2.U(changed | 1);
         UsageScreensKt.BlockAllButton(state, (h4.c_2) onEvent, (h4.c_2) navigate, permissionsReady, composer, flags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import G.p_2;
 
 import J2.u0_2;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import Z.Q_2;
 import Z.v_2;
@@ -34,7 +34,7 @@ public final class PolicyIconLambdas extends i4.j_2 implements h4.e_2 {
     public final int kind;
     public PolicyIconLambdas(int arity, int kind) { super(arity); this.kind = kind; }
     @Override public final Object j(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) composerArg;

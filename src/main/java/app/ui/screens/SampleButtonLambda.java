@@ -8,7 +8,7 @@ import D0.z;
 
 import G.p_2;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import app.usage2.AppTextStyles;
 
@@ -38,7 +38,7 @@ public final class SampleButtonLambda extends i4.j_2 implements h4.f_2 {
             a.a_2.i(composer, androidx.compose.foundation.layout.c_2.j(4));
             w0_2.b(b0_2.d(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 432, 8);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SampleButtonLambda(int arity) {

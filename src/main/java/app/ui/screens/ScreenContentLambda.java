@@ -19,6 +19,7 @@ import p.J_2;
 import p0.F_2;
 
 import s0.n;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
@@ -71,6 +72,6 @@ public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
             // Closes the box node opened above; this must pair with the W call.
             composer.q(true);
         }
-        return U3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

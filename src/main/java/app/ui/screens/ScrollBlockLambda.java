@@ -4,7 +4,7 @@ import D.t_2;
 
 import G.p_2;
 
-import U3.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ public final class ScrollBlockLambda extends i4.j_2 implements h4.e_2 {
     public final Context context;
     public ScrollBlockLambda(Context context, int kind) { super(2); this.kind = kind; this.context = context; }
     @Override public final Object j(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {

@@ -84,6 +84,7 @@ import node.NodeSetter;
 import theme.AppTypography;
 
 import text.TextStyling;
+import kotlin.Unit;
 
 public abstract class UsageScreensKt {
 
@@ -228,7 +229,7 @@ public abstract class UsageScreensKt {
             }
             MutableValueState visible = (MutableValueState) visibleValue;
             float expandedSize = 174;
-            core.UnitValue unit = core.UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             // The reveal effect is rebuilt only when index or the visibility state changes. The
             // effect call below presumably restarts it when that happens.
             boolean effectChanged = composer.changed(index) | composer.changed(visible);
