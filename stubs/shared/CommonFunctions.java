@@ -1,13 +1,9 @@
-// Stand-in for library helpers the Kotlin files name (renamed shared.CommonFunctions): inline-class equals, listOf(x),
+// Stand-in for library helpers the Kotlin files name (renamed shared.CommonFunctions): listOf(x),
 // LazyColumn (see q.g_2) and compose-charts' bar-value animation (no frames here: the bars stand at their values).
 package shared;
 
 public final class CommonFunctions {
     private CommonFunctions() {}
-
-    public static boolean intEquals(int first, int second) {
-        return first == second;
-    }
 
     public static <T> java.util.List<T> singletonListOf(T element) {
         return java.util.Collections.singletonList(element);

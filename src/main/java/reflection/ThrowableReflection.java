@@ -1,6 +1,6 @@
 package reflection;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

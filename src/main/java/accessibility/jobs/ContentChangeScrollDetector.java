@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a scroll when the visible text inside the app's scroll view changes between events at
@@ -25,18 +26,18 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
 
     @Override
     public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, apps.AppInfo appInfo) {
-        checks.Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         long now = System.currentTimeMillis();
         // Events closer than 500 ms to the last accepted one are ignored and do not move the
         // timestamp.
         if (now - this.lastEventTime >= 500) {
             this.lastEventTime = now;
             // state changes of a SeekBar are not treated as scrolling
-            if (event.getEventType() != 2048 || event.getContentChangeTypes() != 64 || !checks.Checks.areEqual(event.getClassName(), "android.widget.SeekBar")) {
+            if (event.getEventType() != 2048 || event.getContentChangeTypes() != 64 || !Intrinsics.areEqual(event.getClassName(), "android.widget.SeekBar")) {
                 String targetViewID = appInfo.scrollViewId;
                 // Only the first node with the app's scroll view id is inspected.
                 List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(targetViewID);
-                checks.Checks.checkValue(nodes);
+                Intrinsics.checkNotNull(nodes);
                 AccessibilityNodeInfo targetScrollNode = (AccessibilityNodeInfo) lists.ListUtils.firstOrNull(nodes);
                 if (targetScrollNode == null) {
                     return false;
@@ -61,7 +62,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
                 int numToCompare = Math.min(5, Math.min(currentTexts.size(), ((List) this.previousTexts).size()));
                 int i = 0;
                 while (i < numToCompare) {
-                    if (!checks.Checks.areEqual(currentTexts.get(i), ((List) this.previousTexts).get(i))) {
+                    if (!Intrinsics.areEqual(currentTexts.get(i), ((List) this.previousTexts).get(i))) {
                         this.previousTexts = currentTexts;
                         return true;
                     }

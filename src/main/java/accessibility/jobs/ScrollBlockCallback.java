@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.obravex.noscroll.services.ScrollAccessibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A kind of 0 mirrors a Boolean flow into blockingEnabled; any other kind reacts to break-state
@@ -37,17 +38,17 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
                 String contentText = breakState.active ? "Break time remaining: " + breakState.remaining : "Scroll Block is Active";
                 // Compares against the last reported state; when nothing was reported yet, null
                 // never equals it, so the first update alerts.
-                boolean stateUnchanged = checks.Checks.areEqual(this.accessibility.lastBreakActive, Boolean.valueOf(breakState.active));
+                boolean stateUnchanged = Intrinsics.areEqual(this.accessibility.lastBreakActive, Boolean.valueOf(breakState.active));
                 NotificationHelper helper = this.accessibility.notificationHelper;
                 if (helper != null) {
-                    checks.Checks.checkParameter(contentText, "contentText");
+                    Intrinsics.checkNotNullParameter(contentText, "contentText");
                     builders.NotificationBuilder builder = (builders.NotificationBuilder) helper.builder;
                     if (builder != null) {
                         builder.contentText = builders.NotificationBuilder.limitLength(contentText);
                         // update silently while the break state is unchanged
                         builder.setFlag(8, stateUnchanged);
                         Notification notification = builder.build();
-                        checks.Checks.checkExpression(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // Reposts under id 200, replacing the existing notification instead of
                         // adding one.
                         Object systemService = helper.manager;
@@ -61,7 +62,7 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
                 } else {
                     // A missing helper is an error; the throw after it is never reached because
                     // the check above throws first.
-                    checks.Checks.failUninitialized("notificationHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                     throw null;
                 }
 

@@ -1,6 +1,5 @@
 package app.bringintoview;
 
-import J2.ResultUtils;
 
 import kotlin.Unit;
 
@@ -20,6 +19,7 @@ import r0.ModifierCoordinates;
 
 import s4.CoroutineScope;
 import s4.CoroutineBuilders;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block run inside coroutineScope. It starts two sibling jobs that share the
@@ -69,7 +69,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block has no suspension point, so it runs once, straight through, after a successful
         // resume.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Neither launch is awaited here. coroutineScope in BringIntoViewNode returns only after
         // both children finish, and a failure in one cancels the other.

@@ -1,6 +1,5 @@
 package app.bringintoview;
 
-import J2.ResultUtils;
 import kotlin.Unit;
 import Y3.Continuation;
 import a4.SuspendLambda;
@@ -8,6 +7,7 @@ import h4.BoundsProvider;
 import l.BringIntoViewScope;
 import r0.ModifierCoordinates;
 import r0.NodeUtils;
+import kotlin.ResultKt;
 
 /**
  * The parent side of a bring-into-view request: the host View is asked to show the child's rect,
@@ -38,7 +38,7 @@ public final class BringIntoViewLaunch extends SuspendLambda implements h4.Funct
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new ViewRectRequester(responder).bringIntoView(NodeUtils.requireCoordinates(responder),
                 new BringIntoViewScope(responder, coordinates, boundsProvider), this);
     }

@@ -1,11 +1,11 @@
 package app.bringintoview;
 
-import J2.ResultUtils;
 import kotlin.Unit;
 import Y3.Continuation;
 import a4.SuspendLambda;
 import l.BringIntoViewScope;
 import m.NodeDelegate;
+import kotlin.ResultKt;
 
 /**
  * The responder side of a bring-into-view request: the node's responder, if it has one, is handed
@@ -33,7 +33,7 @@ public final class ResponderLaunch extends SuspendLambda implements h4.Function2
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NodeDelegate delegate = responder.delegate;
         return delegate == null ? Unit.INSTANCE : delegate.bringChildIntoView(localRect);
     }

@@ -47,7 +47,7 @@ import c2.Extensions;
 import e2.GeometryUtils;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

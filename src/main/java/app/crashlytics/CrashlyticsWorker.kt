@@ -25,7 +25,6 @@ import emojitext.EmojiLoadCallback
 import emojitext.FixedBoolState
 import encoding.EncoderConfig
 import encoding.JsonEncoder
-import errors.UnmatchedBranchException
 import extras.ViewModelExtras
 import files.FileStore
 import flow.StateFlowImpl
@@ -713,7 +712,7 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
                 if (resolvedState !is DataState) {
                     // A FinalState is never replaced, and any other state type throws.
                     if (resolvedState !is FinalState) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     // Data is replaced only by a strictly newer version; with current version 4, a

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the usage chart and dialog composables and for helpers used by the collection
@@ -56,7 +57,7 @@ public abstract class UsageChartKt {
      * its input changes or its slot has never been filled.
      */
     public static final void BarChartScreen(List appUsageList, S.o_2 modifier, float fontSize, int surfaceColor, long textColor, G.p_2 composer, int i) {
-        i4.i_2.f(appUsageList, "appUsageList");
+        Intrinsics.checkNotNullParameter(appUsageList, "appUsageList");
         composer.U(1755724633);
         S.l_2 defaultModifier = S.l_2.a;
         float paddingTop = 8;
@@ -87,7 +88,7 @@ public abstract class UsageChartKt {
                 // The date string must be an ISO-8601 local date. Any other form throws
                 // DateTimeParseException and composition fails.
                 LocalDate day = LocalDate.parse(dateKey);
-                i4.i_2.e(day, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "parse(...)");
                 // The same grouping by package is repeated four times, once for each counter.
                 // Every map keeps first-seen package order, so the four count maps list packages
                 // in the same order.
@@ -178,14 +179,14 @@ public abstract class UsageChartKt {
         Object weekCache = composer.I();
         if (summaryChanged || weekCache == empty) {
             // One summary per day of the current week, starting on Monday; missing days get empty maps.
-            i4.i_2.f(summaryList, "appUsageSummary");
+            Intrinsics.checkNotNullParameter(summaryList, "appUsageSummary");
             DayOfWeek startDayOfWeek = DayOfWeek.MONDAY;
-            i4.i_2.f(startDayOfWeek, "startDayOfWeek");
+            Intrinsics.checkNotNullParameter(startDayOfWeek, "startDayOfWeek");
             // previousOrSame gives today when today is Monday, otherwise the latest earlier
             // Monday. The week is fixed when this block runs and is rebuilt only when the summary
             // list changes, not when the date alone moves on.
             LocalDate weekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(startDayOfWeek));
-            i4.i_2.e(weekStart, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
             n4.b_2 dayOffsets = new n4.d_2(0, 6, 1);
             ArrayList weekSummaries = new ArrayList<>(V3.o_2.l0(dayOffsets, 10));
             Iterator offsetIterator = dayOffsets.iterator();
@@ -201,7 +202,7 @@ public abstract class UsageChartKt {
                         break;
                     }
                     match = summaryIterator.next();
-                    if (i4.i_2.a(day, ((AppUsageSummary) match).date)) {
+                    if (Intrinsics.areEqual(day, ((AppUsageSummary) match).date)) {
                         break;
                     }
                 }
@@ -209,7 +210,7 @@ public abstract class UsageChartKt {
                 // A day with no records gets a summary with four empty maps, so every day of the
                 // week still produces a bar group.
                 if (daySummary == null) {
-                    i4.i_2.c(day);
+                    Intrinsics.checkNotNull(day);
                     V3.w_2 emptyMap = V3.w_2.l;
                     daySummary = new AppUsageSummary(day, emptyMap, emptyMap, emptyMap, emptyMap);
                 }
@@ -228,7 +229,7 @@ public abstract class UsageChartKt {
                 // NARROW names can repeat within a week in some locales. In English, Tuesday and
                 // Thursday are both "T", so labels are not unique keys.
                 String dayLabel = summary.date.getDayOfWeek().getDisplayName(TextStyle.NARROW, Locale.getDefault());
-                i4.i_2.e(dayLabel, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(dayLabel, "getDisplayName(...)");
                 Map scrollCounts = summary.scrollCountMap;
                 List barData = new ArrayList<>(scrollCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) scrollCounts.entrySet()) {
@@ -302,7 +303,7 @@ public abstract class UsageChartKt {
         G.d_2.R(composer, r0.i_2.e, columnPolicy);
         G.d_2.R(composer, r0.i_2.d, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O_3 || !i4.i_2.a(composer.I(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             t1.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         G.d_2.R(composer, r0.i_2.c, materializedModifier);
@@ -328,8 +329,8 @@ public abstract class UsageChartKt {
      * changed.
      */
     public static final void UsageDialog(h4.a_2 onDismiss, h4.c_2 onUpdate, G.p_2 composer, int i) {
-        i4.i_2.f(onDismiss, "onDismiss");
-        i4.i_2.f(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.U(-512177288);
         int flags;
         // Bits 0xe describe onDismiss. If the caller left them at zero, they are filled in: 4 when
@@ -367,7 +368,7 @@ public abstract class UsageChartKt {
     }
 
     public static final z1.f_2 findViewTreeOwner(View view) {
-        i4.i_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (z1.f_2) p4.f_2.e0(p4.f_2.g0(p4.f_2.f0(view, z1.g_2.n), z1.g_2.o));
     }
 

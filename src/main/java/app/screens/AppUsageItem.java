@@ -17,6 +17,7 @@ import app.model.AppUsage;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one app's usage row: a 40-unit icon, the app name, its formatted usage time, and a
@@ -39,7 +40,7 @@ public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
         q.c_2 itemScope = (q.c_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i4.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 81) != 16 || !composer.z()) {
             S.l_2 modifier = S.l_2.a;
@@ -67,7 +68,7 @@ public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on first insert or when the value stored in the slot
             // differs from the current one.
-            if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.R(composer, r0.i_2.c, materialized);
@@ -158,7 +159,7 @@ public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
             }
             G.d_2.R(composer, r0.i_2.e, columnPolicy);
             G.d_2.R(composer, r0.i_2.d, columnLocals);
-            if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 t1.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.R(composer, r0.i_2.c, columnMaterialized);
@@ -176,7 +177,7 @@ public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
             }
             G.d_2.R(composer, r0.i_2.e, titleRowPolicy);
             G.d_2.R(composer, r0.i_2.d, titleRowLocals);
-            if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleRowKeyHash))) {
                 t1.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             G.d_2.R(composer, r0.i_2.c, titleRowMaterialized);

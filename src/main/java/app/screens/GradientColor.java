@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientColor extends e2.g_2 {
     public final Z.D_2 brush;
 
@@ -7,7 +9,7 @@ public final class GradientColor extends e2.g_2 {
      * Rejects a null brush at construction, so equals and hashCode can use it without null checks.
      */
     public GradientColor(Z.D_2 brush) {
-        i4.i_2.f(brush, "brush");
+        Intrinsics.checkNotNullParameter(brush, "brush");
 
         this.brush = brush;
     }
@@ -24,7 +26,7 @@ public final class GradientColor extends e2.g_2 {
             return false;
         } else {
             GradientColor that = (GradientColor) other;
-            if (!i4.i_2.a(this.brush, that.brush)) {
+            if (!Intrinsics.areEqual(this.brush, that.brush)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package app.screens;
 
 import permission.ui.PermissionInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambdas; two shared instances cover both kinds, so new ones are not needed.
@@ -21,12 +22,12 @@ public final class IndicatorLambdas extends i4.j_2 implements h4.c_2 {
         switch (kind) {
             case 0: {
                 // Kind 0 checks its receiver is not null and draws nothing extra.
-                i4.i_2.f((b0.d_2) p0, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((b0.d_2) p0, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             }
             default: {
                 PermissionInfo permission = (PermissionInfo) p0;
-                i4.i_2.f(permission, "permissionInfo");
+                Intrinsics.checkNotNullParameter(permission, "permissionInfo");
                 // Kind 1 maps a permission to its title, e.g. for use as a list key or label.
                 return permission.title;
             }

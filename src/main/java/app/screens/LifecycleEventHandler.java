@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer with several behaviours selected by kind.
@@ -27,7 +28,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
     public LifecycleEventHandler(androidx.lifecycle.e_2 defaultLifecycleObserver, androidx.lifecycle.s_2 lifecycleEventObserver) {
 
         kind = 1;
-        i4.i_2.f(defaultLifecycleObserver, "defaultLifecycleObserver");
+        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.target = defaultLifecycleObserver;
         this.next = lifecycleEventObserver;
 

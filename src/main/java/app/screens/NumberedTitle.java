@@ -4,6 +4,7 @@ import D.T1_2;
 
 import G.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object with two behaviours chosen by mode: mode 0 is the body of the numbered title
@@ -55,7 +56,7 @@ public final class NumberedTitle extends i4.j_2 implements h4.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is only written on first insert or when the stored value
                     // differs.
-                    if (composer.O_3 || !i4.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         t1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;

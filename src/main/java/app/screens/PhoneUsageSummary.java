@@ -10,6 +10,7 @@ import J2.u0_2;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary screen that compares the user's time and pickups with figures scaled to 0.3, then ends
@@ -37,7 +38,7 @@ public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
         p.J_2 padding = (p.J_2) paddingArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i4.i_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((changed & 14) == 0) {
             // When the caller has not already checked the padding, it is compared here, setting
             // bit 4 if it changed and bit 2 if not.
@@ -68,7 +69,7 @@ public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.R(composer, setLocals, locals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.R(composer, setModifier, materialized);
@@ -92,7 +93,7 @@ public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
             }
             G.d_2.R(composer, r0.i_2.e, statsPolicy);
             G.d_2.R(composer, setLocals, statsLocals);
-            if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(statsKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsKeyHash))) {
                 t1.a_2.p(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             G.d_2.R(composer, setModifier, statsMaterialized);

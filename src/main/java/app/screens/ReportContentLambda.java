@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content of the report screen, called with the scaffold's padding, the composer and the
@@ -35,7 +36,7 @@ public final class ReportContentLambda extends i4.j_2 implements h4.f_2 {
         p.J_2 paddingValues = (p.J_2) padding;
         G.p_2 composer = (G.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        i4.i_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When the padding argument is unchanged and the composer allows skipping, the whole body
         // is skipped.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -63,7 +64,7 @@ public final class ReportContentLambda extends i4.j_2 implements h4.f_2 {
             r0.h_2 currentExpectedKey = r0.i_2.f;
             // The composite key hash is written again only on first composition or when it has
             // changed.
-            if (composer.O_3 || !i4.i_2.a(composer.I(), keyHashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHashCode)) {
                 t1.a_2.p(keyHashCode, composer, keyHashCode, currentExpectedKey);
             }
             G.d_2.R(composer, r0.i_2.c, composed);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import m.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
@@ -61,7 +62,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 q.g_2 lazyListScope = (q.g_2) input;
 
                 // Fails fast if the receiver is null.
-                i4.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object keyList = ((C3.n) this.first).a;
                 int size = ((List) keyList).size();
                 // Kinds 0 and 1 of ListLambda supply per-index keys and content types from the
@@ -87,7 +88,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
                 // Recomputes the target anchor from the current drag value; if it equals that
                 // value nothing moved and only the callback runs.
                 Object newAnchor = k.d_2.a(state1, dragValue.getValue());
-                boolean unchanged = i4.i_2.a(newAnchor, dragValue.getValue());
+                boolean unchanged = Intrinsics.areEqual(newAnchor, dragValue.getValue());
                 h4.c_2 onAnchorChanged = (h4.c_2) this.third;
                 if (!unchanged) {
                     state1.c.m.setValue(newAnchor);
@@ -232,7 +233,7 @@ public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
 
             case 4: {
                 q1.h_2 entry = (q1.h_2) input;
-                i4.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((i4.p_2) this.first).l = true;
                 V3.v_2 emptyList = V3.v_2.l;
                 q1.u_2 destination = (q1.u_2) this.third;

@@ -20,6 +20,7 @@ import model.AppUsage;
 import model.UsageSummary;
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holding several unrelated lambdas; kind selects the body and data is cast to a
@@ -42,7 +43,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 q.c_2 item = (q.c_2) p0;
                 G.p_2 composer = (G.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i4.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 G.d_2.R(composer, setLocalMap, localMap);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O_3 || !i4.i_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     t1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -80,7 +81,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 q.c_2 item = (q.c_2) p0;
                 G.p_2 composer = (G.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i4.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 G.d_2.R(composer, setLocalMap, localMap);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O_3 || !i4.i_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     t1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -205,7 +206,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 r0.h_2 setModifier = r0.i_2.c;
                 G.d_2.R(updater, setModifier, modifier);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (updater.O_3 || !i4.i_2.a(updater.I(), compositeKeyHash)) {
+                if (updater.O_3 || !Intrinsics.areEqual(updater.I(), compositeKeyHash)) {
                     t1.a_2.p(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                 }
                 updater.q(false);
@@ -215,7 +216,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 q.c_2 item = (q.c_2) p0;
                 G.p_2 composer = (G.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i4.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
                 int $changed = ((Number) p2).intValue();
                 // The check message names the receiver; this body fills a toolbar scope with a
                 // scroll block built from the context.
-                i4.i_2.f(RuniqueToolbar, "$this$RuniqueToolbar");
+                Intrinsics.checkNotNullParameter(RuniqueToolbar, "$this$RuniqueToolbar");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {

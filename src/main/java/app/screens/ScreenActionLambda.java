@@ -16,6 +16,7 @@ import r0.n0_2;
 import s0.A0_2;
 import s0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by the type code; first and second
@@ -316,12 +317,12 @@ public final class ScreenActionLambda extends i4.j_2 implements h4.a_2 {
                 q1.u_2 destination = (q1.u_2) this.first;
                 String route = destination != null ? destination.r : null;
                 // A null route matches neither name, so nothing navigates.
-                boolean isWelcome = i4.i_2.a(route, "WelcomeScreen");
+                boolean isWelcome = Intrinsics.areEqual(route, "WelcomeScreen");
                 q1.A screenNavController = (q1.A) this.second;
                 if (isWelcome) {
                     screenNavController.k("Question1Screen", NavOptionsLambda.WELCOME_TO_QUESTION);
                     break;
-                } else if (i4.i_2.a(route, "PermissionScreen")) {
+                } else if (Intrinsics.areEqual(route, "PermissionScreen")) {
                     screenNavController.k(AppScreen.HomeScreen.name(), NavOptionsLambda.PERMISSION_TO_HOME);
                     break;
                 }

@@ -9,6 +9,7 @@ import components.UsageComponents;
 import model.UsageSummary;
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body of a card: receives padding values, then shows either the expanded stats
@@ -37,7 +38,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
     p.J_2 paddingValues = (p.J_2) p0;
     G.p_2 composer = (G.p_2) p1;
     int $changed = ((Number) p2).intValue();
-    i4.i_2.f(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     // Only when the caller gave no changed bits for the padding does the composer compare it: 4 if
     // it changed, 2 if not.
     if (($changed & 0xe) == 0) {
@@ -66,7 +67,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
     G.d_2.R(composer, r0.i_2.e, boxMeasure);
     G.d_2.R(composer, r0.i_2.d, localMap);
     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-    if (composer.O_3 || !i4.i_2.a(composer.I(), compositeKeyHash)) {
+    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
       t1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     r0.h_2 setModifier = r0.i_2.c;
@@ -88,7 +89,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
       }
       G.d_2.R(composer, r0.i_2.e, modifier4);
       G.d_2.R(composer, r0.i_2.d, outerLocalMap);
-      if (composer.O_3 || !i4.i_2.a(composer.I(), outerKeyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
         t1.a_2.p(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
       }
       G.d_2.R(composer, setModifier, modifier5);
@@ -105,7 +106,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
       }
       G.d_2.R(composer, r0.i_2.e, modifier3);
       G.d_2.R(composer, r0.i_2.d, innerLocalMap);
-      if (composer.O_3 || !i4.i_2.a(composer.I(), innerKeyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
         t1.a_2.p(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
       }
       G.d_2.R(composer, setModifier, modifier14);
@@ -143,7 +144,7 @@ public final class StatsCard extends i4.j_2 implements h4.f_2 {
       }
       G.d_2.R(composer, r0.i_2.e, modifier2);
       G.d_2.R(composer, r0.i_2.d, columnLocalMap);
-      if (composer.O_3 || !i4.i_2.a(composer.I(), columnKeyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
         t1.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       G.d_2.R(composer, setModifier, modifier9);

@@ -8,6 +8,7 @@ import app.quiz.UsageGuess;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares one class between two item bodies, chosen by kind. Kind 0 shows the unlock count next to
@@ -42,7 +43,7 @@ public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
                 q.c_2 itemScope = (q.c_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i4.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.z()) {
                     S.l_2 modifier = S.l_2.a;
@@ -67,7 +68,7 @@ public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
                     G.d_2.R(composer, r0.i_2.e, rowPolicy);
                     G.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !i4.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, r0.i_2.c, materialized);
@@ -84,7 +85,7 @@ public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
                 p.t_2 menuScope = (p.t_2) scopeArg;
                 G.p_2 menuComposer = (G.p_2) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                i4.i_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The mask 81 with expected value 16 tests the same skip condition as in kind 0.
                 if ((menuChanged & 81) != 16 || !menuComposer.z()) {
                     ((O.a_2) this.data).j(menuComposer, Integer.valueOf(this.unlockCount & 14));

@@ -7,6 +7,7 @@ import java.util.List;
 import app.model.AppUsage;
 import app.quiz.UsageGuess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the result screen's lazy list with a fixed order: header, intro, time, guess, options and
@@ -33,7 +34,7 @@ public final class UsageListContent extends i4.j_2 implements h4.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         q.g_2 listScope = (q.g_2) scopeArg;
-        i4.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         q.g_2.m(listScope, UsageListSingletons.headerItem);
         q.g_2.m(listScope, UsageListSingletons.introItem);
         // The integer passed to each O.a_2 is a fixed key for that lambda. Reusing one for two

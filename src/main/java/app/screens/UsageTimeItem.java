@@ -13,6 +13,7 @@ import app.usage2.AppTextStyles;
 import components.UsageComponents;
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item body with two modes sharing the seconds value: mode 0 shows the time over a full-day
@@ -35,7 +36,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 q.c_2 item = (q.c_2) p0;
                 G.p_2 composer = (G.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i4.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 81 equal to 16 mean the item scope is unchanged; the item is skipped when
                 // allowed.
                 if (($changed & 81) == 16 && composer.z()) {
@@ -59,7 +60,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 G.d_2.R(composer, setMeasurePolicy, boxMeasure);
                 G.d_2.R(composer, r0.i_2.d, boxLocalMap);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O_3 || !i4.i_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     t1.a_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -77,7 +78,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 }
                 G.d_2.R(composer, setMeasurePolicy, rowMeasure);
                 G.d_2.R(composer, r0.i_2.d, rowLocalMap);
-                if (composer.O_3 || !i4.i_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     t1.a_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 G.d_2.R(composer, setModifier, modifier4);
@@ -98,7 +99,7 @@ public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
                 q.c_2 item = (q.c_2) p0;
                 G.p_2 composer = (G.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i4.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 81) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import J2.u0_2;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the yearly-usage report: per-day text, total years, a caption and a
@@ -37,7 +38,7 @@ public final class YearsSpentContent extends i4.j_2 implements h4.f_2 {
         p.J_2 it = (p.J_2) input;
         G.p_2 $composer = (G.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        i4.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The low bits record whether it changed; if the parameters are unchanged and skipping is
         // allowed, the whole body is skipped.
         int $dirty = (((($changed & 14) == 0) ? (
@@ -86,8 +87,8 @@ public final class YearsSpentContent extends i4.j_2 implements h4.f_2 {
             // The scope key is only written when inserting or when it differs from the stored one,
             // avoiding needless writes.
             if ($composer.O_3 ||
-                    !i4.i_2
-                            .a($composer.I(), Integer.valueOf(scopeOrdinal))) {
+                    !Intrinsics
+                            .areEqual($composer.I(), Integer.valueOf(scopeOrdinal))) {
                 t1.a_2.p(scopeOrdinal, $composer,
                         scopeOrdinal, Update_set_currentRecomposeScope);
             }
@@ -132,8 +133,8 @@ public final class YearsSpentContent extends i4.j_2 implements h4.f_2 {
             G.d_2
                     .R($composer, Update_set_density, rowCompositionLocalMap);
             if ($composer.O_3 ||
-                    !i4.i_2
-                            .a($composer.I(), Integer.valueOf(scopeOrdinal2))) {
+                    !Intrinsics
+                            .areEqual($composer.I(), Integer.valueOf(scopeOrdinal2))) {
                 t1.a_2.p(scopeOrdinal2, $composer,
                         scopeOrdinal2, Update_set_currentRecomposeScope);
             }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import state.AppBlockState;
 import state.BlockedAppsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that derives a new state from the given list of apps.
@@ -33,14 +34,14 @@ public final class AppListUpdater extends lang.LambdaBase implements functions.U
         return switch (this.mode) {
             case 0 -> {
                 AppBlockState appBlockState = (AppBlockState) obj;
-                lang.NullChecks.checkNotNullParameter(appBlockState, "currentState");
+                Intrinsics.checkNotNullParameter(appBlockState, "currentState");
                 // Mode 0 keeps the current date and details and changes only the flag fields.
                 yield AppBlockState.copy(appBlockState, null, false, null, this.apps.isEmpty() && this.viewModel.appSettings.isEnabled(), 7);
             }
             default -> {
                 // The current blocked state is only null-checked; the result is built entirely
                 // from the list.
-                lang.NullChecks.checkNotNullParameter((BlockedAppsState) obj, "currentState");
+                Intrinsics.checkNotNullParameter((BlockedAppsState) obj, "currentState");
                 List list = this.apps;
                 boolean emptyAndEnabled = list.isEmpty() && this.viewModel.appSettings.isEnabled();
                 yield new BlockedAppsState(list, emptyAndEnabled);

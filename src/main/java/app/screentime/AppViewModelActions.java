@@ -10,6 +10,7 @@ import flow.StateHolder;
 
 import state.AppBlockState;
 import state.AppListState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModelActions implements flow.FlowSink {
 
@@ -37,11 +38,11 @@ public final class AppViewModelActions implements flow.FlowSink {
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 final AppViewModel appViewModel = this.viewModel;
                 final StateHolder holder = appViewModel.todayState;
-                lang.NullChecks.checkNotNullParameter(holder, "<this>");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
                 while (true) {
                     final Object value = holder.getValue();
                     final AppBlockState appBlockState = (AppBlockState) value;
-                    lang.NullChecks.checkNotNullParameter(appBlockState, "it");
+                    Intrinsics.checkNotNullParameter(appBlockState, "it");
                     final AppBlockState copy = AppBlockState.copy(appBlockState, null, booleanValue, null, appBlockState.showSample && appViewModel.appSettings.isEnabled(), 5);
                     final markers.Marker marker = flowsupport.NullValue.MARKER;
                     // A null current value is swapped for the shared marker before the compare,
@@ -57,7 +58,7 @@ public final class AppViewModelActions implements flow.FlowSink {
             case 1 -> {
                 final details.DayDetails dayDetails = (details.DayDetails) obj;
                 final StateHolder holder = this.viewModel.todayState;
-                lang.NullChecks.checkNotNullParameter(holder, "<this>");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
                 Object value;
                 AppBlockState appBlockState;
                 AppBlockState copy;
@@ -65,7 +66,7 @@ public final class AppViewModelActions implements flow.FlowSink {
                 do {
                     value = holder.getValue();
                     appBlockState = (AppBlockState) value;
-                    lang.NullChecks.checkNotNullParameter(appBlockState, "it");
+                    Intrinsics.checkNotNullParameter(appBlockState, "it");
                     copy = AppBlockState.copy(appBlockState, null, false, dayDetails, false, 11);
                     marker = flowsupport.NullValue.MARKER;
                     if (value == null) {
@@ -81,13 +82,13 @@ public final class AppViewModelActions implements flow.FlowSink {
                 final List list = (List) obj;
                 final AppViewModel appViewModel = this.viewModel;
                 final StateHolder holder = appViewModel.screenState;
-                lang.NullChecks.checkNotNullParameter(holder, "<this>");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
                 while (true) {
                     final Object value = holder.getValue();
                     // The current value is only null-checked; the new state depends solely on the
                     // emitted list.
-                    lang.NullChecks.checkNotNullParameter((AppListState) value, "currentState");
-                    lang.NullChecks.checkNotNullParameter(list, "list");
+                    Intrinsics.checkNotNullParameter((AppListState) value, "currentState");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     final AppListState appListState = new AppListState(list);
                     final markers.Marker marker = flowsupport.NullValue.MARKER;
                     if (holder.compareAndSet(value == null ? marker : value, appListState == null ? marker : appListState)) {

@@ -3,6 +3,7 @@ package app.screentime;
 import java.util.List;
 
 import state.AppListState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lambda class that creates and returns a new {@link state.AppListState} object.
@@ -20,7 +21,7 @@ public final class DefaultAppsInitializer extends lang.LambdaBase implements fun
     public final Object invoke(Object obj) {
         // The incoming state is only checked for null and then discarded, so every call yields a
         // fresh state with the same five entries.
-        lang.NullChecks.checkNotNullParameter((state.AppListState) obj, "it");
+        Intrinsics.checkNotNullParameter((state.AppListState) obj, "it");
         // Each record differs only in package name and the fourth and sixth values; the other
         // fields are identical across all five entries.
         List<usage.AppUsageRecord> appUsageList = collections.ArrayConversions.asList(

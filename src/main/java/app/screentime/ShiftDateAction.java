@@ -1,6 +1,6 @@
 package app.screentime;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.K_2;
 
@@ -20,6 +20,7 @@ import tasks.TaskLauncher;
 import tasks.TaskScope;
 
 import flow.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that moves the selected date one day forward or back,
@@ -54,7 +55,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The direction is cast to ChangeDay, so any other kind of date action fails here with a
         // ClassCastException.
@@ -67,7 +68,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
         final LocalDate newDate = forward ? ((AppBlockState) appViewModel.todayState.getValue()).date.plusDays((long) 1) : ((AppBlockState) appViewModel.todayState.getValue()).date.minusDays((long) 1);
 
         final StateHolder holder = appViewModel.todayState;
-        lang.NullChecks.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
 
         markers.Marker marker;
         Object value;
@@ -81,8 +82,8 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
 
             appBlockState = (AppBlockState) value;
 
-            lang.NullChecks.checkNotNullParameter(appBlockState, "it");
-            lang.NullChecks.checkNotNullValue(newDate, "$newDate");
+            Intrinsics.checkNotNullParameter(appBlockState, "it");
+            Intrinsics.checkNotNullExpressionValue(newDate, "$newDate");
 
             // The copy takes the new date; mask 14 keeps the flags and the details as they were.
             appBlockState = AppBlockState.copy(appBlockState, newDate, false, null, false, 14);
@@ -91,7 +92,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
 
         // The ISO form of the date, for example "2024-03-11", is what the loader receives.
         final String string = newDate.toString();
-        lang.NullChecks.checkNotNullValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Loading runs as a separate task in the view model's scope, so this method returns before
         // the data arrives.
         TaskLauncher.launch(K_2.i(appViewModel), null, null, new LoadUsageByDate(appViewModel, string, null), 3);

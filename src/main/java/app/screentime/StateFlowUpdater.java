@@ -4,6 +4,7 @@ import androidx.lifecycle.P_2;
 
 import flow.MutableStateSource;
 import flow.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StateFlowUpdater extends P_2 {
 
@@ -12,7 +13,7 @@ public class StateFlowUpdater extends P_2 {
      * retrying until the compare-and-set succeeds. Flows that are not mutable are left unchanged.
      */
     public static void update(final flow.ValueFlow source, final functions.UnaryFunction transform) {
-        lang.NullChecks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
 
         // Only a mutable source can be written; any other flow is left as is without an error.
         final MutableStateSource mutableSource = source instanceof MutableStateSource ? (MutableStateSource) source : null;

@@ -10,7 +10,7 @@ import material.TextComposable;
 import runtime.ComposerHandle;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorImage;
 
@@ -40,7 +40,7 @@ public final class BannerContent extends ArityLambda implements Callback2 {
                     VectorImage icon = this.screen.icon;
                     // The screen must have an icon when kind is 0; null fails the check instead of
                     // drawing nothing.
-                    Checks.checkNotNull(icon);
+                    Intrinsics.checkNotNull(icon);
                     IconComposable.icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class BannerContent extends ArityLambda implements Callback2 {
                     composer2.skipGroup();
                 } else {
                     String label = this.screen.label;
-                    Checks.checkNotNull(label);
+                    Intrinsics.checkNotNull(label);
                     // The final bitmask tells the text call which of the preceding arguments are
                     // defaults.
                     TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -27,7 +27,7 @@ import results.ResultScreens;
 import runtime.ComposerHandle;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination bodies for onboarding: kinds 0 and 1 show the start and next screens,
@@ -51,9 +51,9 @@ public final class OnboardingNavLambda extends ArityLambda implements Callback4 
         AnimatedScope scope = (AnimatedScope) obj;
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
-        Checks.checkParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         BackStackEntry entry = (BackStackEntry) obj2;
-        Checks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavigationController controller = this.controller;
         AppViewModel appViewModel = this.viewModel;
         switch (kind) {

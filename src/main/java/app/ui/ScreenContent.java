@@ -13,7 +13,7 @@ import navigation.BackStackEntry;
 import runtime.ComposerHandle;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body that shows the content screen; stateless, so one shared instance
@@ -31,8 +31,8 @@ public final class ScreenContent extends ArityLambda implements Callback4 {
         AnimatedScope scope = (AnimatedScope) obj;
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
-        Checks.checkParameter(scope, "$this$composable");
-        Checks.checkParameter((BackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) obj2, "it");
         // Always passes 0 as the first argument, whatever back stack entry arrives.
         ContentScreens.show(0, composer);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.obravex.noscroll.data.local.AppDatabase_Impl;
 
 import lazy.LazyKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AppUsageRecord;
 

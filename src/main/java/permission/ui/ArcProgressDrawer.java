@@ -6,7 +6,7 @@ import drawing.Stroke;
 import functions.Function1;
 import geometry.OffsetOps;
 import geometry.SizeOps;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import offsets.Offsets;
 import shared.SharedUtils;

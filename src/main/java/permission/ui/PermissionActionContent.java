@@ -7,7 +7,7 @@ import fonts.FontWeights;
 import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import keys.KeyHashHelper;
 import layouts.BoxKt;

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.Brush;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import keys.KeyHashHelper;
 import layouts.Arrangements;

@@ -1,7 +1,7 @@
 package permission.ui;
 
 import app.screentime.PermissionType;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one permission row; equality and hash use all four fields.

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.ResultKt;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,7 +71,7 @@ public class BringIntoViewNodeTest {
     static final class Completion extends a4.SuspendLambda {
         Completion(Y3.Continuation completion) { super(1, completion); }
         @Override public Y3.Continuation create(Y3.Continuation completion, Object value) { return new Completion(completion); }
-        @Override public Object invokeSuspend(Object result) { J2.ResultUtils.throwOnFailure(result); return result; }
+        @Override public Object invokeSuspend(Object result) { ResultKt.throwOnFailure(result); return result; }
     }
 
     @Test

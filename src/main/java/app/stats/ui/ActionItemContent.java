@@ -14,7 +14,7 @@ import S.o_2;
 
 import Z.J_2;
 
-import i4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import i4.j_2;
 
 import p.K_2;
@@ -54,7 +54,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 		// and the label content.
 		switch (this.variant) {
 			case 0: {
-				i_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 81) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -76,7 +76,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 					G.d_2.R(composer, r0.i_2.e, boxPolicy);
 					G.d_2.R(composer, r0.i_2.d, boxLocals);
 					r0.h_2 setKeyHash = r0.i_2.f;
-					if (composer.O_3 || !i_2.a(composer.I(), boxKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
 						t1.a_2.p(boxKey, composer, boxKey, setKeyHash);
 					}
 					G.d_2.R(composer, r0.i_2.c, boxMaterialized);
@@ -111,7 +111,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				i_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 81) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -132,7 +132,7 @@ public final class ActionItemContent extends j_2 implements h4.f_2 {
 					G.d_2.R(composer, r0.i_2.e, boxPolicy);
 					G.d_2.R(composer, r0.i_2.d, boxLocals);
 					r0.h_2 setKeyHash = r0.i_2.f;
-					if (composer.O_3 || !i_2.a(composer.I(), boxKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
 						t1.a_2.p(boxKey, composer, boxKey, setKeyHash);
 					}
 					G.d_2.R(composer, r0.i_2.c, boxMaterialized);

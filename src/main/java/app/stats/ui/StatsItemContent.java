@@ -8,7 +8,7 @@ import J2.u0_2;
 import S.l_2;
 import S.o_2;
 
-import i4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import i4.j_2;
 
 import p.O_2;
@@ -45,7 +45,7 @@ public final class StatsItemContent extends j_2 implements h4.f_2 {
 		q.c_2 itemScope = (q.c_2) obj;
 		p_2 composer = (p_2) obj2;
 		int changed = ((Number) obj3).intValue();
-		i_2.f(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Skips work only when the changed bits say every input is unchanged and the composer
 		// allows skipping; otherwise the whole layout below is emitted again.
 		if ((changed & 81) == 16 && composer.z()) {
@@ -76,7 +76,7 @@ public final class StatsItemContent extends j_2 implements h4.f_2 {
 			r0.h_2 setKeyHash = r0.i_2.f;
 			// The key hash is written only on insert or when it differs from the stored value, so
 			// an unchanged hash costs no write.
-			if (composer.O_3 || !i_2.a(composer.I(), columnKey)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
 				t1.a_2.p(columnKey, composer, columnKey, setKeyHash);
 			}
 			r0.h_2 setModifier = r0.i_2.c;
@@ -98,7 +98,7 @@ public final class StatsItemContent extends j_2 implements h4.f_2 {
 			}
 			G.d_2.R(composer, setMeasurePolicy, firstRowPolicy);
 			G.d_2.R(composer, setLocals, firstRowLocals);
-			if (composer.O_3 || !i_2.a(composer.I(), firstRowKey)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.I(), firstRowKey)) {
 				t1.a_2.p(firstRowKey, composer, firstRowKey, setKeyHash);
 			}
 			G.d_2.R(composer, setModifier, firstRowMaterialized);
@@ -123,7 +123,7 @@ public final class StatsItemContent extends j_2 implements h4.f_2 {
 			}
 			G.d_2.R(composer, setMeasurePolicy, secondRowPolicy);
 			G.d_2.R(composer, setLocals, secondRowLocals);
-			if (composer.O_3 || !i_2.a(composer.I(), secondRowKey)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.I(), secondRowKey)) {
 				t1.a_2.p(secondRowKey, composer, secondRowKey, setKeyHash);
 			}
 			G.d_2.R(composer, setModifier, secondRowMaterialized);

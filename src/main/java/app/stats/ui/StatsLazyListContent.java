@@ -4,7 +4,7 @@ import state.StatsState;
 
 import kotlin.Unit;
 
-import i4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import i4.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class StatsLazyListContent extends j_2 implements h4.c_2 {
 	@Override
 	public final Object k(Object obj) {
 		q.g_2 listScope = (q.g_2) obj;
-		i_2.f(listScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		StatsState state = this.state;
 		StatsHeader resultLambdas = new StatsHeader(state);
 		// The header item is rebuilt from the state on each call; the keys passed to each item are

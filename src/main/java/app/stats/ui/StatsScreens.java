@@ -28,7 +28,7 @@ import Z.N_2;
 
 import android.os.LocaleList;
 
-import i4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -57,6 +57,7 @@ import z0.D_2;
 import z0.r_2;
 import z0.w_2;
 import z0.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StatsScreens {
     public static f0.f_2 fontFamilyResolver = null;
@@ -66,7 +67,7 @@ public abstract class StatsScreens {
      * zero for every total, and with a loaded state that shows the action button.
      */
     public static final void StatsContent(StatsState state, h4.a_2 onAction, p_2 composer, int changed) {
-        i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.U(2078038263);
         // The records are read once and iterated four times, so the collection has to give the
         // same items on each pass.
@@ -98,7 +99,7 @@ public abstract class StatsScreens {
     }
 
     public static final void StatsScaffold(StatsState state, X.d_2 content, p_2 composer, int changed) {
-        i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.U(465404289);
         // The content is wrapped so it takes the state and the caller's content; the scope
         // callback below restarts this scaffold with the same arguments.
@@ -174,7 +175,7 @@ public abstract class StatsScreens {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.R(composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 t1.a_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -199,7 +200,7 @@ public abstract class StatsScreens {
             }
             G.d_2.R(composer, setMeasurePolicy, columnPolicy);
             G.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !i_2.a(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 t1.a_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             G.d_2.R(composer, setModifier, columnMaterialized);
@@ -217,7 +218,7 @@ public abstract class StatsScreens {
             }
             G.d_2.R(composer, setMeasurePolicy, headerPolicy);
             G.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !i_2.a(composer.I(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 t1.a_2.p(headerKey, composer, headerKey, setKeyHash);
             }
             G.d_2.R(composer, setModifier, headerMaterialized);
@@ -339,7 +340,7 @@ public abstract class StatsScreens {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B2.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -349,7 +350,7 @@ public abstract class StatsScreens {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B2.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -1,11 +1,10 @@
 package app.ui.navigation;
 
-import checks.Checks;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import motion.StateStore;
 import navgraph.AppItem;
 import runtime.ObservableFloat;
@@ -18,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Cleanup runs only when the store's current source value equals its target. Every selected item
@@ -56,7 +56,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateStore appStore = this.store;
         Object current = appStore.source.current();
         StateHolderRef target = appStore.target;

@@ -16,7 +16,7 @@ import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import navgraph.AppItem;
 import navgraph.AppStore;

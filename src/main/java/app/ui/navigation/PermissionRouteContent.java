@@ -10,7 +10,7 @@ import content.ContentState;
 import kotlin.Unit;
 import functions.Function4;
 import items.ItemLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import navgraph.AppItem;
 import navgraph.AppLambda;

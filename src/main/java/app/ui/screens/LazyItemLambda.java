@@ -29,6 +29,7 @@ import p.P_2;
 
 import p0.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("ALL")
 public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
@@ -69,7 +70,7 @@ public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is updated only for new nodes or a changed hash, like the other layout
             // nodes here.
-            if (composer.O_3 || !i4.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -101,7 +102,7 @@ public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
             }
             G.d_2.R(composer, setMeasurePolicy, innerPolicy);
             G.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O_3 || !i4.i_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 t1.a_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             G.d_2.R(composer, setModifier, innerMaterialized);
@@ -134,7 +135,7 @@ public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
             }
             G.d_2.R(composer, setMeasurePolicy, rowPolicy);
             G.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i4.i_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 t1.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G.d_2.R(composer, setModifier, rowMaterialized);

@@ -20,6 +20,7 @@ import p0.F_2;
 
 import s0.n;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("ALL")
 public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
@@ -61,7 +62,7 @@ public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is rewritten when the node is new or the stored hash differs, which
             // keeps saved state tied to this position.
-            if (composer.O_3 || !i4.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 t1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.R(composer, r0.i_2.c, materialized);

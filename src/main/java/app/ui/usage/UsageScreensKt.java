@@ -85,6 +85,7 @@ import theme.AppTypography;
 
 import text.TextStyling;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UsageScreensKt {
 
@@ -116,7 +117,7 @@ public abstract class UsageScreensKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 keys.NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -134,7 +135,7 @@ public abstract class UsageScreensKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keys.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -179,8 +180,8 @@ public abstract class UsageScreensKt {
             UiComposer composer, int changed) {
         // Parameters are checked before the restart group opens, so a null argument fails before
         // any group is started.
-        jvm.Checks.checkNotNullParameter(appUsage, "appUsage");
-        jvm.Checks.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(appUsage, "appUsage");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         composer.startRestartGroup(1427145297);
         colors.SystemBars.setStatusBarColor(((AppColors) composer.consume(ColorLocals.localColors)).background, composer, 0);
         MutableValueState permissionState = runtime.RuntimeHelpers.collectAsState(permissionViewModel.permissionState, composer, 8);
@@ -196,7 +197,7 @@ public abstract class UsageScreensKt {
     }
 
     public static final void InfoCard(String title, String info, int iconRes, int index, UiComposer composer, int changed) {
-        jvm.Checks.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         composer.startRestartGroup(-954257526);
         int dirty;
         // Each parameter has a three-bit slot in changed. A zero slot means the caller gave no
@@ -278,7 +279,7 @@ public abstract class UsageScreensKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 keys.NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -313,7 +314,7 @@ public abstract class UsageScreensKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keys.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -332,7 +333,7 @@ public abstract class UsageScreensKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             runtime.RuntimeHelpers.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 keys.NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -416,7 +417,7 @@ public abstract class UsageScreensKt {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -435,7 +436,7 @@ public abstract class UsageScreensKt {
         }
         runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
         runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -547,7 +548,7 @@ public abstract class UsageScreensKt {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -566,7 +567,7 @@ public abstract class UsageScreensKt {
         }
         runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
         runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -586,7 +587,7 @@ public abstract class UsageScreensKt {
         }
         runtime.RuntimeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
         runtime.RuntimeHelpers.set(composer, setLocalMap, iconBoxLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, setModifier, iconBoxMaterialized);
@@ -636,7 +637,7 @@ public abstract class UsageScreensKt {
      * found, it throws IllegalArgumentException with the available column names listed.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        jvm.Checks.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // Retry with the backtick-quoted column name.
@@ -654,7 +655,7 @@ public abstract class UsageScreensKt {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            jvm.Checks.checkNotNullExpressionValue(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -668,7 +669,7 @@ public abstract class UsageScreensKt {
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
-            jvm.Checks.checkNotNullExpressionValue(availableColumns, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -732,7 +733,7 @@ public abstract class UsageScreensKt {
         if (start == empty) {
             // A TRUE onboarding flag starts at the home screen. FALSE starts at the welcome
             // screen.
-            start = jvm.Checks.areEqual((Boolean) onboarded.getValue(), Boolean.TRUE) ? app.ui.AppScreen.HomeScreen.name() : "WelcomeScreen";
+            start = Intrinsics.areEqual((Boolean) onboarded.getValue(), Boolean.TRUE) ? app.ui.AppScreen.HomeScreen.name() : "WelcomeScreen";
             composer.updateRememberedValue(start);
         }
         String startDestination = (String) start;
@@ -774,7 +775,7 @@ public abstract class UsageScreensKt {
      * nanoseconds. For example, 5 seconds becomes 5,000,000,000 ns, stored as 10,000,000,000.
      */
     public static final long toDuration(int value, TimeUnitKind unit) {
-        jvm.Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The lowest bit marks the unit: 0 for nanoseconds, 1 for milliseconds.
         long result;
         if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
@@ -796,7 +797,7 @@ public abstract class UsageScreensKt {
                 int jvmInit = DurationsJvm.initialized;
             } else {
                 TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
-                jvm.Checks.checkNotNullParameter(milliseconds, "targetUnit");
+                Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
                 // Out of range, the value is converted to milliseconds and clamped to
                 // ±4611686018427387903 so the shift cannot overflow. The low bit is then set to 1
                 // to mark the millisecond encoding.
@@ -838,7 +839,7 @@ public abstract class UsageScreensKt {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -857,7 +858,7 @@ public abstract class UsageScreensKt {
         }
         runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
         runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             keys.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -881,8 +882,8 @@ public abstract class UsageScreensKt {
 
     public static final void TodayAppUsageList(List todayAppUsage, state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPauseApp, app.screentime.PermissionState permissionState, functions.Action0 onAnalyticsNav, UiComposer composer,
             int changed) {
-        jvm.Checks.checkNotNullParameter(todayAppUsage, "todayAppUsage");
-        jvm.Checks.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(todayAppUsage, "todayAppUsage");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         composer.startRestartGroup(1592377185);
         // Groups records by packageName. LinkedHashMap keeps packages in the order they first
         // appear, and several records for one package are combined into one group.
@@ -934,7 +935,7 @@ public abstract class UsageScreensKt {
         // totalTime adds up every package, including ones that are not tracked and ones whose
         // total is not positive. It can therefore be larger than the sum of the summaries shown.
         Iterable totals = (Iterable) usageByPackage.values();
-        jvm.Checks.checkNotNullParameter(totals, "<this>");
+        Intrinsics.checkNotNullParameter(totals, "<this>");
         int totalTime = 0;
         for (Number time : (Iterable<Number>) totals) {
             totalTime += time.intValue();

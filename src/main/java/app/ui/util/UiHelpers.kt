@@ -36,7 +36,6 @@ import charts.IndicatorProperties
 import charts.LabelProperties
 import charts.LineProperties
 import charts.PopupProperties
-import checks.Checks
 import colors.ColorValue
 import colors.SolidColor
 import common.CommonUtils
@@ -57,6 +56,7 @@ import global.SharedObject
 import helpers.Helpers
 import interaction.InteractionSource
 import java.util.Collections
+import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.LambdaFactory
@@ -337,19 +337,19 @@ abstract class UiHelpers {
             val strategy = lineBreak and 0xff
             var wordBreakName = "Invalid"
             builder.append(
-                if (CommonFunctions.intEquals(strategy, 1)) "Strategy.Simple"
-                else if (CommonFunctions.intEquals(strategy, 2)) "Strategy.HighQuality"
-                else if (CommonFunctions.intEquals(strategy, 3)) "Strategy.Balanced"
-                else if (CommonFunctions.intEquals(strategy, 0)) "Strategy.Unspecified"
+                if (strategy == 1) "Strategy.Simple"
+                else if (strategy == 2) "Strategy.HighQuality"
+                else if (strategy == 3) "Strategy.Balanced"
+                else if (strategy == 0) "Strategy.Unspecified"
                 else "Invalid"
             ).append(", strictness=")
             val strictness = (lineBreak shr 8) and 0xff
             builder.append(
-                if (Checks.intEquals(strictness, 1)) "Strictness.None"
-                else if (Checks.intEquals(strictness, 2)) "Strictness.Loose"
-                else if (Checks.intEquals(strictness, 3)) "Strictness.Normal"
-                else if (Checks.intEquals(strictness, 4)) "Strictness.Strict"
-                else if (Checks.intEquals(strictness, 0)) "Strictness.Unspecified"
+                if (strictness == 1) "Strictness.None"
+                else if (strictness == 2) "Strictness.Loose"
+                else if (strictness == 3) "Strictness.Normal"
+                else if (strictness == 4) "Strictness.Strict"
+                else if (strictness == 0) "Strictness.Unspecified"
                 else "Invalid"
             ).append(", wordBreak=")
             val wordBreak = (lineBreak shr 16) and 0xff
@@ -1303,7 +1303,7 @@ abstract class UiHelpers {
             val signatureReader: androidx.lifecycle.I_2 =
                 if (Build.VERSION.SDK_INT >= 28) ModernSignatureReader(12) else androidx.lifecycle.I_2(12)
             val packageManager = context.packageManager
-            Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
+            Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             var providerInfo: ProviderInfo? = null
             // Only the first provider that belongs to a FLAG_SYSTEM app is taken. Providers from

@@ -20,7 +20,7 @@ import Y2.AppSettings;
 
 import Y3.CoroutineContext;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

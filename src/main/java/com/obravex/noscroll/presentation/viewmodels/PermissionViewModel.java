@@ -19,7 +19,7 @@ import android.util.Log;
 
 import c2.PermissionChecker;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
