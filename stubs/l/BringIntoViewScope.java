@@ -2,8 +2,9 @@
 package l;
 
 import app.bringintoview.BringIntoViewNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class BringIntoViewScope extends i4.Lambda implements h4.BoundsProvider {
+public final class BringIntoViewScope extends Lambda<Object> implements h4.BoundsProvider {
     public final BringIntoViewNode node;
     public final r0.ModifierCoordinates coordinates;
     public final h4.BoundsProvider boundsProvider;

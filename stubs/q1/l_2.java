@@ -3,7 +3,9 @@
 // subclasses). k(route) navigates with the options block of its kind; kind 2 is the bottom-bar options block itself.
 package q1;
 
-public class l_2 extends i4.j_2 implements h4.c_2, navigation.NavHandle {
+import kotlin.jvm.internal.Lambda;
+
+public class l_2 extends Lambda implements h4.c_2, navigation.NavHandle {
     public Object nav;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The usage dialog's confirm button: hands on the chosen value, then dismisses. */
-public final class C0_2 extends i4.j_2 implements h4.e_2 {
+public final class C0_2 extends Lambda implements h4.e_2 {
     public final h4.c_2 onUpdate;
     public final G.e0_2 value;
     public final h4.a_2 onDismiss;

@@ -1,9 +1,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The usage dialog's text (kind 16): the chosen value. */
-public final class z extends i4.j_2 implements h4.e_2 {
+public final class z extends Lambda implements h4.e_2 {
     public final int kind;
     public final G.e0_2 value;
 

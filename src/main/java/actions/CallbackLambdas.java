@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A button's click: calls the callback (kind 1, the stats action button; kind 4, the sample button). */
-public final class CallbackLambdas extends i4.j_2 implements h4.a_2 {
+public final class CallbackLambdas extends Lambda implements h4.a_2 {
     public final int kind;
     public final Object callback;
 

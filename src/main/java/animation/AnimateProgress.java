@@ -1,10 +1,12 @@
 package animation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The per-app row's LaunchedEffect: moves the bar's progress to value / max. Without frames the animation ends at once
  * on its target.
  */
-public final class AnimateProgress extends i4.j_2 implements h4.e_2 {
+public final class AnimateProgress extends Lambda implements h4.e_2 {
     public final int maxValue;
     public final float target;
     public final G.e0_2 progress;

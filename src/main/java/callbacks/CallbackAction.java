@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The pause dialog's confirm: pauses blocking for the chosen minutes. */
-public final class CallbackAction extends support.ArityLambda implements functions.Action1 {
+public final class CallbackAction extends Lambda implements functions.Action1 {
     private final functions.Action1 onEvent;
 
     public CallbackAction(int kind, functions.Action1 onEvent) {

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** rememberNavController's factory: a new nav controller. */
-public final class ContextAction extends support.ArityLambda implements functions.Action0 {
+public final class ContextAction extends Lambda implements functions.Action0 {
     public ContextAction(android.content.Context context, int kind) {
         super(0);
     }

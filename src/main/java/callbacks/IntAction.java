@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of NoScrollCelebration. */
-public final class IntAction extends support.ArityLambda implements functions.Callback2 {
+public final class IntAction extends Lambda implements functions.Callback2 {
     private final int changed;
 
     public IntAction(int changed, int kind) {

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of PauseAllButton. */
-public final class PauseButtonRestart extends support.ArityLambda implements functions.Callback2 {
+public final class PauseButtonRestart extends Lambda implements functions.Callback2 {
     private final state.AppBlockState state;
     private final functions.Action1 onEvent;
     private final functions.Action1 navigate;

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The pause dialog's dismiss: hides it. */
-public final class StateAction extends support.ArityLambda implements functions.Action0 {
+public final class StateAction extends Lambda implements functions.Action0 {
     private final runtime.MutableValueState state;
 
     public StateAction(runtime.MutableValueState state, int kind) {

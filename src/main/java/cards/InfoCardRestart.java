@@ -1,7 +1,9 @@
 package cards;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of InfoCard. */
-public final class InfoCardRestart extends support.ArityLambda implements functions.Callback2 {
+public final class InfoCardRestart extends Lambda implements functions.Callback2 {
     private final String title;
     private final String info;
     private final int iconRes;

@@ -1,7 +1,9 @@
 package cards;
 
+import kotlin.jvm.internal.Lambda;
+
 /** InfoCard's reveal: shows the card (the effect runs once the card is composed). */
-public final class RevealEffect extends support.ArityLambda implements functions.Action2 {
+public final class RevealEffect extends Lambda implements functions.Action2 {
     private final runtime.MutableValueState visible;
 
     public RevealEffect(int index, runtime.MutableValueState visible, Object continuation) {

@@ -1,7 +1,9 @@
 package clicks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Pause All's click: ends a running pause, sends the user to the permissions when one is missing, else asks for the length. */
-public final class PauseClick extends support.ArityLambda implements functions.Action0 {
+public final class PauseClick extends Lambda implements functions.Action0 {
     private final android.content.Context context;
     private final functions.Action1 navigate;
     private final state.AppBlockState state;

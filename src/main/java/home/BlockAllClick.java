@@ -1,7 +1,9 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Block All's click (= PermissionCheckLambda). */
-public final class BlockAllClick extends support.ArityLambda implements functions.Action0 {
+public final class BlockAllClick extends Lambda implements functions.Action0 {
     private final app.ui.screens.PermissionCheckLambda click;
 
     public BlockAllClick(boolean hasPermissions, boolean permissionsReady, functions.Action1 navigate, functions.Action1 onEvent) {

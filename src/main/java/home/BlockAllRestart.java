@@ -1,7 +1,9 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of BlockAllButton (= PermissionScreenLambda). */
-public final class BlockAllRestart extends support.ArityLambda implements functions.Callback2 {
+public final class BlockAllRestart extends Lambda implements functions.Callback2 {
     private final app.ui.screens.PermissionScreenLambda restart;
 
     public BlockAllRestart(state.AppBlockState state, functions.Action1 onEvent, functions.Action1 navigate, boolean permissionsReady, int changed) {

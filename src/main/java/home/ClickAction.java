@@ -1,7 +1,9 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Time Wasted's click (= AnalyticsNavLambda). */
-public final class ClickAction extends support.ArityLambda implements functions.Action0 {
+public final class ClickAction extends Lambda implements functions.Action0 {
     private final app.ui.screens.AnalyticsNavLambda click;
 
     public ClickAction(int kind, functions.Action1 navigate) {

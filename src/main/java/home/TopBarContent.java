@@ -1,7 +1,9 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Home's top bar slot (= ScrollBlockLambda kind 1). */
-public final class TopBarContent extends support.ArityLambda implements functions.Callback2 {
+public final class TopBarContent extends Lambda implements functions.Callback2 {
     private final app.ui.screens.ScrollBlockLambda content;
 
     public TopBarContent(android.content.Context context, int kind) {

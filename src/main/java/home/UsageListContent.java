@@ -3,13 +3,14 @@ package home;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home's list: the chart card with the Block All and Pause All buttons, then one row per watched app with today's time,
  * then, while the state offers it (nothing recorded today and the remote setting on), the Sample button
  * (app.stats.ui.ActionItemContent variant 1).
  */
-public final class UsageListContent extends support.ArityLambda implements functions.Action1 {
+public final class UsageListContent extends Lambda implements functions.Action1 {
     private final state.AppBlockState state;
     private final int total;
     private final ArrayList summaries;

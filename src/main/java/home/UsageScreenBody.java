@@ -1,7 +1,9 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Home's scaffold body (= ScreenContentLambda). */
-public final class UsageScreenBody extends support.ArityLambda implements functions.Function3 {
+public final class UsageScreenBody extends Lambda implements functions.Function3 {
     private final app.ui.screens.ScreenContentLambda content;
 
     public UsageScreenBody(java.util.List items, state.AppBlockState state, navigation.NavHandle navigate, scroll.ScrollStateHolder onEvent,

@@ -1,7 +1,9 @@
 package main;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of MainContent. */
-public final class MainContentRestart extends support.ArityLambda implements functions.Callback2 {
+public final class MainContentRestart extends Lambda implements functions.Callback2 {
     private final app.ui.ScreenFlagsContent content;
 
     public MainContentRestart(com.obravex.noscroll.presentation.viewmodels.AppViewModel viewModel, int changed, int kind) {

@@ -1,7 +1,9 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of AppUsageScreen or of TodayAppUsageList, whichever constructor made it. */
-public final class ScreenRestart extends support.ArityLambda implements functions.Callback2 {
+public final class ScreenRestart extends Lambda implements functions.Callback2 {
     private final Object[] args;
     private final boolean list;
     private final int changed;

@@ -2,6 +2,7 @@ package onboarding;
 
 import runtime.GroupComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two questionnaire pages: a slider question whose "Continue" sends the answer to the view model and goes on.
@@ -20,7 +21,7 @@ public final class OnboardingScreens {
     }
 
     /** The answer of a question (the rounded slider value): the event to the view model, then the next page. */
-    static final class Answer extends i4.j_2 implements functions.Function1 {
+    static final class Answer extends Lambda implements functions.Function1 {
         final Object onEvent;
         final Object onNext;
         final int question;

@@ -1,7 +1,9 @@
 package progress;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The progress bar's fraction, read from the remembered progress holder (kind 17). */
-public final class ProgressLambdas extends i4.j_2 implements h4.a_2 {
+public final class ProgressLambdas extends Lambda implements h4.a_2 {
     public final int kind;
     public final G.e0_2 progress;
 

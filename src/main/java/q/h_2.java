@@ -1,9 +1,10 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of StatsScreens.AppUsageRow. */
-public final class h_2 extends i4.j_2 implements h4.e_2 {
+public final class h_2 extends Lambda implements h4.e_2 {
     public final usage.AppStats usage;
     public final Integer value;
     public final int maxValue;

@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The stats Scaffold's content: the stats list, whose action button runs the caller's content callback. */
-public final class ScaffoldContent extends i4.j_2 implements h4.f_2 {
+public final class ScaffoldContent extends Lambda implements h4.f_2 {
     public final state.StatsState state;
     public final X.d_2 content;
     public final int changed;

@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks of the stats screen: kind 19 StatsContent(state, onAction), kind 20 StatsScaffold(state, content). */
-public final class ScreenLambdas extends i4.j_2 implements h4.e_2 {
+public final class ScreenLambdas extends Lambda implements h4.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

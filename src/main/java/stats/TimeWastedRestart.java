@@ -1,7 +1,9 @@
 package stats;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of TimeWastedSection. */
-public final class TimeWastedRestart extends support.ArityLambda implements functions.Callback2 {
+public final class TimeWastedRestart extends Lambda implements functions.Callback2 {
     private final int total;
     private final java.util.ArrayList apps;
     private final functions.Action1 navigate;

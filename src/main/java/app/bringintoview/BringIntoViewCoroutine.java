@@ -11,7 +11,7 @@ import a4.SuspendLambda;
 
 import h4.BoundsProvider;
 
-import i4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l.BringIntoViewScope;
 

@@ -1,9 +1,10 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of app.immutable.UsageChartKt.BarChartScreen. */
-public final class BarChartScreenRestart extends i4.j_2 implements h4.e_2 {
+public final class BarChartScreenRestart extends Lambda implements h4.e_2 {
     public final java.util.List appUsageList;
     public final S.o_2 modifier;
     public final float fontSize;

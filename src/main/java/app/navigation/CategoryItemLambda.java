@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A bottom-bar item's icon (kind 0) or label (kind 1) (= app.ui.BannerContent). */
-public final class CategoryItemLambda extends support.ArityLambda implements functions.Callback2 {
+public final class CategoryItemLambda extends Lambda implements functions.Callback2 {
     private final app.ui.BannerContent content;
 
     public CategoryItemLambda(app.ui.AppScreen screen, int kind) {

@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A navigate button's click: MultiTask(index, navigator). NavigateAction and NavigateLambda are the same click under
  * the names other screens use.
  */
-public class ActionLambda extends i4.j_2 implements h4.a_2 {
+public class ActionLambda extends Lambda implements h4.a_2 {
     public final int index;
     public final Object target;
 

@@ -18,12 +18,13 @@ import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one app's usage row: a 40-unit icon, the app name, its formatted usage time, and a
  * progress bar drawn in the given tint.
  */
-public final class AppUsageItem extends i4.j_2 implements h4.f_2 {
+public final class AppUsageItem extends Lambda implements h4.f_2 {
     public final AppUsage appUsage;
     public final long tint;
 

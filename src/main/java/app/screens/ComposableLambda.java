@@ -8,12 +8,13 @@ import java.util.ArrayList;
 
 import app.quiz.UsageGuess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind forwards to a different composable, and data must be of the type its case casts to. A
  * mismatched kind and data pair throws ClassCastException.
  */
-public final class ComposableLambda extends i4.j_2 implements h4.e_2 {
+public final class ComposableLambda extends Lambda implements h4.e_2 {
     public final Object data;
     public final int flags;
     public final int kind;

@@ -2,12 +2,13 @@ package app.screens;
 
 import components.UsageComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes FractionProgress with the same fraction; bit 1 is set so the call is forced to run
  * again.
  */
-public final class FractionIndicator extends i4.j_2 implements h4.e_2 {
+public final class FractionIndicator extends Lambda implements h4.e_2 {
   public final float fraction;
   public final int changedFlags;
 

@@ -3,11 +3,12 @@ package app.screens;
 import permission.ui.PermissionInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambdas; two shared instances cover both kinds, so new ones are not needed.
  */
-public final class IndicatorLambdas extends i4.j_2 implements h4.c_2 {
+public final class IndicatorLambdas extends Lambda implements h4.c_2 {
     public static final IndicatorLambdas progressInstance = new IndicatorLambdas(1, 0);
     public static final IndicatorLambdas permissionInstance = new IndicatorLambdas(1, 1);
     public final int kind;

@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A bottom-bar item's click: ScreenActionLambda(navController, 16, screen) under the name the bar uses.
  */
-public final class ItemClickLambda extends i4.j_2 implements h4.a_2 {
+public final class ItemClickLambda extends Lambda implements h4.a_2 {
     public final Object first;
     public final int type;
     public final Object second;

@@ -5,12 +5,13 @@ import D.T1_2;
 import G.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object with two behaviours chosen by mode: mode 0 is the body of the numbered title
  * row, any other mode re-runs the composable with the same rank, label and flags.
  */
-public final class NumberedTitle extends i4.j_2 implements h4.e_2 {
+public final class NumberedTitle extends Lambda implements h4.e_2 {
     public final int mode;
     public final String label;
     public final int rank;

@@ -11,6 +11,7 @@ import app.navigation.CategoryItemLambda
 import app.navigation.PackageCategories
 import app.theme.AppColors
 import app.usage2.AppTextStyles
+import kotlin.jvm.internal.Lambda
 
 /**
  * Three-argument lambda shared by several call sites; [switchId] selects the body:
@@ -21,7 +22,7 @@ class OnboardingLambda(
     @JvmField val arg1: Any?,
     @JvmField val switchId: Int,
     @JvmField val arg2: Any?
-) : i4.j_2(3), h4.f_2 {
+) : Lambda<Any?>(3), h4.f_2 {
 
     /**
      * This constructor ignores flags and always selects switchId 0, so the controller becomes arg2

@@ -11,12 +11,13 @@ import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Summary screen that compares the user's time and pickups with figures scaled to 0.3, then ends
  * with a full-width accent button.
  */
-public final class PhoneUsageSummary extends i4.j_2 implements h4.f_2 {
+public final class PhoneUsageSummary extends Lambda implements h4.f_2 {
     public final Z.D_2 background;
     public final q1.l_2 painter;
     public final int pickupCount;

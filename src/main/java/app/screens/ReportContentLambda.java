@@ -14,12 +14,13 @@ import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body content of the report screen, called with the scaffold's padding, the composer and the
  * change flags.
  */
-public final class ReportContentLambda extends i4.j_2 implements h4.f_2 {
+public final class ReportContentLambda extends Lambda implements h4.f_2 {
     public final Z.D_2 state;
     public final Context context;
     public final q1.l_2 navigator;

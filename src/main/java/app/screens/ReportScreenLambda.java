@@ -11,13 +11,14 @@ import java.util.List;
 import m.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
  * first..fourth to the types its constructor call supplied, so a wrong kind/argument pairing fails
  * with ClassCastException.
  */
-public final class ReportScreenLambda extends i4.j_2 implements h4.c_2 {
+public final class ReportScreenLambda extends Lambda implements h4.c_2 {
 
     public final int kind;
 

@@ -21,12 +21,13 @@ import model.UsageSummary;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holding several unrelated lambdas; kind selects the body and data is cast to a
  * different type in each case, so kind and data must always be paired as built.
  */
-public final class ResultLambdas extends i4.j_2 implements h4.f_2 {
+public final class ResultLambdas extends Lambda implements h4.f_2 {
     public final int kind;
     public final Object data;
 

@@ -17,13 +17,14 @@ import s0.A0_2;
 import s0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by the type code; first and second
  * are cast per case, so a type code paired with the wrong argument kinds fails with
  * ClassCastException.
  */
-public final class ScreenActionLambda extends i4.j_2 implements h4.a_2 {
+public final class ScreenActionLambda extends Lambda implements h4.a_2 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -10,12 +10,13 @@ import model.UsageSummary;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body of a card: receives padding values, then shows either the expanded stats
  * with a button or a centred progress indicator.
  */
-public final class StatsCard extends i4.j_2 implements h4.f_2 {
+public final class StatsCard extends Lambda implements h4.f_2 {
   public final Z.D_2 cardColors;
   public final G.b0_2 expandedState;
   public final UsageSummary stats;

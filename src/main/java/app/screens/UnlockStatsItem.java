@@ -9,12 +9,13 @@ import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares one class between two item bodies, chosen by kind. Kind 0 shows the unlock count next to
  * the user's guess; kind 1 forwards a dropdown menu's content.
  */
-public final class UnlockStatsItem extends i4.j_2 implements h4.f_2 {
+public final class UnlockStatsItem extends Lambda implements h4.f_2 {
     public final Object data;
     public final int kind;
     public final int unlockCount;

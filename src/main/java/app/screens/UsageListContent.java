@@ -8,12 +8,13 @@ import app.model.AppUsage;
 import app.quiz.UsageGuess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the result screen's lazy list with a fixed order: header, intro, time, guess, options and
  * accent-time items, then one row per app usage, and finally the unlock statistics.
  */
-public final class UsageListContent extends i4.j_2 implements h4.c_2 {
+public final class UsageListContent extends Lambda implements h4.c_2 {
     public final int answer;
     public final long accentColor;
     public final List usages;

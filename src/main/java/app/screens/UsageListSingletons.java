@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first two items of the report list: its title and what it compares.
@@ -13,7 +14,7 @@ public final class UsageListSingletons {
     private UsageListSingletons() {}
 
     /** A text item of the report list. */
-    static final class ReportText extends i4.j_2 implements h4.f_2 {
+    static final class ReportText extends Lambda implements h4.f_2 {
         final String text;
         final z0.D_2 style;
 

@@ -14,12 +14,13 @@ import components.UsageComponents;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item body with two modes sharing the seconds value: mode 0 shows the time over a full-day
  * ring, any other mode shows the longest-session text.
  */
-public final class UsageTimeItem extends i4.j_2 implements h4.f_2 {
+public final class UsageTimeItem extends Lambda implements h4.f_2 {
     public final int mode;
     public final long seconds;
 

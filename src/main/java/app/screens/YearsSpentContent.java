@@ -12,12 +12,13 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the yearly-usage report: per-day text, total years, a caption and a
  * navigating button.
  */
-public final class YearsSpentContent extends i4.j_2 implements h4.f_2 {
+public final class YearsSpentContent extends Lambda implements h4.f_2 {
     public final Z.D_2 brush;
     public final long amount;
     public final q1.l_2 navigator;

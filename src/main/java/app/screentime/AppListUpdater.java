@@ -7,12 +7,13 @@ import java.util.List;
 import state.AppBlockState;
 import state.BlockedAppsState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that derives a new state from the given list of apps.
  * Mode 0 updates an {@link AppBlockState}; any other mode builds a new {@link BlockedAppsState}.
  */
-public final class AppListUpdater extends lang.LambdaBase implements functions.UnaryFunction {
+public final class AppListUpdater extends Lambda implements functions.UnaryFunction {
 
     public final int mode;
 

@@ -4,12 +4,13 @@ import java.util.List;
 
 import state.AppListState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda class that creates and returns a new {@link state.AppListState} object.
  * It ignores the current state and returns one filled with a fixed list of five apps.
  */
-public final class DefaultAppsInitializer extends lang.LambdaBase implements functions.UnaryFunction {
+public final class DefaultAppsInitializer extends Lambda implements functions.UnaryFunction {
 
     /**
      * Shared stateless instance; the arity passed to the base class is 1 because invoke takes one

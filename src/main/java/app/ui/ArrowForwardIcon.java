@@ -16,7 +16,7 @@ import material.IconComposable;
 import runtime.ComposerHandle;
 import runtime.PathBuilder;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.HorizontalToNode;
 import vector.VectorBuilder;
@@ -26,7 +26,7 @@ import vector.VectorImage;
 /**
  * Draws the forward arrow icon; a single shared instance is used because it holds no state.
  */
-public final class ArrowForwardIcon extends ArityLambda implements Callback2 {
+public final class ArrowForwardIcon extends Lambda implements Callback2 {
     public static final ArrowForwardIcon INSTANCE = new ArrowForwardIcon(2);
 
     public ArrowForwardIcon(int arity) {

@@ -9,7 +9,7 @@ import material.TextComposable;
 
 import runtime.ComposerHandle;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorImage;
@@ -18,7 +18,7 @@ import vector.VectorImage;
  * Builds one slot of a banner from the screen: kind 0 draws its icon, any other kind draws its
  * label.
  */
-public final class BannerContent extends ArityLambda implements Callback2 {
+public final class BannerContent extends Lambda implements Callback2 {
     public final int kind;
     public final AppScreen screen;
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of app.immutable.UsageChartKt.UsageDialog (kind 21). */
-public final class ComposableRestart extends i4.j_2 implements h4.e_2 {
+public final class ComposableRestart extends Lambda implements h4.e_2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;

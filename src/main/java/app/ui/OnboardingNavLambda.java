@@ -26,14 +26,14 @@ import results.ResultScreens;
 
 import runtime.ComposerHandle;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination bodies for onboarding: kinds 0 and 1 show the start and next screens,
  * other kinds reset preferences and show results.
  */
-public final class OnboardingNavLambda extends ArityLambda implements Callback4 {
+public final class OnboardingNavLambda extends Lambda implements Callback4 {
     public final int kind;
     public final NavigationController controller;
     public final AppViewModel viewModel;

@@ -23,7 +23,7 @@ import runtime.LocalKey;
 
 import shapes.RoundedShapes;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -31,7 +31,7 @@ import theme.AppColors;
  * Dialog slot content whose kind picks a surface (0) or a circular accent button (others); nothing
  * is drawn while visible is false.
  */
-public final class PermissionDialogLambda extends ArityLambda implements Callback2 {
+public final class PermissionDialogLambda extends Lambda implements Callback2 {
     public final int kind;
     public final NavigationState target;
     public final NavigationController controller;

@@ -12,14 +12,14 @@ import navigation.BackStackEntry;
 
 import runtime.ComposerHandle;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body that shows the content screen; stateless, so one shared instance
  * serves all calls.
  */
-public final class ScreenContent extends ArityLambda implements Callback4 {
+public final class ScreenContent extends Lambda implements Callback4 {
     public static final ScreenContent INSTANCE = new ScreenContent(4);
 
     public ScreenContent(int arity) {

@@ -11,12 +11,12 @@ import functions.Callback2;
 import runtime.ComposerHandle;
 import runtime.RecomposeFlags;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls MainContent again with the saved view model and flags.
  */
-public final class ScreenFlagsContent extends ArityLambda implements Callback2 {
+public final class ScreenFlagsContent extends Lambda implements Callback2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final int changed;

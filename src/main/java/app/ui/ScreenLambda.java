@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Destination body of UsageAccessScreen (0), PredictionScreen (1) and ComparisonScreen (2): the onboarding page with a
  * navigate lambda that pops its own route.
  */
-public final class ScreenLambda extends support.ArityLambda implements functions.Callback4 {
+public final class ScreenLambda extends Lambda implements functions.Callback4 {
     public final navgraph.AppStore nav;
     public final int kind;
 

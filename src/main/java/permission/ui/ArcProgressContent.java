@@ -2,7 +2,7 @@ package permission.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import progress.ArcProgressKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import functions.Function1;
 import geometry.OffsetOps;
 import geometry.SizeOps;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import offsets.Offsets;
 import shared.SharedUtils;
 import units.Dp;

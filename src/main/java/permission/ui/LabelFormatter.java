@@ -2,7 +2,7 @@ package permission.ui;
 
 import collections.ListUtils;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import shared.SharedUtils;
 import text.TextUtils;
 

@@ -8,7 +8,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keys.KeyHashHelper;
 import layouts.BoxKt;
 import layouts.RowScope;

@@ -9,7 +9,7 @@ import functions.Function3;
 import graphics.Brush;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keys.KeyHashHelper;
 import layouts.Arrangements;
 import layouts.BoxKt;

@@ -3,7 +3,7 @@ package permission.ui;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import limits.LimitSliderKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package permission.ui;
 
 import kotlin.Unit;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableFloatState;
 
 /**

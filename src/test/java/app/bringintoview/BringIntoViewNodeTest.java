@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -53,7 +54,7 @@ public class BringIntoViewNodeTest {
         @Override public long localToRoot(long relativeToLocal) { return origin; }
     }
 
-    static final class Bounds extends i4.Lambda implements h4.BoundsProvider {
+    static final class Bounds extends Lambda<Object> implements h4.BoundsProvider {
         final Y.Rect rect;
 
         Bounds(Y.Rect rect) {

@@ -15,7 +15,7 @@ import S.o_2;
 import Z.J_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import i4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.K_2;
 import p.n;
@@ -28,7 +28,7 @@ import palette.AppColors;
 import kotlin.Unit;
 
 /** Lazy list item with a single centered button; the variant selects the click action and label. */
-public final class ActionItemContent extends j_2 implements h4.f_2 {
+public final class ActionItemContent extends Lambda implements h4.f_2 {
 	/**
 	 * Variant 0 uses callback kind 1 and the action button label; every other value takes the
 	 * default branch with kind 4 and the sample label.

@@ -6,12 +6,13 @@ import java.util.Map;
 
 import state.StatsState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The stats list's header item: the week's charts (scrolls per day and app as bars, time per app as a radial chart) and
  * one row per app with its time against the largest.
  */
-public final class StatsHeader extends i4.j_2 implements h4.f_2 {
+public final class StatsHeader extends Lambda implements h4.f_2 {
     public final StatsState state;
 
     public StatsHeader(StatsState state) {

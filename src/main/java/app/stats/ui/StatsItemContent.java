@@ -9,7 +9,7 @@ import S.l_2;
 import S.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import i4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.O_2;
 import p.P_2;
@@ -22,7 +22,7 @@ import app.ui.usage.UsageScreensKt;
 import kotlin.Unit;
 
 /** Lazy list item showing the totals as two rows of info cards. */
-public final class StatsItemContent extends j_2 implements h4.f_2 {
+public final class StatsItemContent extends Lambda implements h4.f_2 {
 	/**
 	 * Values are stored exactly as passed; formatting for display happens only when the cards are
 	 * drawn.

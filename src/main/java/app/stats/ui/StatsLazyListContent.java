@@ -5,13 +5,13 @@ import state.StatsState;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import i4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column's items in a fixed order: header, title, totals and, under a condition,
  * the action button.
  */
-public final class StatsLazyListContent extends j_2 implements h4.c_2 {
+public final class StatsLazyListContent extends Lambda implements h4.c_2 {
 	public final StatsState state;
 	public final int timeWasted;
 	public final int totalScrolls;

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import chart.ChartFormat;
 import chart.ItemPair;
 import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import motion.ChartDefaults;
 import navgraph.AppItem;
 

@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navgraph.AppItem;
 import navgraph.AppStore;
 import navgraph.NavGraphBuilder;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.Function4;
 import items.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navgraph.AppItem;
 import navgraph.AppLambda;
 import navgraph.AppStore;

@@ -3,11 +3,12 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import app.ui.ScreenKind;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("ALL")
-public final class AnalyticsNavLambda extends i4.j_2 implements h4.a_2 {
+public final class AnalyticsNavLambda extends Lambda implements h4.a_2 {
     public final int kind;
-    public final i4.j_2 navigate;
+    public final Lambda navigate;
     /**
      * Both switch branches store navigate the same way, so kind only matters in c.
      */
@@ -16,10 +17,10 @@ public final class AnalyticsNavLambda extends i4.j_2 implements h4.a_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.navigate = (i4.j_2) navigate;
+                this.navigate = (Lambda) navigate;
                 return;
             default:
-                this.navigate = (i4.j_2) navigate;
+                this.navigate = (Lambda) navigate;
                 return;
         }
     }

@@ -30,17 +30,18 @@ import p.P_2;
 import p0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("ALL")
-public final class LazyItemLambda extends i4.j_2 implements h4.f_2 {
+public final class LazyItemLambda extends Lambda implements h4.f_2 {
     public final int totalUsage;
     public final ArrayList usageItems;
-    public final i4.j_2 navigate;
+    public final Lambda navigate;
     public final int changed;
     public final AppBlockState state;
     public final Object onEvent;
     public final PermissionState permissionState;
-    public LazyItemLambda(int totalUsage, ArrayList usageItems, h4.c_2 navigate, int changed, AppBlockState state, h4.c_2 onEvent, PermissionState permissionState) { super(3); this.totalUsage = totalUsage; this.usageItems = usageItems; this.navigate = (i4.j_2) navigate; this.changed = changed; this.state = state; this.onEvent = onEvent; this.permissionState = permissionState; }
+    public LazyItemLambda(int totalUsage, ArrayList usageItems, h4.c_2 navigate, int changed, AppBlockState state, h4.c_2 onEvent, PermissionState permissionState) { super(3); this.totalUsage = totalUsage; this.usageItems = usageItems; this.navigate = (Lambda) navigate; this.changed = changed; this.state = state; this.onEvent = onEvent; this.permissionState = permissionState; }
     @Override public final Object h(Object itemScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -3,14 +3,15 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import app.blocking.AppBlockStateAll;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("ALL")
-public final class PermissionCheckLambda extends i4.j_2 implements h4.a_2 {
+public final class PermissionCheckLambda extends Lambda implements h4.a_2 {
     public final boolean permissionsGranted;
     public final boolean canBlock;
-    public final i4.j_2 navigate;
+    public final Lambda navigate;
     public final Object onEvent;
-    public PermissionCheckLambda(boolean permissionsGranted, boolean canBlock, h4.c_2 navigate, h4.c_2 onEvent) { super(0); this.permissionsGranted = permissionsGranted; this.canBlock = canBlock; this.navigate = (i4.j_2) navigate; this.onEvent = onEvent; }
+    public PermissionCheckLambda(boolean permissionsGranted, boolean canBlock, h4.c_2 navigate, h4.c_2 onEvent) { super(0); this.permissionsGranted = permissionsGranted; this.canBlock = canBlock; this.navigate = (Lambda) navigate; this.onEvent = onEvent; }
     @Override public final Object c() {
         // Blocks everything when both conditions hold, otherwise opens the permission screen.
         if (permissionsGranted && canBlock) { ((h4.c_2) onEvent).k(AppBlockStateAll.INSTANCE);

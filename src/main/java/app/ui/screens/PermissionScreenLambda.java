@@ -7,19 +7,20 @@ import kotlin.Unit;
 import app.blocking.AppBlockState;
 
 import app.ui.usage.UsageScreensKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns BlockAllButton with the captured arguments when that scope is
  * recomposed.
  */
 @SuppressWarnings("ALL")
-public final class PermissionScreenLambda extends i4.j_2 implements h4.e_2 {
+public final class PermissionScreenLambda extends Lambda implements h4.e_2 {
     public final AppBlockState state;
     public final Object onEvent;
-    public final i4.j_2 navigate;
+    public final Lambda navigate;
     public final boolean permissionsReady;
     public final int changed;
-    public PermissionScreenLambda(AppBlockState state, h4.c_2 onEvent, h4.c_2 navigate, boolean permissionsReady, int changed) { super(2); this.state = state; this.onEvent = onEvent; this.navigate = (i4.j_2) navigate; this.permissionsReady = permissionsReady; this.changed = changed; }
+    public PermissionScreenLambda(AppBlockState state, h4.c_2 onEvent, h4.c_2 navigate, boolean permissionsReady, int changed) { super(2); this.state = state; this.onEvent = onEvent; this.navigate = (Lambda) navigate; this.permissionsReady = permissionsReady; this.changed = changed; }
     @Override public final Object j(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Setting bit 1 on the stored changed flags forces the restarted call to recompose before

@@ -21,13 +21,14 @@ import f0.u_2;
 import java.util.ArrayList;
 
 import r2.b0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable lambdas; the kind field picks the branch in j, so each
  * singleton's kind must match its case.
  */
 @SuppressWarnings("ALL")
-public final class PolicyIconLambdas extends i4.j_2 implements h4.e_2 {
+public final class PolicyIconLambdas extends Lambda implements h4.e_2 {
     public static final PolicyIconLambdas PRIVACY_POLICY;
     public static final PolicyIconLambdas ARROW_BACK;
     public static final PolicyIconLambdas DEFAULT_ICON;

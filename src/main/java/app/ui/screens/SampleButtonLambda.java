@@ -15,12 +15,13 @@ import app.usage2.AppTextStyles;
 import r2.b0_2;
 
 import z0.D_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 3 matches the three arguments of h: the row scope, the composer and the changed flags.
  */
 @SuppressWarnings("ALL")
-public final class SampleButtonLambda extends i4.j_2 implements h4.f_2 {
+public final class SampleButtonLambda extends Lambda implements h4.f_2 {
     public static final SampleButtonLambda INSTANCE = new SampleButtonLambda(3);
     @Override public final Object h(Object rowScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;

@@ -21,9 +21,10 @@ import p0.F_2;
 import s0.n;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("ALL")
-public final class ScreenContentLambda extends i4.j_2 implements h4.f_2 {
+public final class ScreenContentLambda extends Lambda implements h4.f_2 {
     public final List items;
     public final AppBlockState state;
     public final q1.l_2 controller;

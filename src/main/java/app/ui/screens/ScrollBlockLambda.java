@@ -10,9 +10,10 @@ import android.content.Context;
 
 import app.screens.ResultLambdas;
 import app.screens.SettingsIntentLambda;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("ALL")
-public final class ScrollBlockLambda extends i4.j_2 implements h4.e_2 {
+public final class ScrollBlockLambda extends Lambda implements h4.e_2 {
     public final int kind;
     public final Context context;
     public ScrollBlockLambda(Context context, int kind) { super(2); this.kind = kind; this.context = context; }
