@@ -4,8 +4,10 @@
 package O;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4 {
+public class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -24,12 +26,12 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((runtime.GroupComposer) composer);
     }
 
     @Override
-    public Object h(Object p0, Object composer, Object changed) {
+    public Object invoke(Object p0, Object composer, Object changed) {
         return run((runtime.GroupComposer) composer, p0);
     }
 

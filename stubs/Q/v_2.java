@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap (renamed Q.v_2): a its onChanged, g the changed set.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v_2 {
-    public h4.c_2 a;
+    public Function1 a;
     public final ChangedSet g = new ChangedSet();
 
     /** A ScatterSet: a its metadata, b its elements, b() clears it. */

@@ -2,12 +2,14 @@
 // saved), RangesKt.coerceIn, and the Filled.Pause icon cache.
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SharedUtils {
     public static vector.VectorImage pauseIcon;
 
     private SharedUtils() {}
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action0 init, runtime.GroupComposer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.GroupComposer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == runtime.EmptyValue.INSTANCE) {
             value = init.invoke();

@@ -2,9 +2,11 @@
 // back), e the value state, f the velocity vector, d the cancel action, i isRunning.
 package k;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public static final class Converter {
-        public h4.c_2 b;
+        public Function1 b;
     }
 
     public final Converter a = new Converter();

@@ -16,7 +16,7 @@ public final class a_2 {
 
     public static void g(int rank, String label, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1160356406);
-        new app.screens.NumberedTitle(rank, label, changed, 0).j(composer, changed);
+        new app.screens.NumberedTitle(rank, label, changed, 0).invoke(composer, changed);
         G.s0_2 scope = composer.endRestartGroup();
         scope.d = new app.screens.NumberedTitle(rank, label, changed, 1);
     }

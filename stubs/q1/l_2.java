@@ -1,11 +1,12 @@
 // Stand-in for the navigate lambda `{ route -> navController.navigate(route) { ... } }` (renamed q1.l_2; its other names
 // app.navigation.NavigateAction, navigation.NavigationController, navgraph.AppLambda, navigation.NavigationAction are
-// subclasses). k(route) navigates with the options block of its kind; kind 2 is the bottom-bar options block itself.
+// subclasses). invoke(route) navigates with the options block of its kind; kind 2 is the bottom-bar options block itself.
 package q1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public class l_2 extends Lambda implements h4.c_2, navigation.NavHandle {
+public class l_2 extends Lambda implements Function1 {
     public Object nav;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class l_2 extends Lambda implements h4.c_2, navigation.NavHandle {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         A controller = (A) nav;
         if (kind == 2) {
             navigation.NavigateOptions options = (navigation.NavigateOptions) arg;

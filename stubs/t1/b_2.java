@@ -2,6 +2,8 @@
 // its back action and its actions), a the overflow menu (a "more options" button that opens its items).
 package t1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     private b_2() {}
 
@@ -24,7 +26,7 @@ public final class b_2 {
             composer.updateRememberedValue(remembered);
         }
         G.b0_2 expanded = (G.b0_2) remembered;
-        composer.emit("Button", null, null, (functions.Action0) () -> {
+        composer.emit("Button", null, null, (Function0) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;
         }, null).contentDescription = "more options";

@@ -2,14 +2,17 @@ package D;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The usage dialog's confirm button: hands on the chosen value, then dismisses. */
-public final class C0_2 extends Lambda implements h4.e_2 {
-    public final h4.c_2 onUpdate;
+public final class C0_2 extends Lambda implements Function2 {
+    public final Function1 onUpdate;
     public final G.e0_2 value;
-    public final h4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public C0_2(h4.c_2 onUpdate, G.e0_2 value, h4.a_2 onDismiss, int changed) {
+    public C0_2(Function1 onUpdate, G.e0_2 value, Function0 onDismiss, int changed) {
         super(2);
         this.onUpdate = onUpdate;
         this.value = value;
@@ -17,10 +20,10 @@ public final class C0_2 extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        h4.a_2 click = () -> {
-            onUpdate.k(value.h());
-            return onDismiss.c();
+    public Object invoke(Object composer, Object changed) {
+        Function0 click = () -> {
+            onUpdate.invoke(value.h());
+            return onDismiss.invoke();
         };
         e1.b(click, null, false, null, null, null, null, null, null,
                 new O.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {

@@ -2,9 +2,10 @@ package D;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The usage dialog's text (kind 16): the chosen value. */
-public final class z extends Lambda implements h4.e_2 {
+public final class z extends Lambda implements Function2 {
     public final int kind;
     public final G.e0_2 value;
 
@@ -15,7 +16,7 @@ public final class z extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T1_2.b(String.valueOf(value.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) composer, 0, 0,
                 131070);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A button's click: calls the callback (kind 1, the stats action button; kind 4, the sample button). */
-public final class CallbackLambdas extends Lambda implements h4.a_2 {
+public final class CallbackLambdas extends Lambda implements Function0 {
     public final int kind;
     public final Object callback;
 
@@ -15,7 +16,7 @@ public final class CallbackLambdas extends Lambda implements h4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((kotlin.jvm.functions.Function0) callback).invoke();
         return Unit.INSTANCE;
     }

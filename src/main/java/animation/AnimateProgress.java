@@ -1,12 +1,13 @@
 package animation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The per-app row's LaunchedEffect: moves the bar's progress to value / max. Without frames the animation ends at once
  * on its target.
  */
-public final class AnimateProgress extends Lambda implements h4.e_2 {
+public final class AnimateProgress extends Lambda implements Function2 {
     public final int maxValue;
     public final float target;
     public final G.e0_2 progress;
@@ -19,7 +20,7 @@ public final class AnimateProgress extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         progress.i(maxValue > 0 ? target / maxValue : 0f);
         return kotlin.Unit.INSTANCE;
     }

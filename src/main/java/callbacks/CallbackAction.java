@@ -1,12 +1,13 @@
 package callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The pause dialog's confirm: pauses blocking for the chosen minutes. */
-public final class CallbackAction extends Lambda implements functions.Action1 {
-    private final functions.Action1 onEvent;
+public final class CallbackAction extends Lambda implements Function1 {
+    private final Function1 onEvent;
 
-    public CallbackAction(int kind, functions.Action1 onEvent) {
+    public CallbackAction(int kind, Function1 onEvent) {
         super(1);
         this.onEvent = onEvent;
     }

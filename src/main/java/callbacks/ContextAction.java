@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** rememberNavController's factory: a new nav controller. */
-public final class ContextAction extends Lambda implements functions.Action0 {
+public final class ContextAction extends Lambda implements Function0 {
     public ContextAction(android.content.Context context, int kind) {
         super(0);
     }

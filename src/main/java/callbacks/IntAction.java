@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of NoScrollCelebration. */
-public final class IntAction extends Lambda implements functions.Callback2 {
+public final class IntAction extends Lambda implements Function2 {
     private final int changed;
 
     public IntAction(int changed, int kind) {

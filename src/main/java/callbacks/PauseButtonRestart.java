@@ -1,15 +1,17 @@
 package callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PauseAllButton. */
-public final class PauseButtonRestart extends Lambda implements functions.Callback2 {
+public final class PauseButtonRestart extends Lambda implements Function2 {
     private final state.AppBlockState state;
-    private final functions.Action1 onEvent;
-    private final functions.Action1 navigate;
+    private final Function1 onEvent;
+    private final Function1 navigate;
     private final int changed;
 
-    public PauseButtonRestart(state.AppBlockState state, functions.Action1 onEvent, functions.Action1 navigate, int changed) {
+    public PauseButtonRestart(state.AppBlockState state, Function1 onEvent, Function1 navigate, int changed) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;

@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The pause dialog's dismiss: hides it. */
-public final class StateAction extends Lambda implements functions.Action0 {
+public final class StateAction extends Lambda implements Function0 {
     private final runtime.MutableValueState state;
 
     public StateAction(runtime.MutableValueState state, int kind) {

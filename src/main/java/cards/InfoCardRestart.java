@@ -1,9 +1,10 @@
 package cards;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InfoCard. */
-public final class InfoCardRestart extends Lambda implements functions.Callback2 {
+public final class InfoCardRestart extends Lambda implements Function2 {
     private final String title;
     private final String info;
     private final int iconRes;

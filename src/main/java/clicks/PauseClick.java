@@ -1,16 +1,18 @@
 package clicks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Pause All's click: ends a running pause, sends the user to the permissions when one is missing, else asks for the length. */
-public final class PauseClick extends Lambda implements functions.Action0 {
+public final class PauseClick extends Lambda implements Function0 {
     private final android.content.Context context;
-    private final functions.Action1 navigate;
+    private final Function1 navigate;
     private final state.AppBlockState state;
-    private final functions.Action1 onEvent;
+    private final Function1 onEvent;
     private final runtime.MutableValueState dialog;
 
-    public PauseClick(android.content.Context context, functions.Action1 navigate, state.AppBlockState state, functions.Action1 onEvent,
+    public PauseClick(android.content.Context context, Function1 navigate, state.AppBlockState state, Function1 onEvent,
             runtime.MutableValueState dialog) {
         super(0);
         this.context = context;

@@ -1,18 +1,20 @@
 package home;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Block All's click (= PermissionCheckLambda). */
-public final class BlockAllClick extends Lambda implements functions.Action0 {
+public final class BlockAllClick extends Lambda implements Function0 {
     private final app.ui.screens.PermissionCheckLambda click;
 
-    public BlockAllClick(boolean hasPermissions, boolean permissionsReady, functions.Action1 navigate, functions.Action1 onEvent) {
+    public BlockAllClick(boolean hasPermissions, boolean permissionsReady, Function1 navigate, Function1 onEvent) {
         super(0);
-        this.click = new app.ui.screens.PermissionCheckLambda(hasPermissions, permissionsReady, (h4.c_2) navigate, (h4.c_2) onEvent);
+        this.click = new app.ui.screens.PermissionCheckLambda(hasPermissions, permissionsReady, (Function1) navigate, (Function1) onEvent);
     }
 
     @Override
     public Object invoke() {
-        return click.c();
+        return click.invoke();
     }
 }

@@ -1,18 +1,20 @@
 package home;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of BlockAllButton (= PermissionScreenLambda). */
-public final class BlockAllRestart extends Lambda implements functions.Callback2 {
+public final class BlockAllRestart extends Lambda implements Function2 {
     private final app.ui.screens.PermissionScreenLambda restart;
 
-    public BlockAllRestart(state.AppBlockState state, functions.Action1 onEvent, functions.Action1 navigate, boolean permissionsReady, int changed) {
+    public BlockAllRestart(state.AppBlockState state, Function1 onEvent, Function1 navigate, boolean permissionsReady, int changed) {
         super(2);
-        this.restart = new app.ui.screens.PermissionScreenLambda((app.blocking.AppBlockState) state, (h4.c_2) onEvent, (h4.c_2) navigate, permissionsReady, changed);
+        this.restart = new app.ui.screens.PermissionScreenLambda((app.blocking.AppBlockState) state, (Function1) onEvent, (Function1) navigate, permissionsReady, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return restart.j(composer, changed);
+        return restart.invoke(composer, changed);
     }
 }

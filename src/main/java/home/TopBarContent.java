@@ -1,9 +1,10 @@
 package home;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Home's top bar slot (= ScrollBlockLambda kind 1). */
-public final class TopBarContent extends Lambda implements functions.Callback2 {
+public final class TopBarContent extends Lambda implements Function2 {
     private final app.ui.screens.ScrollBlockLambda content;
 
     public TopBarContent(android.content.Context context, int kind) {
@@ -13,6 +14,6 @@ public final class TopBarContent extends Lambda implements functions.Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.j(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

@@ -4,25 +4,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home's list: the chart card with the Block All and Pause All buttons, then one row per watched app with today's time,
  * then, while the state offers it (nothing recorded today and the remote setting on), the Sample button
  * (app.stats.ui.ActionItemContent variant 1).
  */
-public final class UsageListContent extends Lambda implements functions.Action1 {
+public final class UsageListContent extends Lambda implements Function1 {
     private final state.AppBlockState state;
     private final int total;
     private final ArrayList summaries;
-    private final functions.Action1 navigate;
+    private final Function1 navigate;
     private final int changed;
-    private final functions.Action1 onEvent;
+    private final Function1 onEvent;
     private final app.screentime.PermissionState permissionState;
     private final LinkedHashMap usageByPackage;
-    private final functions.Action0 sample;
+    private final Function0 sample;
 
-    public UsageListContent(state.AppBlockState state, int total, ArrayList summaries, functions.Action1 navigate, int changed, functions.Action1 onEvent,
-            app.screentime.PermissionState permissionState, LinkedHashMap usageByPackage, runtime.MutableIntValue selected, functions.Action0 sample) {
+    public UsageListContent(state.AppBlockState state, int total, ArrayList summaries, Function1 navigate, int changed, Function1 onEvent,
+            app.screentime.PermissionState permissionState, LinkedHashMap usageByPackage, runtime.MutableIntValue selected, Function0 sample) {
         super(1);
         this.state = state;
         this.total = total;
@@ -38,8 +40,8 @@ public final class UsageListContent extends Lambda implements functions.Action1 
     @Override
     public Object invoke(Object scope) {
         q.g_2 list = (q.g_2) scope;
-        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (h4.c_2) navigate, changed, (app.blocking.AppBlockState) state,
-                (h4.c_2) onEvent, permissionState), true));
+        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (Function1) navigate, changed, (app.blocking.AppBlockState) state,
+                (Function1) onEvent, permissionState), true));
         for (Object summary : summaries) {
             usage.AppUsageSummary app = (usage.AppUsageSummary) summary;
             q.g_2.m(list, new O.a_2(-2, new app.screens.AppUsageItem(new app.model.AppUsage(app.label, app.time, null), app.app.color), true));

@@ -5,6 +5,7 @@ import app.screens.OnboardingPages;
 import permission.ui.PermissionCard;
 
 import runtime.EmptyValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The slider question: the text over a slider from 0 to size that starts at a quarter, with "Continue" handing the
@@ -13,7 +14,7 @@ import runtime.EmptyValue;
 public final class LimitSliderKt {
     private LimitSliderKt() {}
 
-    public static void LimitSlider(String text, float size, functions.Function1 onValueChange, runtime.Composer composer, int changed) {
+    public static void LimitSlider(String text, float size, Function1 onValueChange, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-673528297);
         Object slider = composer.rememberedValue();
         if (slider == EmptyValue.INSTANCE) {

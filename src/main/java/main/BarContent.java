@@ -1,9 +1,10 @@
 package main;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The bottom bar (kind 0) and the floating next button (kind 1) slots of MainContent's scaffold. */
-public final class BarContent extends Lambda implements functions.Callback2 {
+public final class BarContent extends Lambda implements Function2 {
     private final app.ui.PermissionDialogLambda content;
 
     public BarContent(boolean visible, navigation.Destination destination, navigation.ScreenNavigator navigator, int kind) {

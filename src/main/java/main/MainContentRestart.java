@@ -1,9 +1,10 @@
 package main;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of MainContent. */
-public final class MainContentRestart extends Lambda implements functions.Callback2 {
+public final class MainContentRestart extends Lambda implements Function2 {
     private final app.ui.ScreenFlagsContent content;
 
     public MainContentRestart(com.obravex.noscroll.presentation.viewmodels.AppViewModel viewModel, int changed, int kind) {

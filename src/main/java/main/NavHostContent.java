@@ -6,9 +6,10 @@ import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import runtime.BooleanState;
 import runtime.MutableValueState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** MainContent's scaffold content: the NavHost over the app's routes. */
-public final class NavHostContent extends Lambda implements functions.Function3 {
+public final class NavHostContent extends Lambda implements Function3 {
     private final navigation.ScreenNavigator navigator;
     private final String startDestination;
     private final app.ui.navigation.NavHostContent graph;

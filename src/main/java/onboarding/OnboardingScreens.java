@@ -3,6 +3,7 @@ package onboarding;
 import runtime.GroupComposer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two questionnaire pages: a slider question whose "Continue" sends the answer to the view model and goes on.
@@ -21,7 +22,7 @@ public final class OnboardingScreens {
     }
 
     /** The answer of a question (the rounded slider value): the event to the view model, then the next page. */
-    static final class Answer extends Lambda implements functions.Function1 {
+    static final class Answer extends Lambda implements Function1 {
         final Object onEvent;
         final Object onNext;
         final int question;

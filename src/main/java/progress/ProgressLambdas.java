@@ -1,9 +1,10 @@
 package progress;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The progress bar's fraction, read from the remembered progress holder (kind 17). */
-public final class ProgressLambdas extends Lambda implements h4.a_2 {
+public final class ProgressLambdas extends Lambda implements Function0 {
     public final int kind;
     public final G.e0_2 progress;
 
@@ -14,7 +15,7 @@ public final class ProgressLambdas extends Lambda implements h4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return progress.h();
     }
 }

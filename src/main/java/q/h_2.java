@@ -2,9 +2,10 @@ package q;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatsScreens.AppUsageRow. */
-public final class h_2 extends Lambda implements h4.e_2 {
+public final class h_2 extends Lambda implements Function2 {
     public final usage.AppStats usage;
     public final Integer value;
     public final int maxValue;
@@ -19,7 +20,7 @@ public final class h_2 extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.stats.ui.StatsScreens.AppUsageRow(usage, value, maxValue, (G.p_2) composer, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

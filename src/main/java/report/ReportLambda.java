@@ -1,13 +1,14 @@
 package report;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination body of AnalyzeReportScreen (kind 2: the questionnaire answers state and the navigator; the report page
  * with a navigate lambda that pops its own route) and AnalyticScreen (kind 1: view model and weekly state, shown by
  * the stats scaffold with the sample-data action).
  */
-public final class ReportLambda extends Lambda implements functions.Callback4 {
+public final class ReportLambda extends Lambda implements Function4 {
     public final Object first;
     public final int kind;
     public final Object second;

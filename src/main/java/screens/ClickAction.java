@@ -17,7 +17,7 @@ public final class ClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((q1.l_2) target).k("HomeScreen");
+        ((q1.l_2) target).invoke("HomeScreen");
         return kotlin.Unit.INSTANCE;
     }
 }

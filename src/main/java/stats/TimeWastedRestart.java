@@ -1,15 +1,17 @@
 package stats;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TimeWastedSection. */
-public final class TimeWastedRestart extends Lambda implements functions.Callback2 {
+public final class TimeWastedRestart extends Lambda implements Function2 {
     private final int total;
     private final java.util.ArrayList apps;
-    private final functions.Action1 navigate;
+    private final Function1 navigate;
     private final int changed;
 
-    public TimeWastedRestart(int total, java.util.ArrayList apps, functions.Action1 navigate, int changed) {
+    public TimeWastedRestart(int total, java.util.ArrayList apps, Function1 navigate, int changed) {
         super(2);
         this.total = total;
         this.apps = apps;

@@ -9,7 +9,7 @@ import Z3.CoroutineSingletons;
 
 import a4.SuspendLambda;
 
-import h4.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,12 +20,13 @@ import r0.ModifierCoordinates;
 import s4.CoroutineScope;
 import s4.CoroutineBuilders;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block run inside coroutineScope. It starts two sibling jobs that share the
  * caller's scope.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Function2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final BringIntoViewNode responder;
@@ -34,7 +35,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Fu
     public final BringIntoViewScope receiver;
 
     public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, ModifierCoordinates modifierCoordinates,
-                                  BoundsProvider boundsProvider, BringIntoViewScope bringIntoViewScope,
+                                  Function0 boundsProvider, BringIntoViewScope bringIntoViewScope,
                                   Continuation continuation) {
         super(2, continuation);
         this.responder = bringIntoViewNode;
@@ -59,7 +60,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Fu
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(
-                this.responder, this.coordinates, (BoundsProvider) this.boundsProvider, this.receiver, continuation);
+                this.responder, this.coordinates, (Function0) this.boundsProvider, this.receiver, continuation);
         bringIntoViewCoroutine.scope = obj;
         return bringIntoViewCoroutine;
     }
@@ -74,7 +75,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements h4.Fu
         // Neither launch is awaited here. coroutineScope in BringIntoViewNode returns only after
         // both children finish, and a failure in one cancels the other.
         CoroutineBuilders.launch(
-                coroutineScope, null, null, new BringIntoViewLaunch(this.responder, this.coordinates, (BoundsProvider) this.boundsProvider, null), 3);
+                coroutineScope, null, null, new BringIntoViewLaunch(this.responder, this.coordinates, (Function0) this.boundsProvider, null), 3);
         // The returned Job is only checked against the suspended marker by the caller.
         return CoroutineBuilders.launch(
                 coroutineScope, null, null, new ResponderLaunch(this.responder, this.receiver, null), 3);

@@ -3,23 +3,24 @@ package app.bringintoview;
 import kotlin.Unit;
 import Y3.Continuation;
 import a4.SuspendLambda;
-import h4.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 import l.BringIntoViewScope;
 import r0.ModifierCoordinates;
 import r0.NodeUtils;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The parent side of a bring-into-view request: the host View is asked to show the child's rect,
  * given in the node's own coordinates.
  */
-public final class BringIntoViewLaunch extends SuspendLambda implements h4.Function2 {
+public final class BringIntoViewLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewNode responder;
     public final ModifierCoordinates coordinates;
-    public final BoundsProvider boundsProvider;
+    public final Function0 boundsProvider;
 
     public BringIntoViewLaunch(BringIntoViewNode responder, ModifierCoordinates coordinates,
-                               BoundsProvider boundsProvider, Continuation continuation) {
+                               Function0 boundsProvider, Continuation continuation) {
         super(2, continuation);
         this.responder = responder;
         this.coordinates = coordinates;

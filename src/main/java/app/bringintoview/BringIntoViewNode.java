@@ -10,7 +10,7 @@ import a4.SuspendLambda;
 
 import e2.GeometryUtils;
 
-import h4.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
 import k2.NodeKey;
 
@@ -41,7 +41,7 @@ public final class BringIntoViewNode extends Node implements BringIntoViewSpec,
 
     // Requested bounds moved into this node's coordinates; null while detached or when the child is detached
     public static final Y.Rect resolveBounds(BringIntoViewNode node, ModifierCoordinates coordinates,
-                                             BoundsProvider boundsProvider) {
+                                             Function0 boundsProvider) {
         boolean isAttached = node.isAttached;
         Y.Rect bounds = null;
         if (isAttached && node.attached) {
@@ -65,7 +65,7 @@ public final class BringIntoViewNode extends Node implements BringIntoViewSpec,
 
     @Override
     public Object bringIntoView(ModifierCoordinates modifierCoordinates,
-                                BoundsProvider boundsProvider,
+                                Function0 boundsProvider,
                                 SuspendLambda suspendLambda) {
         BringIntoViewScope scope = new BringIntoViewScope(this, modifierCoordinates, boundsProvider);
         Object obj = CoroutineBuilders.coroutineScope(

@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import a4.SuspendLambda;
 
-import h4.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
 import r0.ModifierCoordinates;
 
@@ -10,5 +10,5 @@ public interface BringIntoViewSpec {
     /**
      * Implementations shown return either Unit or the coroutine suspended marker.
      */
-    Object bringIntoView(ModifierCoordinates modifierCoordinates, BoundsProvider boundsProvider, SuspendLambda suspendLambda);
+    Object bringIntoView(ModifierCoordinates modifierCoordinates, Function0 boundsProvider, SuspendLambda suspendLambda);
 }

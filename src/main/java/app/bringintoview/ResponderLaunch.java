@@ -6,12 +6,13 @@ import a4.SuspendLambda;
 import l.BringIntoViewScope;
 import m.NodeDelegate;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The responder side of a bring-into-view request: the node's responder, if it has one, is handed
  * the child's rect in the node's coordinates.
  */
-public final class ResponderLaunch extends SuspendLambda implements h4.Function2 {
+public final class ResponderLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewNode responder;
     public final BringIntoViewScope localRect;
 

@@ -9,7 +9,7 @@ import a4.SuspendLambda;
 import android.graphics.Rect;
 import android.view.View;
 
-import h4.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
 import k4.Preconditions;
 
@@ -26,7 +26,7 @@ public final class ViewRectRequester implements BringIntoViewSpec {
 
     @Override
     public final Object bringIntoView(ModifierCoordinates modifierCoordinates,
-                                      BoundsProvider boundsProvider,
+                                      Function0 boundsProvider,
                                       SuspendLambda suspendLambda) {
         // The node must be attached, or the owner View cannot be reached.
         if (!((Node) this.node).node.isAttached) {

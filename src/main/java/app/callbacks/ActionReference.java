@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A bound reference to a no-argument method of the receiver (`vm::generateSampleData`, `pvm::checkPermissionsStatus`):
  * invoking it calls that method.
  */
-public class ActionReference extends Lambda implements Function0, handlers.ActionHandler {
+public class ActionReference extends Lambda implements Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -2,9 +2,10 @@ package app.chart;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of app.immutable.UsageChartKt.BarChartScreen. */
-public final class BarChartScreenRestart extends Lambda implements h4.e_2 {
+public final class BarChartScreenRestart extends Lambda implements Function2 {
     public final java.util.List appUsageList;
     public final S.o_2 modifier;
     public final float fontSize;
@@ -23,7 +24,7 @@ public final class BarChartScreenRestart extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.immutable.UsageChartKt.BarChartScreen(appUsageList, modifier, fontSize, surfaceColor, textColor, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.events;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A bound reference to a one-argument method of the receiver (`vm::onEvent`): invoking it calls that method. */
-public class EventReference extends Lambda implements scroll.ScrollStateHolder {
+public class EventReference extends Lambda implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -20,7 +21,7 @@ public class EventReference extends Lambda implements scroll.ScrollStateHolder {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         try {
             for (java.lang.reflect.Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {

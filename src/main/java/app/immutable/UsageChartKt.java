@@ -39,6 +39,9 @@ import java.util.Set;
 
 import k.C0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the usage chart and dialog composables and for helpers used by the collection
@@ -328,7 +331,7 @@ public abstract class UsageChartKt {
      * Shows the usage dialog. The dirty flags let the whole body be skipped when neither callback
      * changed.
      */
-    public static final void UsageDialog(h4.a_2 onDismiss, h4.c_2 onUpdate, G.p_2 composer, int i) {
+    public static final void UsageDialog(Function0 onDismiss, Function1 onUpdate, G.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.U(-512177288);
@@ -473,7 +476,7 @@ public abstract class UsageChartKt {
                             if (action == null) {
                                 action = null;
                             }
-                            h4.e_2 scrollAction = (h4.e_2) action;
+                            Function2 scrollAction = (Function2) action;
                             Object range = properties.get(x0.q_2.p);
                             if (range != null) {
                                 axisRange = range;
@@ -481,7 +484,7 @@ public abstract class UsageChartKt {
                             x0.g_2 rangeInfo = (x0.g_2) axisRange;
                             // A node qualifies only when it has both the action and the range
                             // entry, and the range's value from b is above zero.
-                            if (scrollAction != null && rangeInfo != null && ((Number) ((h4.a_2) rangeInfo.b).c()).floatValue() > 0.0F) {
+                            if (scrollAction != null && rangeInfo != null && ((Number) ((Function0) rangeInfo.b).invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 candidates.k(new w0.m_2(child, childDepth, bounds, coordinator2));
                                 collectClickableNodes(child, childDepth, candidates);

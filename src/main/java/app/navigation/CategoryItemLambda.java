@@ -1,9 +1,10 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar item's icon (kind 0) or label (kind 1) (= app.ui.BannerContent). */
-public final class CategoryItemLambda extends Lambda implements functions.Callback2 {
+public final class CategoryItemLambda extends Lambda implements Function2 {
     private final app.ui.BannerContent content;
 
     public CategoryItemLambda(app.ui.AppScreen screen, int kind) {

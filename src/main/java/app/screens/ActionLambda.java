@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A navigate button's click: MultiTask(index, navigator). NavigateAction and NavigateLambda are the same click under
  * the names other screens use.
  */
-public class ActionLambda extends Lambda implements h4.a_2 {
+public class ActionLambda extends Lambda implements Function0 {
     public final int index;
     public final Object target;
 
@@ -17,7 +18,7 @@ public class ActionLambda extends Lambda implements h4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new MultiTask(index, target).invoke();
     }
 }

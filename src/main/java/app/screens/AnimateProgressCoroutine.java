@@ -2,11 +2,12 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the animatable's value to the target progress.
  */
-public final class AnimateProgressCoroutine extends a4.i_2 implements h4.e_2 {
+public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 {
     public final G.e0_2 $animatable;
     public final float $progress;
 
@@ -24,7 +25,7 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         s4.x_2 coroutineScope = (s4.x_2) scopeArg;
         AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Y3.d_2) completionArg, coroutineScope);
         Unit unit = Unit.INSTANCE;

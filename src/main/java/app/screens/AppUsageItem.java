@@ -19,12 +19,13 @@ import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one app's usage row: a 40-unit icon, the app name, its formatted usage time, and a
  * progress bar drawn in the given tint.
  */
-public final class AppUsageItem extends Lambda implements h4.f_2 {
+public final class AppUsageItem extends Lambda implements Function3 {
     public final AppUsage appUsage;
     public final long tint;
 
@@ -36,7 +37,7 @@ public final class AppUsageItem extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object iconBitmap;
         q.c_2 itemScope = (q.c_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;

@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import app.quiz.UsageGuess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind forwards to a different composable, and data must be of the type its case casts to. A
  * mismatched kind and data pair throws ClassCastException.
  */
-public final class ComposableLambda extends Lambda implements h4.e_2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final Object data;
     public final int flags;
     public final int kind;
@@ -27,7 +28,7 @@ public final class ComposableLambda extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;

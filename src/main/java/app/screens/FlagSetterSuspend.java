@@ -2,11 +2,12 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets flag to true once and completes without suspending.
  */
-public final class FlagSetterSuspend extends a4.i_2 implements h4.e_2 {
+public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
     public final G.b0_2 flag;
 
     public FlagSetterSuspend(G.b0_2 flag, Y3.d_2 completion) {
@@ -15,7 +16,7 @@ public final class FlagSetterSuspend extends a4.i_2 implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
         // Builds a fresh instance for this call so each launch has its own state.

@@ -7,12 +7,12 @@ import J2.u0_2
  * afterwards calls the controller and clears [doneFlag].
  */
 class FlashResetCoroutine(
-    @JvmField val controller: X.d_2,
+    @JvmField val controller: () -> Any?,
     @JvmField val flagOne: G.b0_2,
     @JvmField val flagTwo: G.b0_2,
     @JvmField val doneFlag: G.b0_2,
     completion: Y3.d_2?
-) : a4.i_2(2, completion), h4.e_2 {
+) : a4.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not yet started and 1 means resumed after the one-second delay. Any other value
      * throws.
@@ -20,7 +20,7 @@ class FlashResetCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s4.x_2
         // Each call builds a fresh instance through m, so it always starts at label 0.
         return (m(p2 as Y3.d_2, scope) as FlashResetCoroutine).o(Unit)
@@ -61,7 +61,7 @@ class FlashResetCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Runs on every path, including when flagOne was false.
-        this.controller.c()
+        this.controller()
         this.doneFlag.setValue(false)
         return Unit
     }

@@ -4,11 +4,12 @@ import permission.ui.PermissionInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas; two shared instances cover both kinds, so new ones are not needed.
  */
-public final class IndicatorLambdas extends Lambda implements h4.c_2 {
+public final class IndicatorLambdas extends Lambda implements Function1 {
     public static final IndicatorLambdas progressInstance = new IndicatorLambdas(1, 0);
     public static final IndicatorLambdas permissionInstance = new IndicatorLambdas(1, 1);
     public final int kind;
@@ -19,7 +20,7 @@ public final class IndicatorLambdas extends Lambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 // Kind 0 checks its receiver is not null and draws nothing extra.

@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom-bar item's click: ScreenActionLambda(navController, 16, screen) under the name the bar uses.
  */
-public final class ItemClickLambda extends Lambda implements h4.a_2 {
+public final class ItemClickLambda extends Lambda implements Function0 {
     public final Object first;
     public final int type;
     public final Object second;
@@ -18,7 +19,7 @@ public final class ItemClickLambda extends Lambda implements h4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return new ScreenActionLambda(first, type, second).c();
+    public final Object invoke() {
+        return new ScreenActionLambda(first, type, second).invoke();
     }
 }

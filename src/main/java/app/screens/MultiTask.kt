@@ -32,23 +32,23 @@ class MultiTask(
     override fun invoke(): Any? {
         return when (index) {
             0 -> {
-                (target as q1.l_2).k("PredictionScreen")
+                (target as q1.l_2).invoke("PredictionScreen")
                 Unit
             }
             1 -> {
-                (target as q1.l_2).k("ConclusionScreen")
+                (target as q1.l_2).invoke("ConclusionScreen")
                 Unit
             }
             2 -> {
-                (target as q1.l_2).k("PermissionScreen")
+                (target as q1.l_2).invoke("PermissionScreen")
                 Unit
             }
             3 -> {
-                (target as q1.l_2).k(AppScreen.HomeScreen.name)
+                (target as q1.l_2).invoke(AppScreen.HomeScreen.name)
                 Unit
             }
             4 -> {
-                (target as q1.l_2).k("ComparisonScreen")
+                (target as q1.l_2).invoke("ComparisonScreen")
                 Unit
             }
             5 -> {
@@ -374,7 +374,7 @@ class MultiTask(
                                                     for (j in 0 until slotCount) {
                                                         // A byte below 128 marks an occupied slot.
                                                         if ((slot and 0xffL) < 128L) {
-                                                            scope.a.k(elements[(i shl 3) + j])
+                                                            scope.a.invoke(elements[(i shl 3) + j])
                                                         }
                                                         slot = slot shr 8
                                                     }

@@ -2,11 +2,12 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
  */
-public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
+public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
     public final q1.l_2 navigator;
     public final G.b0_2 visibleState;
 
@@ -17,8 +18,8 @@ public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
     }
 
     @Override
-    // h4.e_2
-    public final Object j(Object scope, Object continuation) {
+    // Function2
+    public final Object invoke(Object scope, Object continuation) {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
         NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Y3.d_2) continuation, backgroundScope);
@@ -45,7 +46,7 @@ public final class NavigateToReportSuspend extends a4.i_2 implements h4.e_2 {
 
         // The state is read once at run time, so a later change to it does not trigger navigation.
         if (isFullyVisible) {
-            this.navigator.k("AnalyzeReportScreen");
+            this.navigator.invoke("AnalyzeReportScreen");
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import G.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object with two behaviours chosen by mode: mode 0 is the body of the numbered title
  * row, any other mode re-runs the composable with the same rank, label and flags.
  */
-public final class NumberedTitle extends Lambda implements h4.e_2 {
+public final class NumberedTitle extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final int rank;
@@ -26,7 +27,7 @@ public final class NumberedTitle extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // mode 0 draws the title row, any other mode re-invokes the composable for recomposition
         switch (mode) {
             case 0: {

@@ -22,7 +22,7 @@ class OnboardingLambda(
     @JvmField val arg1: Any?,
     @JvmField val switchId: Int,
     @JvmField val arg2: Any?
-) : Lambda<Any?>(3), h4.f_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     /**
      * This constructor ignores flags and always selects switchId 0, so the controller becomes arg2
@@ -30,7 +30,7 @@ class OnboardingLambda(
      */
     constructor(background: Z.D_2, controller: q1.l_2, flags: Int) : this(background, 0, controller)
 
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = G.l_2.a
         val changedFlag = 4
         val unit = Unit
@@ -124,7 +124,7 @@ class OnboardingLambda(
                         remembered = ActionLambda(2, controller)
                         composer.c0(remembered)
                     }
-                    val onClick = remembered as h4.a_2
+                    val onClick = remembered as () -> Any?
                     val buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), f), accentColor, v.e_2.a(f2))
                     val colorScheme = composer.k(D.X_2.a) as D.V_2
                     e1.b(onClick, buttonModifier, false, null, D.I_2.a(accentColor, colorScheme.b, composer, 12), null, null, null, null, OnboardingContent.buttonContent, composer, 805306368, 492)

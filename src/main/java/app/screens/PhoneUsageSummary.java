@@ -12,12 +12,14 @@ import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Summary screen that compares the user's time and pickups with figures scaled to 0.3, then ends
  * with a full-width accent button.
  */
-public final class PhoneUsageSummary extends Lambda implements h4.f_2 {
+public final class PhoneUsageSummary extends Lambda implements Function3 {
     public final Z.D_2 background;
     public final q1.l_2 painter;
     public final int pickupCount;
@@ -35,7 +37,7 @@ public final class PhoneUsageSummary extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         p.J_2 padding = (p.J_2) paddingArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -124,7 +126,7 @@ public final class PhoneUsageSummary extends Lambda implements h4.f_2 {
                 cachedClick = new NavigateAction(1, painter);
                 composer.c0(cachedClick);
             }
-            h4.a_2 onClick = (h4.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             S.o_2 buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), gap), accent, v.e_2.a(spacing));
             p.K_2 buttonPadding = D.I_2.a;
             e1.b(onClick, buttonModifier, false, null, D.I_2.a(accent, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, SummarySingletons.buttonContent, composer, 805306368, 492);

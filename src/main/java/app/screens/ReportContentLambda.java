@@ -15,12 +15,13 @@ import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body content of the report screen, called with the scaffold's padding, the composer and the
  * change flags.
  */
-public final class ReportContentLambda extends Lambda implements h4.f_2 {
+public final class ReportContentLambda extends Lambda implements Function3 {
     public final Z.D_2 state;
     public final Context context;
     public final q1.l_2 navigator;
@@ -33,7 +34,7 @@ public final class ReportContentLambda extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composerObj, Object changedObj) {
+    public final Object invoke(Object padding, Object composerObj, Object changedObj) {
         p.J_2 paddingValues = (p.J_2) padding;
         G.p_2 composer = (G.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -12,13 +12,15 @@ import m.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
  * first..fourth to the types its constructor call supplied, so a wrong kind/argument pairing fails
  * with ClassCastException.
  */
-public final class ReportScreenLambda extends Lambda implements h4.c_2 {
+public final class ReportScreenLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -54,8 +56,8 @@ public final class ReportScreenLambda extends Lambda implements h4.c_2 {
         this.fourth = fourth;
     }
 
-    @Override // h4.c_2
-    public final Object k(Object input) {
+    @Override // Function1
+    public final Object invoke(Object input) {
 
         switch (this.kind) {
 
@@ -90,20 +92,20 @@ public final class ReportScreenLambda extends Lambda implements h4.c_2 {
                 // value nothing moved and only the callback runs.
                 Object newAnchor = k.d_2.a(state1, dragValue.getValue());
                 boolean unchanged = Intrinsics.areEqual(newAnchor, dragValue.getValue());
-                h4.c_2 onAnchorChanged = (h4.c_2) this.third;
+                Function1 onAnchorChanged = (Function1) this.third;
                 if (!unchanged) {
                     state1.c.m.setValue(newAnchor);
                     ((k.m_2) this.second).m.setValue(newAnchor);
                     if (onAnchorChanged != null) {
-                        onAnchorChanged.k(state1);
+                        onAnchorChanged.invoke(state1);
                     }
                     // Setting the flag to false and invoking d ends the drag; the flag in fourth
                     // records that it ended this way.
                     dragEvent.i.setValue(Boolean.FALSE);
-                    ((h4.a_2) dragEvent.d).c();
+                    ((Function0) dragEvent.d).invoke();
                     ((i4.p_2) this.fourth).l = true;
                 } else if (onAnchorChanged != null) {
-                    onAnchorChanged.k(state1);
+                    onAnchorChanged.invoke(state1);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +216,7 @@ public final class ReportScreenLambda extends Lambda implements h4.c_2 {
 
                 previousValue.l = ((Number) dragEvent.e.getValue()).floatValue();
 
-                float convertedValue = ((Number) dragEvent.a.b.k(dragEvent.f)).floatValue();
+                float convertedValue = ((Number) dragEvent.a.b.invoke(dragEvent.f)).floatValue();
 
                 ((i4.q_2) this.third).l = convertedValue;
 
@@ -223,7 +225,7 @@ public final class ReportScreenLambda extends Lambda implements h4.c_2 {
                 if (Math.abs(delta - consumed) > 0.5F) {
 
                     dragEvent.i.setValue(Boolean.FALSE);
-                    ((h4.a_2) dragEvent.d).c();
+                    ((Function0) dragEvent.d).invoke();
 
                 }
 

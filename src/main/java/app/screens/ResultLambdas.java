@@ -22,12 +22,14 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holding several unrelated lambdas; kind selects the body and data is cast to a
  * different type in each case, so kind and data must always be paired as built.
  */
-public final class ResultLambdas extends Lambda implements h4.f_2 {
+public final class ResultLambdas extends Lambda implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -38,7 +40,7 @@ public final class ResultLambdas extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 q.c_2 item = (q.c_2) p0;
@@ -155,7 +157,7 @@ public final class ResultLambdas extends Lambda implements h4.f_2 {
                 // Replaceable group around a remembered modifier; each return path must close it
                 // with q(false).
                 composer.S(-1608161351);
-                h4.c_2 focusInvoker = (h4.c_2) data;
+                Function1 focusInvoker = (Function1) data;
                 boolean changed2 = composer.f(focusInvoker);
                 Object it = composer.I();
                 // The cached modifier is reused only when the invoker is unchanged and a value was

@@ -18,13 +18,15 @@ import s0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by the type code; first and second
  * are cast per case, so a type code paired with the wrong argument kinds fails with
  * ClassCastException.
  */
-public final class ScreenActionLambda extends Lambda implements h4.a_2 {
+public final class ScreenActionLambda extends Lambda implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -37,21 +39,21 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 Context context = (Context) this.first;
                 // When the helper approves the context, navigate to the report; otherwise send the
                 // user to the system usage-access settings page instead.
                 if (S4.c_2.D(context)) {
-                    ((q1.l_2) this.second).k("AnalyzeReportScreen");
+                    ((q1.l_2) this.second).invoke("AnalyzeReportScreen");
                     break;
                 } else {
                     context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                     break;
                 }
             case 1:
-                ((h4.c_2) this.first).k(k4.a_2.D(((G.e0_2) this.second).h()));
+                ((Function1) this.first).invoke(k4.a_2.D(((G.e0_2) this.second).h()));
                 break;
             case 2:
                 // walk the set's metadata groups and hand every occupied slot's element on
@@ -95,7 +97,7 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
                 }
                 break;
             case 3:
-                ((W.b_2) this.first).A.k((W.c_2) this.second);
+                ((W.b_2) this.first).A.invoke((W.c_2) this.second);
                 break;
             case 4:
                 ((i4.t_2) this.first).l = ((X.q_2) this.second).B0();
@@ -195,7 +197,7 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
                     placementScope = ((s0.u_2) r0.G_2.a(placeDelegate.a)).getPlacementScope();
                 }
                 r0.J_2 layerInfo = (r0.J_2) this.second;
-                h4.c_2 layerBlock = layerInfo.M;
+                Function1 layerBlock = layerInfo.M;
                 c0.b_2 graphicsLayer = layerInfo.N;
                 // A graphics layer takes priority over a layer block; with neither, placement
                 // happens with no layer.
@@ -225,11 +227,11 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
                     break;
                 }
             case 11:
-                h4.c_2 callback = ((j0_2) this.first).l.k();
+                Function1 callback = ((j0_2) this.first).l.k();
                 if (callback != null) {
                     r0.N_2 owner = (r0.N_2) this.second;
                     owner.getClass();
-                    callback.k(new r0.M_2(owner));
+                    callback.invoke(new r0.M_2(owner));
                     break;
                 }
                 break;
@@ -245,8 +247,8 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
                 x0.g_2 verticalRange = scrollScope.q;
                 Float oldHorizontal = scrollScope.n;
                 Float oldVertical = scrollScope.o;
-                float deltaX = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) ((h4.a_2) horizontalRange.a).c()).floatValue() - oldHorizontal.floatValue();
-                float deltaY = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) ((h4.a_2) verticalRange.a).c()).floatValue() - oldVertical.floatValue();
+                float deltaX = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) ((Function0) horizontalRange.a).invoke()).floatValue() - oldHorizontal.floatValue();
+                float deltaY = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) ((Function0) verticalRange.a).invoke()).floatValue() - oldVertical.floatValue();
                 // Accessibility updates happen only when at least one axis moved; a missing range
                 // or missing previous value counts as zero movement.
                 if (!(deltaX == 0.0f && deltaY == 0.0f)) {
@@ -285,10 +287,10 @@ public final class ScreenActionLambda extends Lambda implements h4.a_2 {
                 // Previous values are stored even when nothing moved, so the next call compares
                 // against the latest reading.
                 if (horizontalRange != null) {
-                    scrollScope.n = (Float) ((h4.a_2) horizontalRange.a).c();
+                    scrollScope.n = (Float) ((Function0) horizontalRange.a).invoke();
                 }
                 if (verticalRange != null) {
-                    scrollScope.o = (Float) ((h4.a_2) verticalRange.a).c();
+                    scrollScope.o = (Float) ((Function0) verticalRange.a).invoke();
                     break;
                 }
                 break;

@@ -11,12 +11,14 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body of a card: receives padding values, then shows either the expanded stats
  * with a button or a centred progress indicator.
  */
-public final class StatsCard extends Lambda implements h4.f_2 {
+public final class StatsCard extends Lambda implements Function3 {
   public final Z.D_2 cardColors;
   public final G.b0_2 expandedState;
   public final UsageSummary stats;
@@ -35,7 +37,7 @@ public final class StatsCard extends Lambda implements h4.f_2 {
   }
 
   @Override
-  public final Object h(Object p0, Object p1, Object p2) {
+  public final Object invoke(Object p0, Object p1, Object p2) {
     p.J_2 paddingValues = (p.J_2) p0;
     G.p_2 composer = (G.p_2) p1;
     int $changed = ((Number) p2).intValue();
@@ -121,7 +123,7 @@ public final class StatsCard extends Lambda implements h4.f_2 {
         it = new ActionLambda(0, onClick);
         composer.c0(it);
       }
-      h4.a_2 onClickAction = (h4.a_2) it;
+      Function0 onClickAction = (Function0) it;
       S.o_2 modifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), AppColors.primary, v.e_2.a(8f)), S.b_2.s);
       p.K_2 buttonDefaults = D.I_2.a;
       e1.b(onClickAction, modifier, false, null, D.I_2.a(AppColors.primary, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, StatsCardSingletons.buttonContent, composer, 805306368, 492);

@@ -10,12 +10,13 @@ import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shares one class between two item bodies, chosen by kind. Kind 0 shows the unlock count next to
  * the user's guess; kind 1 forwards a dropdown menu's content.
  */
-public final class UnlockStatsItem extends Lambda implements h4.f_2 {
+public final class UnlockStatsItem extends Lambda implements Function3 {
     public final Object data;
     public final int kind;
     public final int unlockCount;
@@ -38,7 +39,7 @@ public final class UnlockStatsItem extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q.c_2 itemScope = (q.c_2) scopeArg;
@@ -89,7 +90,7 @@ public final class UnlockStatsItem extends Lambda implements h4.f_2 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The mask 81 with expected value 16 tests the same skip condition as in kind 0.
                 if ((menuChanged & 81) != 16 || !menuComposer.z()) {
-                    ((O.a_2) this.data).j(menuComposer, Integer.valueOf(this.unlockCount & 14));
+                    ((O.a_2) this.data).invoke(menuComposer, Integer.valueOf(this.unlockCount & 14));
                 } else {
                     menuComposer.N();
                 }

@@ -9,12 +9,13 @@ import app.quiz.UsageGuess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the result screen's lazy list with a fixed order: header, intro, time, guess, options and
  * accent-time items, then one row per app usage, and finally the unlock statistics.
  */
-public final class UsageListContent extends Lambda implements h4.c_2 {
+public final class UsageListContent extends Lambda implements Function1 {
     public final int answer;
     public final long accentColor;
     public final List usages;
@@ -33,7 +34,7 @@ public final class UsageListContent extends Lambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         q.g_2 listScope = (q.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         q.g_2.m(listScope, UsageListSingletons.headerItem);

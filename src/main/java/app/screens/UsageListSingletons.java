@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first two items of the report list: its title and what it compares.
@@ -14,7 +15,7 @@ public final class UsageListSingletons {
     private UsageListSingletons() {}
 
     /** A text item of the report list. */
-    static final class ReportText extends Lambda implements h4.f_2 {
+    static final class ReportText extends Lambda implements Function3 {
         final String text;
         final z0.D_2 style;
 
@@ -25,7 +26,7 @@ public final class UsageListSingletons {
         }
 
         @Override
-        public Object h(Object item, Object composer, Object changed) {
+        public Object invoke(Object item, Object composer, Object changed) {
             D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (G.p_2) composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }

@@ -15,12 +15,13 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item body with two modes sharing the seconds value: mode 0 shows the time over a full-day
  * ring, any other mode shows the longest-session text.
  */
-public final class UsageTimeItem extends Lambda implements h4.f_2 {
+public final class UsageTimeItem extends Lambda implements Function3 {
     public final int mode;
     public final long seconds;
 
@@ -31,7 +32,7 @@ public final class UsageTimeItem extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 q.c_2 item = (q.c_2) p0;

@@ -13,12 +13,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content of the yearly-usage report: per-day text, total years, a caption and a
  * navigating button.
  */
-public final class YearsSpentContent extends Lambda implements h4.f_2 {
+public final class YearsSpentContent extends Lambda implements Function3 {
     public final Z.D_2 brush;
     public final long amount;
     public final q1.l_2 navigator;
@@ -33,8 +35,8 @@ public final class YearsSpentContent extends Lambda implements h4.f_2 {
     }
 
     @Override
-    // h4.f_2
-    public final Object h(Object input, Object composer, Object changed) {
+    // Function3
+    public final Object invoke(Object input, Object composer, Object changed) {
 
         p.J_2 it = (p.J_2) input;
         G.p_2 $composer = (G.p_2) composer;
@@ -197,7 +199,7 @@ public final class YearsSpentContent extends Lambda implements h4.f_2 {
                 $composer.c0(cachedValue);
             }
 
-            h4.a_2 onClick = (h4.a_2) cachedValue;
+            Function0 onClick = (Function0) cachedValue;
             S.o_2 buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2
                     .c(companion, 1.0F), padding), accentColor,
                     v.e_2.a(spacing));

@@ -8,12 +8,13 @@ import state.AppBlockState;
 import state.BlockedAppsState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that derives a new state from the given list of apps.
  * Mode 0 updates an {@link AppBlockState}; any other mode builds a new {@link BlockedAppsState}.
  */
-public final class AppListUpdater extends Lambda implements functions.UnaryFunction {
+public final class AppListUpdater extends Lambda implements Function1 {
 
     public final int mode;
 

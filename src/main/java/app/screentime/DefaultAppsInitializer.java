@@ -5,12 +5,13 @@ import java.util.List;
 import state.AppListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda class that creates and returns a new {@link state.AppListState} object.
  * It ignores the current state and returns one filled with a fixed list of five apps.
  */
-public final class DefaultAppsInitializer extends Lambda implements functions.UnaryFunction {
+public final class DefaultAppsInitializer extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance; the arity passed to the base class is 1 because invoke takes one

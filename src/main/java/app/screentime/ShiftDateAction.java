@@ -21,12 +21,13 @@ import tasks.TaskScope;
 
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that moves the selected date one day forward or back,
  * then launches loading of the usage data for the new date.
  */
-public final class ShiftDateAction extends coroutinebase.SuspendBlock implements functions.BinaryFunction {
+public final class ShiftDateAction extends coroutinebase.SuspendBlock implements Function2 {
 
     public final state.DateAction direction;
 

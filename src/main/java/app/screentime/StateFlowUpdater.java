@@ -5,6 +5,7 @@ import androidx.lifecycle.P_2;
 import flow.MutableStateSource;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public class StateFlowUpdater extends P_2 {
 
@@ -12,7 +13,7 @@ public class StateFlowUpdater extends P_2 {
      * Replaces the value of a mutable state flow with the result of the given function,
      * retrying until the compare-and-set succeeds. Flows that are not mutable are left unchanged.
      */
-    public static void update(final flow.ValueFlow source, final functions.UnaryFunction transform) {
+    public static void update(final flow.ValueFlow source, final Function1 transform) {
         Intrinsics.checkNotNullParameter(source, "<this>");
 
         // Only a mutable source can be written; any other flow is left as is without an error.

@@ -4,7 +4,7 @@ import app.ui.usage.UsageScreensKt;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -26,7 +26,7 @@ import vector.VectorImage;
 /**
  * Draws the forward arrow icon; a single shared instance is used because it holds no state.
  */
-public final class ArrowForwardIcon extends Lambda implements Callback2 {
+public final class ArrowForwardIcon extends Lambda implements Function2 {
     public static final ArrowForwardIcon INSTANCE = new ArrowForwardIcon(2);
 
     public ArrowForwardIcon(int arity) {

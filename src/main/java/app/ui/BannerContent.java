@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -18,7 +18,7 @@ import vector.VectorImage;
  * Builds one slot of a banner from the screen: kind 0 draws its icon, any other kind draws its
  * label.
  */
-public final class BannerContent extends Lambda implements Callback2 {
+public final class BannerContent extends Lambda implements Function2 {
     public final int kind;
     public final AppScreen screen;
 

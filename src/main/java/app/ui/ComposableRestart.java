@@ -2,9 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of app.immutable.UsageChartKt.UsageDialog (kind 21). */
-public final class ComposableRestart extends Lambda implements h4.e_2 {
+public final class ComposableRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;
@@ -19,8 +22,8 @@ public final class ComposableRestart extends Lambda implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        app.immutable.UsageChartKt.UsageDialog((h4.a_2) onDismiss, (h4.c_2) onUpdate, (G.p_2) composer, G.d_2.U(this.changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        app.immutable.UsageChartKt.UsageDialog((Function0) onDismiss, (Function1) onUpdate, (G.p_2) composer, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each static instance is one navigation option block; kind picks the body, so the constant a
  * field gets must match its case number.
  */
-public final class NavOptionsLambda extends Lambda implements Callback1 {
+public final class NavOptionsLambda extends Lambda implements Function1 {
     public static final NavOptionsLambda analyzeReportPop;
     public static final NavOptionsLambda analyzeReportRoute;
     public static final NavOptionsLambda comparisonPop;

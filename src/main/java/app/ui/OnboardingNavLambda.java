@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackEntry;
 import navigation.NavigationAction;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation destination bodies for onboarding: kinds 0 and 1 show the start and next screens,
  * other kinds reset preferences and show results.
  */
-public final class OnboardingNavLambda extends Lambda implements Callback4 {
+public final class OnboardingNavLambda extends Lambda implements Function4 {
     public final int kind;
     public final NavigationController controller;
     public final AppViewModel viewModel;

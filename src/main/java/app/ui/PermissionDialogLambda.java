@@ -5,7 +5,7 @@ import app.screens.ScreenActionLambda;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
@@ -31,7 +31,7 @@ import theme.AppColors;
  * Dialog slot content whose kind picks a surface (0) or a circular accent button (others); nothing
  * is drawn while visible is false.
  */
-public final class PermissionDialogLambda extends Lambda implements Callback2 {
+public final class PermissionDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavigationState target;
     public final NavigationController controller;

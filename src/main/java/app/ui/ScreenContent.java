@@ -6,7 +6,7 @@ import content.ContentScreens;
 
 import kotlin.Unit;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackEntry;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation destination body that shows the content screen; stateless, so one shared instance
  * serves all calls.
  */
-public final class ScreenContent extends Lambda implements Callback4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public static final ScreenContent INSTANCE = new ScreenContent(4);
 
     public ScreenContent(int arity) {

@@ -6,7 +6,7 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerHandle;
 import runtime.RecomposeFlags;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that calls MainContent again with the saved view model and flags.
  */
-public final class ScreenFlagsContent extends Lambda implements Callback2 {
+public final class ScreenFlagsContent extends Lambda implements Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final int changed;

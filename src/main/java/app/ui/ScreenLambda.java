@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination body of UsageAccessScreen (0), PredictionScreen (1) and ComparisonScreen (2): the onboarding page with a
  * navigate lambda that pops its own route.
  */
-public final class ScreenLambda extends Lambda implements functions.Callback4 {
+public final class ScreenLambda extends Lambda implements Function4 {
     public final navgraph.AppStore nav;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package permission.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import progress.ArcProgressKt;
 import runtime.ComposeHelpers;

@@ -3,7 +3,7 @@ package permission.ui;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetOps;
 import geometry.SizeOps;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package permission.ui;
 
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import shared.SharedUtils;
 import text.TextUtils;

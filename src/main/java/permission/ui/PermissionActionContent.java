@@ -4,7 +4,7 @@ import app.usage2.AppTextStyles;
 import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,8 @@
 package permission.ui;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import limits.LimitSliderKt;
 import runtime.ComposeHelpers;

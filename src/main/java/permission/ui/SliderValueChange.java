@@ -1,7 +1,7 @@
 package permission.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableFloatState;
 

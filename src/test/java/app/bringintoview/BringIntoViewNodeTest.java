@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -54,7 +55,7 @@ public class BringIntoViewNodeTest {
         @Override public long localToRoot(long relativeToLocal) { return origin; }
     }
 
-    static final class Bounds extends Lambda<Object> implements h4.BoundsProvider {
+    static final class Bounds extends Lambda<Object> implements Function0<Object> {
         final Y.Rect rect;
 
         Bounds(Y.Rect rect) {

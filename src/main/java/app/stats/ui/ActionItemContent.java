@@ -26,9 +26,11 @@ import actions.CallbackLambdas;
 import app.ui.screens.ComposableSingletons;
 import palette.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy list item with a single centered button; the variant selects the click action and label. */
-public final class ActionItemContent extends Lambda implements h4.f_2 {
+public final class ActionItemContent extends Lambda implements Function3 {
 	/**
 	 * Variant 0 uses callback kind 1 and the action button label; every other value takes the
 	 * default branch with kind 4 and the sample label.
@@ -39,14 +41,14 @@ public final class ActionItemContent extends Lambda implements h4.f_2 {
 	/**
 	 * The changed argument is accepted but not stored; only the callback and the variant are kept.
 	 */
-	public ActionItemContent(h4.a_2 onClick, int changed, int variant) {
+	public ActionItemContent(Function0 onClick, int changed, int variant) {
 		super(3);
 		this.variant = variant;
 		this.onClick = onClick;
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		q.c_2 itemScope = (q.c_2) obj;
 		p_2 composer = (p_2) obj2;
 		int changed = ((Number) obj3).intValue();
@@ -92,7 +94,7 @@ public final class ActionItemContent extends Lambda implements h4.f_2 {
 						remembered = new CallbackLambdas(1, onClick);
 						composer.c0(remembered);
 					}
-					h4.a_2 clickAction = (h4.a_2) remembered;
+					Function0 clickAction = (Function0) remembered;
 					o_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifier, I_2.c, 10), S.b_2.p);
 					long accent = AppColors.accent;
 					o_2 buttonModifier = androidx.compose.foundation.a_2.b(alignedModifier, accent, J_2.a);
@@ -144,7 +146,7 @@ public final class ActionItemContent extends Lambda implements h4.f_2 {
 						remembered = new CallbackLambdas(4, onClick);
 						composer.c0(remembered);
 					}
-					h4.a_2 clickAction = (h4.a_2) remembered;
+					Function0 clickAction = (Function0) remembered;
 					o_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifier, I_2.c, 10), S.b_2.p);
 					long accent = AppColors.accent;
 					o_2 buttonModifier = androidx.compose.foundation.a_2.b(alignedModifier, accent, J_2.a);

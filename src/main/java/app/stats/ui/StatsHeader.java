@@ -7,12 +7,13 @@ import java.util.Map;
 import state.StatsState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The stats list's header item: the week's charts (scrolls per day and app as bars, time per app as a radial chart) and
  * one row per app with its time against the largest.
  */
-public final class StatsHeader extends Lambda implements h4.f_2 {
+public final class StatsHeader extends Lambda implements Function3 {
     public final StatsState state;
 
     public StatsHeader(StatsState state) {
@@ -21,7 +22,7 @@ public final class StatsHeader extends Lambda implements h4.f_2 {
     }
 
     @Override
-    public Object h(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         G.p_2 c = (G.p_2) composer;
         app.immutable.UsageChartKt.BarChartScreen(state.records, S.l_2.a, 8f, 4, 0L, c, 0);
         LinkedHashMap<usage.TrackedApp, Integer> times = new LinkedHashMap<>();

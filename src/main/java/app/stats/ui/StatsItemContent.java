@@ -20,9 +20,10 @@ import r0.n;
 
 import app.ui.usage.UsageScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy list item showing the totals as two rows of info cards. */
-public final class StatsItemContent extends Lambda implements h4.f_2 {
+public final class StatsItemContent extends Lambda implements Function3 {
 	/**
 	 * Values are stored exactly as passed; formatting for display happens only when the cards are
 	 * drawn.
@@ -41,7 +42,7 @@ public final class StatsItemContent extends Lambda implements h4.f_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		q.c_2 itemScope = (q.c_2) obj;
 		p_2 composer = (p_2) obj2;
 		int changed = ((Number) obj3).intValue();

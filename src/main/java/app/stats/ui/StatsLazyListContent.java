@@ -6,12 +6,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy column's items in a fixed order: header, title, totals and, under a condition,
  * the action button.
  */
-public final class StatsLazyListContent extends Lambda implements h4.c_2 {
+public final class StatsLazyListContent extends Lambda implements Function1 {
 	public final StatsState state;
 	public final int timeWasted;
 	public final int totalScrolls;
@@ -20,7 +22,7 @@ public final class StatsLazyListContent extends Lambda implements h4.c_2 {
 	public final Object onAction;
 	public final int changed;
 
-	public StatsLazyListContent(StatsState state, int timeWasted, int totalScrolls, int scrollsBlocked, int appsOpened, h4.a_2 onAction, int changed) {
+	public StatsLazyListContent(StatsState state, int timeWasted, int totalScrolls, int scrollsBlocked, int appsOpened, Function0 onAction, int changed) {
 		super(1);
 		this.state = state;
 		this.timeWasted = timeWasted;
@@ -33,7 +35,7 @@ public final class StatsLazyListContent extends Lambda implements h4.c_2 {
 	}
 
 	@Override
-	public final Object k(Object obj) {
+	public final Object invoke(Object obj) {
 		q.g_2 listScope = (q.g_2) obj;
 		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		StatsState state = this.state;
@@ -50,7 +52,7 @@ public final class StatsLazyListContent extends Lambda implements h4.c_2 {
 		// The action button only appears once loaded and while no time has been recorded.
 		if (state.loaded && timeWasted <= 0) {
 			// Variant 0 selects the action button label and callback kind 1.
-			q.g_2.m(listScope, new O.a_2(778905640, new ActionItemContent((h4.a_2) this.onAction, this.changed, 0), true));
+			q.g_2.m(listScope, new O.a_2(778905640, new ActionItemContent((Function0) this.onAction, this.changed, 0), true));
 		}
 		return Unit.INSTANCE;
 	}

@@ -58,6 +58,8 @@ import z0.r_2;
 import z0.w_2;
 import z0.x_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatsScreens {
     public static f0.f_2 fontFamilyResolver = null;
@@ -66,7 +68,7 @@ public abstract class StatsScreens {
      * Computes totals over all records and passes them to the list; an empty record list gives
      * zero for every total, and with a loaded state that shows the action button.
      */
-    public static final void StatsContent(StatsState state, h4.a_2 onAction, p_2 composer, int changed) {
+    public static final void StatsContent(StatsState state, Function0 onAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.U(2078038263);
         // The records are read once and iterated four times, so the collection has to give the
@@ -98,7 +100,7 @@ public abstract class StatsScreens {
         }
     }
 
-    public static final void StatsScaffold(StatsState state, X.d_2 content, p_2 composer, int changed) {
+    public static final void StatsScaffold(StatsState state, Function0 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.U(465404289);
         // The content is wrapped so it takes the state and the caller's content; the scope
@@ -154,7 +156,7 @@ public abstract class StatsScreens {
                 effect = new AnimateProgress(maxValue, target, progress, null);
                 composer.c0(effect);
             }
-            G.d_2.e(composer, (h4.e_2) effect, effectKey);
+            G.d_2.e(composer, (Function2) effect, effectKey);
             S.l_2 modifier = S.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             S.f_2 centerVertically = S.b_2.v;
@@ -241,7 +243,7 @@ public abstract class StatsScreens {
                 progressLambda = new ProgressLambdas(17, progress);
                 composer.c0(progressLambda);
             }
-            c1_2.b((h4.a_2) progressLambda, barModifier, barColor, trackColor, 0, gapSize, IndicatorLambdas.stopIndicator, composer, 1769856, 0);
+            c1_2.b((Function0) progressLambda, barModifier, barColor, trackColor, 0, gapSize, IndicatorLambdas.stopIndicator, composer, 1769856, 0);
             composer.q(true);
             composer.q(true);
         }

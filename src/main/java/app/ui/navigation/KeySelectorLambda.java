@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import chart.ChartFormat;
 import chart.ItemPair;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import motion.ChartDefaults;
 import navgraph.AppItem;

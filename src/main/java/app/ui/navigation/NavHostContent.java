@@ -15,7 +15,7 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navgraph.AppItem;

@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import container.ItemContainer;
 import content.ContentState;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import items.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

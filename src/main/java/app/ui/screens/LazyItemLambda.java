@@ -31,9 +31,11 @@ import p0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("ALL")
-public final class LazyItemLambda extends Lambda implements h4.f_2 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public final int totalUsage;
     public final ArrayList usageItems;
     public final Lambda navigate;
@@ -41,8 +43,8 @@ public final class LazyItemLambda extends Lambda implements h4.f_2 {
     public final AppBlockState state;
     public final Object onEvent;
     public final PermissionState permissionState;
-    public LazyItemLambda(int totalUsage, ArrayList usageItems, h4.c_2 navigate, int changed, AppBlockState state, h4.c_2 onEvent, PermissionState permissionState) { super(3); this.totalUsage = totalUsage; this.usageItems = usageItems; this.navigate = (Lambda) navigate; this.changed = changed; this.state = state; this.onEvent = onEvent; this.permissionState = permissionState; }
-    @Override public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+    public LazyItemLambda(int totalUsage, ArrayList usageItems, Function1 navigate, int changed, AppBlockState state, Function1 onEvent, PermissionState permissionState) { super(3); this.totalUsage = totalUsage; this.usageItems = usageItems; this.navigate = (Lambda) navigate; this.changed = changed; this.state = state; this.onEvent = onEvent; this.permissionState = permissionState; }
+    @Override public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 0x51) == 16 && composer.z()) {
@@ -111,7 +113,7 @@ public final class LazyItemLambda extends Lambda implements h4.f_2 {
             // from sharing slot state.
             if (totalUsage != 0) {
                 composer.T(1768145049);
-                UsageScreensKt.UsageChart(totalUsage, usageItems, (h4.c_2) navigate, composer, changed << 3 & 0x1c00 | 0x206);
+                UsageScreensKt.UsageChart(totalUsage, usageItems, (Function1) navigate, composer, changed << 3 & 0x1c00 | 0x206);
                 composer.q(false);
             } else {
                 composer.T(1768145207);
@@ -167,8 +169,8 @@ public final class LazyItemLambda extends Lambda implements h4.f_2 {
             // Both buttons get the same flags, remapped from the caller's change bits, with bit 8
             // set as a fixed flag.
             int buttonFlags = changed >> 6 & 0x70 | 8 | changed & 0x380;
-            UsageScreensKt.BlockAllButton(state, (h4.c_2) onEvent, (h4.c_2) navigate, permissionsReady, composer, buttonFlags);
-            UsageScreensKt.BlockOverlay(state, (h4.c_2) onEvent, (h4.c_2) navigate, composer, buttonFlags);
+            UsageScreensKt.BlockAllButton(state, (Function1) onEvent, (Function1) navigate, permissionsReady, composer, buttonFlags);
+            UsageScreensKt.BlockOverlay(state, (Function1) onEvent, (Function1) navigate, composer, buttonFlags);
             composer.q(true);
             composer.q(true);
         }

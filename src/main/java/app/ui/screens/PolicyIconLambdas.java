@@ -22,19 +22,20 @@ import java.util.ArrayList;
 
 import r2.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable lambdas; the kind field picks the branch in j, so each
  * singleton's kind must match its case.
  */
 @SuppressWarnings("ALL")
-public final class PolicyIconLambdas extends Lambda implements h4.e_2 {
+public final class PolicyIconLambdas extends Lambda implements Function2 {
     public static final PolicyIconLambdas PRIVACY_POLICY;
     public static final PolicyIconLambdas ARROW_BACK;
     public static final PolicyIconLambdas DEFAULT_ICON;
     public final int kind;
     public PolicyIconLambdas(int arity, int kind) { super(arity); this.kind = kind; }
-    @Override public final Object j(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -16,14 +16,15 @@ import r2.b0_2;
 
 import z0.D_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arity 3 matches the three arguments of h: the row scope, the composer and the changed flags.
  */
 @SuppressWarnings("ALL")
-public final class SampleButtonLambda extends Lambda implements h4.f_2 {
+public final class SampleButtonLambda extends Lambda implements Function3 {
     public static final SampleButtonLambda INSTANCE = new SampleButtonLambda(3);
-    @Override public final Object h(Object rowScope, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 0x51 checks the scope and composer change bits together; a value of 16 with

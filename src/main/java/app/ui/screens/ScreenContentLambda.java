@@ -18,22 +18,24 @@ import p.J_2;
 
 import p0.F_2;
 
-import s0.n;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("ALL")
-public final class ScreenContentLambda extends Lambda implements h4.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final List items;
     public final AppBlockState state;
     public final q1.l_2 controller;
-    public final n listState;
-    public final X.d_2 scope;
+    public final Function1 listState;
+    public final Function0 scope;
     public final int changed;
     public final b0_2 permissionState;
-    public ScreenContentLambda(List items, AppBlockState state, q1.l_2 controller, n listState, X.d_2 scope, int changed, b0_2 permissionState) { super(3); this.items = items; this.state = state; this.controller = controller; this.listState = listState; this.scope = scope; this.changed = changed; this.permissionState = permissionState; }
-    @Override public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public ScreenContentLambda(List items, AppBlockState state, q1.l_2 controller, Function1 listState, Function0 scope, int changed, b0_2 permissionState) { super(3); this.items = items; this.state = state; this.controller = controller; this.listState = listState; this.scope = scope; this.changed = changed; this.permissionState = permissionState; }
+    @Override public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         J_2 innerPadding = (J_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

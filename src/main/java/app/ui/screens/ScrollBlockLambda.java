@@ -11,13 +11,14 @@ import android.content.Context;
 import app.screens.ResultLambdas;
 import app.screens.SettingsIntentLambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("ALL")
-public final class ScrollBlockLambda extends Lambda implements h4.e_2 {
+public final class ScrollBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public ScrollBlockLambda(Context context, int kind) { super(2); this.kind = kind; this.context = context; }
-    @Override public final Object j(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {

@@ -86,6 +86,9 @@ import theme.AppTypography;
 import text.TextStyling;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UsageScreensKt {
 
@@ -168,15 +171,15 @@ public abstract class UsageScreensKt {
         NoScrollCelebration(changed, composer);
     }
 
-    public static final void UsageChart(int totalTime, ArrayList selectedApps, functions.Action1 onNavigateToAnalytics, UiComposer composer, int changed) {
+    public static final void UsageChart(int totalTime, ArrayList selectedApps, Function1 onNavigateToAnalytics, UiComposer composer, int changed) {
         TimeWastedSection(totalTime, selectedApps, onNavigateToAnalytics, composer, changed);
     }
 
-    public static final void BlockOverlay(state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPause, UiComposer composer, int changed) {
+    public static final void BlockOverlay(state.AppBlockState appState, Function1 onBlock, Function1 onPause, UiComposer composer, int changed) {
         PauseAllButton(appState, onBlock, onPause, composer, changed);
     }
 
-    public static final void AppUsageScreen(List appUsage, state.AppBlockState appState, scroll.ScrollStateHolder scrollState, navigation.NavHandle navController, PermissionViewModel permissionViewModel, handlers.ActionHandler onAction,
+    public static final void AppUsageScreen(List appUsage, state.AppBlockState appState, Function1 scrollState, Function1 navController, PermissionViewModel permissionViewModel, Function0 onAction,
             UiComposer composer, int changed) {
         // Parameters are checked before the restart group opens, so a null argument fails before
         // any group is started.
@@ -239,7 +242,7 @@ public abstract class UsageScreensKt {
                 effect = new cards.RevealEffect(index, visible, null);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeHelpers.launchedEffect(composer, (functions.Action2) effect, unit);
+            runtime.RuntimeHelpers.launchedEffect(composer, (Function2) effect, unit);
             // Visibility drives three animations: alpha fades from 0 to 1 over 400 ms, size
             // springs from 50 to 174, and the vertical offset springs from -30 to 0.
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
@@ -262,7 +265,7 @@ public abstract class UsageScreensKt {
                 layerBlock = new navigation.LayerLambda(offset, 13, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier cardModifier = androidx.compose.ui.graphics.a_2.a(scaledModifier, (functions.Action1) layerBlock);
+            UiModifier cardModifier = androidx.compose.ui.graphics.a_2.a(scaledModifier, (Function1) layerBlock);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -363,7 +366,7 @@ public abstract class UsageScreensKt {
         }
     }
 
-    public static final void BlockAllButton(state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPause, boolean permissionState, UiComposer composer, int changed) {
+    public static final void BlockAllButton(state.AppBlockState appState, Function1 onBlock, Function1 onPause, boolean permissionState, UiComposer composer, int changed) {
         composer.startRestartGroup(1286643655);
         boolean hasPermissions = widgets.CommonUi.hasPermissions((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         int active;
@@ -400,7 +403,7 @@ public abstract class UsageScreensKt {
             click = new home.BlockAllClick(hasPermissions, permissionState, onPause, onBlock);
             composer.updateRememberedValue(click);
         }
-        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, (functions.Action0) click), 16, cornerRadius);
+        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, (Function0) click), 16, cornerRadius);
         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
         int boxKeyHash = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
@@ -485,7 +488,7 @@ public abstract class UsageScreensKt {
         }
     }
 
-    public static final void PauseAllButton(state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPause, UiComposer composer, int changed) {
+    public static final void PauseAllButton(state.AppBlockState appState, Function1 onBlock, Function1 onPause, UiComposer composer, int changed) {
         composer.startRestartGroup(-743094576);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object dialogValue = composer.rememberedValue();
@@ -507,14 +510,14 @@ public abstract class UsageScreensKt {
                 dismiss = new StateAction(showDialog, 8);
                 composer.updateRememberedValue(dismiss);
             }
-            functions.Action0 onDismiss = (functions.Action0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             boolean callbackChanged = composer.changed(onBlock);
             Object confirm = composer.rememberedValue();
             if (callbackChanged || confirm == empty) {
                 confirm = new callbacks.CallbackAction(5, onBlock);
                 composer.updateRememberedValue(confirm);
             }
-            dialogs.PauseDialogs.pauseDialog(onDismiss, (functions.Action1) confirm, composer, 0);
+            dialogs.PauseDialogs.pauseDialog(onDismiss, (Function1) confirm, composer, 0);
         }
         composer.end(false);
         ui.BoxAlignment center = ui.Alignments.center;
@@ -693,7 +696,7 @@ public abstract class UsageScreensKt {
             init = new ContextAction(context, 1);
             composer.updateRememberedValue(init);
         }
-        ScreenNavigator navigator = (ScreenNavigator) SharedUtils.rememberSaveable(inputs, saver, (functions.Action0) init, composer, 0, 4);
+        ScreenNavigator navigator = (ScreenNavigator) SharedUtils.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
         MutableValueState usageState = runtime.RuntimeHelpers.collectAsState(viewModel.usageFlow, composer, 8);
         MutableValueState blockState = runtime.RuntimeHelpers.collectAsState(viewModel.blockFlow, composer, 8);
         MutableValueState statsState = runtime.RuntimeHelpers.collectAsState(viewModel.statsFlow, composer, 8);
@@ -809,7 +812,7 @@ public abstract class UsageScreensKt {
         return result;
     }
 
-    public static final void TimeWastedSection(int totalTime, ArrayList selectedApps, functions.Action1 onNavigateToAnalytics, UiComposer composer, int changed) {
+    public static final void TimeWastedSection(int totalTime, ArrayList selectedApps, Function1 onNavigateToAnalytics, UiComposer composer, int changed) {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.startRestartGroup(1108682617);
         EmptyModifier modifier = EmptyModifier.instance;
@@ -821,7 +824,7 @@ public abstract class UsageScreensKt {
             clickAction = new home.ClickAction(0, onNavigateToAnalytics);
             composer.updateRememberedValue(clickAction);
         }
-        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(alignedModifier, (functions.Action0) clickAction), 0.0F,
+        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(alignedModifier, (Function0) clickAction), 0.0F,
                 0.0F, 0.0F, 24, 7);
         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ui.Alignments.center, false);
         int boxKeyHash = composer.compoundKeyHash;
@@ -880,7 +883,7 @@ public abstract class UsageScreensKt {
         }
     }
 
-    public static final void TodayAppUsageList(List todayAppUsage, state.AppBlockState appState, functions.Action1 onBlock, functions.Action1 onPauseApp, app.screentime.PermissionState permissionState, functions.Action0 onAnalyticsNav, UiComposer composer,
+    public static final void TodayAppUsageList(List todayAppUsage, state.AppBlockState appState, Function1 onBlock, Function1 onPauseApp, app.screentime.PermissionState permissionState, Function0 onAnalyticsNav, UiComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(todayAppUsage, "todayAppUsage");
         Intrinsics.checkNotNullParameter(appState, "appState");
