@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (renamed Q.x_2).
 package Q;
 
+import kotlin.ranges.IntRange;
+
 public final class x_2 {
-    public x_2(n4.d_2 range, Object content) {
+    public x_2(IntRange range, Object content) {
     }
 
     /** IntervalList.get(index): the interval holding the index. */

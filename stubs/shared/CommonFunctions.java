@@ -1,13 +1,9 @@
-// Stand-in for library helpers the Kotlin files name (renamed shared.CommonFunctions): listOf(x),
-// LazyColumn (see q.g_2) and compose-charts' bar-value animation (no frames here: the bars stand at their values).
+// Stand-in for library helpers the Kotlin files name (renamed shared.CommonFunctions): LazyColumn (see q.g_2)
+// and compose-charts' bar-value animation (no frames here: the bars stand at their values).
 package shared;
 
 public final class CommonFunctions {
     private CommonFunctions() {}
-
-    public static <T> java.util.List<T> singletonListOf(T element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.GroupComposer composer,

@@ -2,9 +2,10 @@
 package tracking
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class RefCollector(
-    private val previous: i4.p_2,
+    private val previous: Ref.ObjectRef<Any?>,
     private val collector: FlowCollector<Any?>,
     private val areEquivalent: v4.V_2
 ) : FlowCollector<Any?> {

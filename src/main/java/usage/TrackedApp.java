@@ -1,6 +1,8 @@
 package usage;
 
 import com.obravex.noscroll.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The watched apps in chart order: package, label and chart colour (from app.usage.AppInfo), and icon (a placeholder in the chart colour). */
 public enum TrackedApp {
@@ -10,7 +12,7 @@ public enum TrackedApp {
     SNAPCHAT("com.snapchat.android", R.drawable.ic_snapchat),
     TIKTOK("com.zhiliaoapp.musically", R.drawable.ic_tiktok);
 
-    public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String packageName;
     public final String label;

@@ -1,6 +1,5 @@
 package accessibility.jobs;
 
-import lists.EmptyItems;
 
 import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
@@ -9,6 +8,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reports a scroll when the visible text inside the app's scroll view changes between events at
@@ -20,7 +21,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
     public boolean firstEvent;
 
     public ContentChangeScrollDetector() {
-        this.previousTexts = EmptyItems.INSTANCE;
+        this.previousTexts = CollectionsKt.emptyList();
         this.firstEvent = true;
     }
 
@@ -38,7 +39,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
                 // Only the first node with the app's scroll view id is inspected.
                 List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(targetViewID);
                 Intrinsics.checkNotNull(nodes);
-                AccessibilityNodeInfo targetScrollNode = (AccessibilityNodeInfo) lists.ListUtils.firstOrNull(nodes);
+                AccessibilityNodeInfo targetScrollNode = (AccessibilityNodeInfo) CollectionsKt.firstOrNull(nodes);
                 if (targetScrollNode == null) {
                     return false;
                 }
@@ -84,7 +85,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
 
     @Override
     public final void reset() {
-        this.previousTexts = EmptyItems.INSTANCE;
+        this.previousTexts = CollectionsKt.emptyList();
         this.firstEvent = true;
     }
 
@@ -100,7 +101,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
         } else {
             str = null;
         }
-        if (str != null && !strings.StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             textList.add(str);
         }
         int childCount = node.getChildCount();

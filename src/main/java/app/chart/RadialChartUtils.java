@@ -28,10 +28,7 @@ import S4.Images;
 
 import kotlin.Unit;
 
-import V3.ArrayLists;
-import V3.CollectionsKt;
-import V3.EmptyList;
-import V3.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import W3.ListBuilder;
 
@@ -99,6 +96,7 @@ import y1.IndexInfo;
 
 import z0.Paragraph;
 import z0.TextStyle;
+import kotlin.collections.ArraysKt;
 
 public abstract class RadialChartUtils {
 
@@ -133,7 +131,7 @@ public abstract class RadialChartUtils {
             int nextIndex = index + 1;
             // The index turns negative only after passing Integer.MAX_VALUE entries.
             if (index < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The index always equals the list size here, so this appends. The cast makes the
@@ -239,7 +237,7 @@ public abstract class RadialChartUtils {
             Object item2 = iterator3.next();
             int nextIndex3 = index3 + 1;
             if (index3 < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AppUsageSummary appUsageSummary = (AppUsageSummary) item2;
@@ -315,7 +313,7 @@ public abstract class RadialChartUtils {
     }
 
     public static Paragraph createTextLayout(String text, TextStyle style, long maxWidth, Density density, FontFamilyResolver fontFamilyResolver, int maxLines) {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         // Both list arguments are empty.
         return new Paragraph(new ParagraphIntrinsics(text, style, empty, empty, fontFamilyResolver, density), maxLines, false, maxWidth);
     }
@@ -330,12 +328,12 @@ public abstract class RadialChartUtils {
         List list;
         long firstDistance;
         if(arrayList.size() == 0 || arrayList.size() == 1) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList2 = new ArrayList();
             list = arrayList2;
             Object prev = arrayList.get(0);
-            int size = ListsKt.getLastIndex(arrayList);
+            int size = CollectionsKt.getLastIndex(arrayList);
             int index = 0;
             while (index < size) {
                 index++;
@@ -355,7 +353,7 @@ public abstract class RadialChartUtils {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulated = CollectionsKt.first(list);
-            int last = ListsKt.getLastIndex(list);
+            int last = CollectionsKt.getLastIndex(list);
             if (1 <= last) {
                 int sz = 1;
                 while (true) {
@@ -431,7 +429,7 @@ public abstract class RadialChartUtils {
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            sorted = ArrayLists.asList(array);
+            sorted = ArraysKt.asList(array);
         }
         return sorted;
     }

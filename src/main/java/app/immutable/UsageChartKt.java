@@ -42,6 +42,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Static holder for the usage chart and dialog composables and for helpers used by the collection
@@ -105,7 +110,7 @@ public abstract class UsageChartKt {
                     }
                     ((List) group).add(record);
                 }
-                Map scrollCounts = new LinkedHashMap<>(V3.z.N(scrollGroups.size()));
+                Map scrollCounts = new LinkedHashMap<>(MapsKt.mapCapacity(scrollGroups.size()));
                 for (Map.Entry groupEntry : (Set<Map.Entry>) scrollGroups.entrySet()) {
                     Object key = groupEntry.getKey();
                     int total = 0;
@@ -125,7 +130,7 @@ public abstract class UsageChartKt {
                     }
                     ((List) group).add(record);
                 }
-                Map secondaryCounts = new LinkedHashMap<>(V3.z.N(secondaryGroups.size()));
+                Map secondaryCounts = new LinkedHashMap<>(MapsKt.mapCapacity(secondaryGroups.size()));
                 for (Map.Entry groupEntry : (Set<Map.Entry>) secondaryGroups.entrySet()) {
                     Object key = groupEntry.getKey();
                     int total = 0;
@@ -144,7 +149,7 @@ public abstract class UsageChartKt {
                     }
                     ((List) group).add(record);
                 }
-                Map tertiaryCounts = new LinkedHashMap<>(V3.z.N(tertiaryGroups.size()));
+                Map tertiaryCounts = new LinkedHashMap<>(MapsKt.mapCapacity(tertiaryGroups.size()));
                 for (Map.Entry groupEntry : (Set<Map.Entry>) tertiaryGroups.entrySet()) {
                     Object key = groupEntry.getKey();
                     int total = 0;
@@ -163,7 +168,7 @@ public abstract class UsageChartKt {
                     }
                     ((List) group).add(record);
                 }
-                Map quaternaryCounts = new LinkedHashMap<>(V3.z.N(quaternaryGroups.size()));
+                Map quaternaryCounts = new LinkedHashMap<>(MapsKt.mapCapacity(quaternaryGroups.size()));
                 for (Map.Entry groupEntry : (Set<Map.Entry>) quaternaryGroups.entrySet()) {
                     Object key = groupEntry.getKey();
                     int total = 0;
@@ -174,7 +179,7 @@ public abstract class UsageChartKt {
                 }
                 summaries.add(new AppUsageSummary(day, scrollCounts, secondaryCounts, tertiaryCounts, quaternaryCounts));
             }
-            summaryCache = V3.m_2.J0(summaries);
+            summaryCache = CollectionsKt.toList(summaries);
             composer.c0(summaryCache);
         }
         List summaryList = (List) summaryCache;
@@ -190,11 +195,11 @@ public abstract class UsageChartKt {
             // list changes, not when the date alone moves on.
             LocalDate weekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(startDayOfWeek));
             Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
-            n4.b_2 dayOffsets = new n4.d_2(0, 6, 1);
-            ArrayList weekSummaries = new ArrayList<>(V3.o_2.l0(dayOffsets, 10));
+            IntProgression dayOffsets = new IntRange(0, 6);
+            ArrayList weekSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
             Iterator offsetIterator = dayOffsets.iterator();
-            while (((n4.c_2) offsetIterator).n) {
-                LocalDate day = weekStart.plusDays(((V3.y_2) offsetIterator).a());
+            while (offsetIterator.hasNext()) {
+                LocalDate day = weekStart.plusDays(((IntIterator) offsetIterator).nextInt());
                 // Summaries come from the date grouping above and are unique per date, so the
                 // first match is the only one.
                 Iterator summaryIterator = ((Iterable) summaryList).iterator();
@@ -214,7 +219,7 @@ public abstract class UsageChartKt {
                 // week still produces a bar group.
                 if (daySummary == null) {
                     Intrinsics.checkNotNull(day);
-                    V3.w_2 emptyMap = V3.w_2.l;
+                    Map emptyMap = MapsKt.emptyMap();
                     daySummary = new AppUsageSummary(day, emptyMap, emptyMap, emptyMap, emptyMap);
                 }
                 weekSummaries.add(daySummary);
@@ -226,7 +231,7 @@ public abstract class UsageChartKt {
         boolean weekChanged = composer.f(weekList);
         Object barsCache = composer.I();
         if (weekChanged || barsCache == empty) {
-            ArrayList bars = new ArrayList<>(V3.o_2.l0((Iterable) weekList, 10));
+            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) weekList, 10));
             barsCache = bars;
             for (AppUsageSummary summary : (Iterable<AppUsageSummary>) weekList) {
                 // NARROW names can repeat within a week in some locales. In English, Tuesday and
@@ -238,7 +243,7 @@ public abstract class UsageChartKt {
                 for (Map.Entry entry : (Set<Map.Entry>) scrollCounts.entrySet()) {
                     AppInfo.COMPANION.getClass();
                     LinkedHashMap appInfoByPackage = AppInfo.APP_INFO_BY_PACKAGE;
-                    AppInfo appInfo = (AppInfo) V3.z.M(entry.getKey(), appInfoByPackage);
+                    AppInfo appInfo = (AppInfo) MapsKt.getValue(appInfoByPackage, entry.getKey());
                     // A thickness of 24 is shared evenly by the day's apps: five apps give 4.8 each.
                     // The divisor is never zero because the loop only runs when the map has entries.
                     float thickness = 24f / scrollCounts.size();
@@ -250,7 +255,7 @@ public abstract class UsageChartKt {
                     Z.v_2[] noDataColors = new Z.v_2[2];
                     noDataColors[0] = new Z.v_2(AppColors.gradientStart);
                     noDataColors[1] = new Z.v_2(AppColors.accent);
-                    Z.D_2 noDataBrush = Y2.e_2.u(V3.n.i0(noDataColors), 0.0F, 0.0F, 14);
+                    Z.D_2 noDataBrush = Y2.e_2.u(CollectionsKt.listOf(noDataColors), 0.0F, 0.0F, 14);
                     barData = u0_2.S(new R3.e_2("No Data", 0.0, noDataBrush, new R3.b_2(24, 1, new R3.d_2(paddingTop, paddingTop), 8), 97));
                 }
                 bars.add(new R3.f_2(dayLabel, barData));
@@ -286,7 +291,7 @@ public abstract class UsageChartKt {
         Y0 colorSchemeLocal = D.X_2.a;
         backgroundColors[0] = new Z.v_2(((D.V_2) composer.k(colorSchemeLocal)).a);
         backgroundColors[1] = new Z.v_2(((D.V_2) composer.k(colorSchemeLocal)).f);
-        Z.D_2 backgroundBrush = Y2.e_2.u(V3.n.i0(backgroundColors), 0.0F, 0.0F, 14);
+        Z.D_2 backgroundBrush = Y2.e_2.u(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14);
         S.o_2 background = androidx.compose.foundation.a_2.a(c2.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(defaultModifier,
                 1.0F), 350), v.e_2.b(0.0F, barThickness, barThickness, 3)), backgroundBrush, null, 6);
         float columnSpacing = 32;

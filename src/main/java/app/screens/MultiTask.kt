@@ -238,7 +238,7 @@ class MultiTask(
                         }
                         Pair(zipFileSystem, D4.d_2.c)
                     }
-                V3.m_2.C0(dirs, files)
+                dirs + files
             }
             14 -> {
                 val systemService = (target as E0.c_2).a.context.getSystemService("input_method")
@@ -269,7 +269,7 @@ class MultiTask(
                             list.add(value)
                             value = list
                         } else {
-                            value = V3.n.j0(previous, value)
+                            value = mutableListOf(previous, value)
                         }
                     }
                     if (inserted) {
@@ -420,7 +420,7 @@ class MultiTask(
                 val name = file.name
                 // The file name must end in the preferences_pb extension; otherwise this throws
                 // IllegalStateException.
-                check(q4.j_2.s0(name, "") == "preferences_pb") {
+                check(name.substringAfterLast('.', "") == "preferences_pb") {
                     "File extension for file: $file does not match required extension for" +
                         " Preferences file: preferences_pb"
                 }

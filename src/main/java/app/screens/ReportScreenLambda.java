@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
@@ -36,7 +38,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
      * This constructor always produces kind 2, and stores state in third and listener in first to
      * match the casts in that branch.
      */
-    public ReportScreenLambda(G.b0_2 state, k.K_2 listener, i4.q_2 lifecycleEventObserver, s4.x_2 scope) {
+    public ReportScreenLambda(G.b0_2 state, k.K_2 listener, Ref.FloatRef lifecycleEventObserver, s4.x_2 scope) {
         super(1);
 
         this.kind = 2;
@@ -103,7 +105,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                     // records that it ended this way.
                     dragEvent.i.setValue(Boolean.FALSE);
                     ((Function0) dragEvent.d).invoke();
-                    ((i4.p_2) this.fourth).l = true;
+                    ((Ref.BooleanRef) this.fourth).element = true;
                 } else if (onAnchorChanged != null) {
                     onAnchorChanged.invoke(state1);
                 }
@@ -120,10 +122,10 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                 long startTime = graphState.c;
                 I.d_2 curves = graphState.a;
                 s4.x_2 scope = (s4.x_2) this.fourth;
-                i4.q_2 scaleHolder = (i4.q_2) this.second;
+                Ref.FloatRef scaleHolder = (Ref.FloatRef) this.second;
                 // Restart when never started (MIN_VALUE marks unset) or when the scale changed, so
                 // curves don't jump using a stale origin.
-                if (startTime == Long.MIN_VALUE || scaleHolder.l != k.e_2.k(scope.m())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != k.e_2.k(scope.m())) {
                     graphState.c = xAxis;
                     int size = curves.n_2;
                     if (size > 0) {
@@ -135,9 +137,9 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                         } while (++index < size);
                     }
                     // Caches the scale so the next frame only restarts if it changes again.
-                    scaleHolder.l = k.e_2.k(scope.m());
+                    scaleHolder.element = k.e_2.k(scope.m());
                 }
-                float velocity = scaleHolder.l;
+                float velocity = scaleHolder.element;
 
                 // A zero scale would divide by zero below, so values jump straight to their end
                 // and curves are marked to restart.
@@ -206,19 +208,19 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
 
                 float currentValue = ((Number) dragEvent.e.getValue()).floatValue();
 
-                i4.q_2 previousValue = (i4.q_2) this.first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
 
                 // Delta is measured against the value seen last frame, which is updated right
                 // after.
-                float delta = currentValue - previousValue.l;
+                float delta = currentValue - previousValue.element;
 
                 float consumed = ((r0_2) this.second).a(delta);
 
-                previousValue.l = ((Number) dragEvent.e.getValue()).floatValue();
+                previousValue.element = ((Number) dragEvent.e.getValue()).floatValue();
 
                 float convertedValue = ((Number) dragEvent.a.b.invoke(dragEvent.f)).floatValue();
 
-                ((i4.q_2) this.third).l = convertedValue;
+                ((Ref.FloatRef) this.third).element = convertedValue;
 
                 // If more than half a unit was not consumed, the drag stops, treating the leftover
                 // as a hit edge.
@@ -237,8 +239,8 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
             case 4: {
                 q1.h_2 entry = (q1.h_2) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((i4.p_2) this.first).l = true;
-                V3.v_2 emptyList = V3.v_2.l;
+                ((Ref.BooleanRef) this.first).element = true;
+                List emptyList = CollectionsKt.emptyList();
                 q1.u_2 destination = (q1.u_2) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ((q1.A) this.second).a(

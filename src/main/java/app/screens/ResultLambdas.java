@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holding several unrelated lambdas; kind selects the body and data is cast to a
@@ -127,7 +128,7 @@ public final class ResultLambdas extends Lambda implements Function3 {
                 int width = place.l;
                 int height = place.m;
                 PlacementLambda placementBlock = new PlacementLambda(place, 14, (j.w_2) data);
-                return measure.J(width, height, V3.w_2.l, placementBlock);
+                return measure.J(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 3: {
                 p0.H_2 measure = (p0.H_2) p0;
@@ -148,7 +149,7 @@ public final class ResultLambdas extends Lambda implements Function3 {
                 // sign-extend.
                 int height = (int) (size & 0xFFFFFFFFL);
                 N0.n placementBlock = new N0.n(place, 2);
-                return measure.J(width, height, V3.w_2.l, placementBlock);
+                return measure.J(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 4: {
                 S.o_2 $this$composed = (S.o_2) p0;

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by the type code; first and second
@@ -100,7 +102,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 ((W.b_2) this.first).A.invoke((W.c_2) this.second);
                 break;
             case 4:
-                ((i4.t_2) this.first).l = ((X.q_2) this.second).B0();
+                ((Ref.ObjectRef) this.first).element = ((X.q_2) this.second).B0();
                 break;
             case 5:
                 Context appContext = (Context) this.first;
@@ -117,12 +119,12 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 break;
             case 7:
                 G.z localKey = p0.L_2.a;
-                ((i4.t_2) this.first).l = r0.f_2.i((l.M_2) this.second, localKey);
+                ((Ref.ObjectRef) this.first).element = r0.f_2.i((l.M_2) this.second, localKey);
                 break;
             case 8:
                 r.h_2 content = (r.h_2) ((G.F_2) this.first).getValue();
                 r.w_2 lazyState = (r.w_2) this.second;
-                n4.d_2 range = (n4.d_2) lazyState.b.f.getValue();
+                IntRange range = (IntRange) lazyState.b.f.getValue();
                 Q.x_2 keyIndexMap = new Q.x_2(range, content);
                 return new r.i_2(lazyState, content, keyIndexMap);
             case 9:
@@ -139,21 +141,21 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                 if (node instanceof m0_2) {
                                     m0_2 semanticsModifier = (m0_2) node;
                                     boolean mergesDescendants = semanticsModifier.R();
-                                    i4.t_2 configRef = (i4.t_2) this.second;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.second;
                                     // A node that merges descendants replaces the shared
                                     // configuration with a fresh one, so later nodes write into
                                     // the new object.
                                     if (mergesDescendants) {
                                         x0.i_2 config = new x0.i_2();
-                                        configRef.l = config;
+                                        configRef.element = config;
                                         config.n_2 = true;
                                     }
                                     if (semanticsModifier.V()) {
-                                        ((x0.i_2) configRef.l).m = true;
+                                        ((x0.i_2) configRef.element).m = true;
                                     }
                                     // Runs for every matching node in chain order, so later nodes
                                     // see what earlier ones wrote.
-                                    semanticsModifier.D((x0.i_2) configRef.l);
+                                    semanticsModifier.D((x0.i_2) configRef.element);
                                 } else if ((node.n_2 & 8) != 0 && (node instanceof r0.m_2)) {
                                     int matches = 0;
                                     for (S.n child = ((r0.m_2) node).z_2; child != null; child = child.q) {

@@ -6,6 +6,7 @@ import state.AppListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * A lambda class that creates and returns a new {@link state.AppListState} object.
@@ -26,7 +27,7 @@ public final class DefaultAppsInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((state.AppListState) obj, "it");
         // Each record differs only in package name and the fourth and sixth values; the other
         // fields are identical across all five entries.
-        List<usage.AppUsageRecord> appUsageList = collections.ArrayConversions.asList(
+        List<usage.AppUsageRecord> appUsageList = ArraysKt.asList(
                 new usage.AppUsageRecord[]{
                         new usage.AppUsageRecord("com.google.android.youtube", null, ((long) 10), ((long) 10), 1, ((long) 10), 389),
                         new usage.AppUsageRecord("com.facebook.katana", null, ((long) 10), ((long) 30), 1, ((long) 20), 389),

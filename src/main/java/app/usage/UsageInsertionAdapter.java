@@ -2,12 +2,12 @@ package app.usage;
 
 import sqlite.SqliteStatement;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import com.obravex.noscroll.data.local.AppDatabase;
 import com.obravex.noscroll.data.local.AppDatabase_Impl;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,9 +6,9 @@ import D0.z;
 
 import F3.ThemeColors;
 
-import V3.l_2;
 
 import z0.D_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared text styles. Sizes are in sp; the last constructor argument is the default mask marking
@@ -28,12 +28,12 @@ public abstract class AppTextStyles {
     /**
      * Primary family of three font resources, each paired with a weight.
      */
-    public static final r_2 FONT_FAMILY = new r_2(l_2.d0(new F_2[]{c2.a_2.a(2131230721, z.p, 12), c2.a_2.a(2131230722, z.r, 12), c2.a_2.a(2131230720, z.s, 12)}));
+    public static final r_2 FONT_FAMILY = new r_2(ArraysKt.asList(new F_2[]{c2.a_2.a(2131230721, z.p, 12), c2.a_2.a(2131230722, z.r, 12), c2.a_2.a(2131230720, z.s, 12)}));
 
     static {
-        r_2 captionFontFamily = new r_2(l_2.d0(new F_2[]{c2.a_2.a(2131230725, null, 14)}));
-        r_2 labelFontFamily = new r_2(l_2.d0(new F_2[]{c2.a_2.a(2131230724, null, 14)}));
-        r_2 spacedFontFamily = new r_2(l_2.d0(new F_2[]{c2.a_2.a(2131230723, null, 14)}));
+        r_2 captionFontFamily = new r_2(ArraysKt.asList(new F_2[]{c2.a_2.a(2131230725, null, 14)}));
+        r_2 labelFontFamily = new r_2(ArraysKt.asList(new F_2[]{c2.a_2.a(2131230724, null, 14)}));
+        r_2 spacedFontFamily = new r_2(ArraysKt.asList(new F_2[]{c2.a_2.a(2131230723, null, 14)}));
         z fontWeight = z.s;
         // Headings share the same weight and differ only in size: 30, 24 and 18 sp.
         HEADING_LARGE = new D_2(0L, k4.a_2.u(30), fontWeight, FONT_FAMILY, 0L, 0L, null, 16777177);

@@ -17,6 +17,7 @@ import store.StoreFlow
 import support.FlowOwner
 import support.StartAction
 import tracking.RefCollector
+import kotlin.jvm.internal.Ref
 
 /** A flow whose collection behaviour is selected by [kind]. */
 class TransformingFlow(
@@ -73,7 +74,7 @@ class TransformingFlow(
                 val limit = argument as v4.V_2
                 // A new holder is created for every collect call, so separate collections never
                 // share state.
-                val collected = i4.p_2()
+                val collected = Ref.ObjectRef<Any?>()
                 upstream.collect(RefCollector(collected, collector, limit))
             }
             else -> {

@@ -1,10 +1,10 @@
 package permission.ui;
 
-import collections.ListUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import shared.SharedUtils;
-import text.TextUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Axis or label formatters for numbers, chosen by kind.
@@ -27,7 +27,7 @@ public final class LabelFormatter extends Lambda implements Function1 {
             case 0:
                 // The value is cut to an int, formatted, and only the text before the first space
                 // is kept.
-                return (String) ListUtils.first(TextUtils.split(SharedUtils.formatValue((int) ((Number) obj).doubleValue()), new String[]{" "}, 0, 6));
+                return (String) CollectionsKt.first(StringsKt.split(SharedUtils.formatValue((int) ((Number) obj).doubleValue()), new String[]{" "}, false, 0));
             default:
                 // Same truncation to int, with the whole formatted text returned.
                 return SharedUtils.formatValue((int) ((Number) obj).doubleValue());

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("ALL")
 public final class LazyItemLambda extends Lambda implements Function3 {
@@ -87,7 +88,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             colors[1] = new v_2(endColor);
             // The gradient runs from color scheme entry a to entry f; any change to these colors
             // applies to every chart card.
-            D_2 gradient = Y2.e_2.u(V3.n.i0(colors), 0.0F, 0.0F, 14);
+            D_2 gradient = Y2.e_2.u(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 300);
             float radius = 24;
             // Card corners are clipped before the gradient is painted, so the background follows

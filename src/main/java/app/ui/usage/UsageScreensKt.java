@@ -25,8 +25,6 @@ import helpers.LayoutHelpers;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
 
 import graphics.ColorValue;
 import graphics.GraphicsUtils;
@@ -89,6 +87,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class UsageScreensKt {
 
@@ -157,7 +159,7 @@ public abstract class UsageScreensKt {
             gradientColors[0] = new ColorValue(transparent);
             long surface = ((AppColors) composer.consume(ColorLocals.localColors)).surface;
             gradientColors[1] = new ColorValue(surface);
-            Boxes.box(androidx.compose.foundation.a_2.a(fadeModifier, brushes.Gradients.verticalGradient(collections.ArrayUtils.asList(gradientColors), 500.0F, 800.0F, 8), null, 6), composer, 0);
+            Boxes.box(androidx.compose.foundation.a_2.a(fadeModifier, brushes.Gradients.verticalGradient(ArraysKt.asList(gradientColors), 500.0F, 800.0F, 8), null, 6), composer, 0);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -750,17 +752,17 @@ public abstract class UsageScreensKt {
         // Route names are rebuilt from the screen groups on every composition. The current route
         // picks which bar is shown, and a null entry gives a null route.
         Iterable primaryScreens = (Iterable) main.ScreenGroups.primaryScreens;
-        ArrayList primaryRoutes = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(primaryScreens, 10));
+        ArrayList primaryRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryScreens, 10));
         for (app.ui.AppScreen screen : (Iterable<app.ui.AppScreen>) primaryScreens) {
             primaryRoutes.add(screen.name());
         }
-        boolean showPrimary = CollectionUtils.containsElement(primaryRoutes, destination != null ? destination.route : null);
+        boolean showPrimary = CollectionsKt.contains(primaryRoutes, destination != null ? destination.route : null);
         Iterable secondaryScreens = (Iterable) main.ScreenGroups.secondaryScreens;
-        ArrayList secondaryRoutes = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(secondaryScreens, 10));
+        ArrayList secondaryRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryScreens, 10));
         for (app.ui.AppScreen screen : (Iterable<app.ui.AppScreen>) secondaryScreens) {
             secondaryRoutes.add(screen.name());
         }
-        boolean showSecondary = CollectionUtils.containsElement(secondaryRoutes, destination != null ? destination.route : null);
+        boolean showSecondary = CollectionsKt.contains(secondaryRoutes, destination != null ? destination.route : null);
         long background = ((AppColors) composer.consume(ColorLocals.localColors)).background;
         Scaffolds.scaffold(null, null, composables.ComposableLambdas.composableLambda(composer, 443319688, new main.BarContent(showPrimary, destination, navigator, 0)), null,
                 composables.ComposableLambdas.composableLambda(composer, -1922715382, new main.BarContent(showSecondary, destination, navigator, 1)), 0, background, 0L, null,
@@ -902,7 +904,7 @@ public abstract class UsageScreensKt {
             ((List) group).add(record);
         }
         // Reduces each package group to its total usageTime, keeping the same package order.
-        LinkedHashMap usageByPackage = new LinkedHashMap<>(MapUtils.mapCapacity(groupedRecords.size()));
+        LinkedHashMap usageByPackage = new LinkedHashMap<>(MapsKt.mapCapacity(groupedRecords.size()));
         Iterator iterator = ((Iterable) groupedRecords.entrySet()).iterator();
         while (iterator.hasNext()) {
             int sum = 0;
@@ -915,9 +917,9 @@ public abstract class UsageScreensKt {
         }
         // Builds summaries only for TrackedApp entries, in entry order. A package missing from the
         // usage data, or with a total of zero or less, gets no summary.
-        enums.EnumEntryList trackedApps = usage.TrackedApp.entries;
+        EnumEntries trackedApps = usage.TrackedApp.entries;
         ArrayList summaries = new ArrayList<>();
-        collections.EntryIterator appIterator = new collections.EntryIterator(0, trackedApps);
+        Iterator appIterator = trackedApps.iterator();
         while (appIterator.hasNext()) {
             usage.TrackedApp app = (usage.TrackedApp) appIterator.next();
             Number appTime = (Integer) usageByPackage.get(app.packageName);

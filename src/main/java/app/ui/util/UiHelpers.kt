@@ -1162,7 +1162,7 @@ abstract class UiHelpers {
                 val barColor = AppColors.CHART_BAR
                 val barBrush = Brushes.verticalGradient(listOf(ColorValue(barColor), ColorValue(barColor)), 0.0f, 0.0f, 14)
                 val barStyle = BarProperties(24f, lineThickness, null, 12)
-                val bars = CommonFunctions.singletonListOf(BarData(null, value, barBrush, barStyle, 99))
+                val bars = listOf(BarData(null, value, barBrush, barStyle, 99))
                 groups.add(BarGroup(label, bars))
             }
             drawColumnChart(

@@ -14,7 +14,6 @@ import E3.TimerRepository;
 
 import G3.SettingsStore;
 
-import V3.DefaultFilter;
 
 import Y2.AppSettings;
 
@@ -52,6 +51,7 @@ import y3.BlockedState;
 import y3.SetFirstValue;
 import y3.SetSecondValue;
 import y3.TimerState;
+import kotlin.collections.CollectionsKt;
 
 public final class AppViewModel extends StateFlowUpdater {
     public final AppSettings appSettings;
@@ -99,8 +99,8 @@ public final class AppViewModel extends StateFlowUpdater {
         LocalDate currentDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
         this.todayState = StateFlows.create(new AppBlockState(currentDate, true, new AppClock(), true));
-        this.screenState = StateFlows.create(new AppListState(DefaultFilter.INSTANCE));
-        this.blockedState = StateFlows.create(new BlockedState(DefaultFilter.INSTANCE, true));
+        this.screenState = StateFlows.create(new AppListState(CollectionsKt.emptyList()));
+        this.blockedState = StateFlows.create(new BlockedState(CollectionsKt.emptyList(), true));
         this.timerState = StateFlows.create(new TimerState(0, 0));
         this.usageFlow = this.screenState;
         this.blockFlow = this.blockedState;

@@ -10,7 +10,6 @@ import G3.BatteryOptimizationStatus;
 
 import S4.AccessibilityChecker;
 
-import V3.ArrayUtils;
 
 import android.content.Context;
 import android.os.Build;
@@ -28,6 +27,7 @@ import java.util.List;
 
 import v4.MutableStateFlow;
 import v4.StateFlows;
+import kotlin.collections.ArraysKt;
 
 public final class PermissionViewModel extends StateFlowUpdater {
     public final Context context;
@@ -80,7 +80,7 @@ public final class PermissionViewModel extends StateFlowUpdater {
             status = BatteryOptimizationStatus.NOT_SUPPORTED;
         }
         permissionInfoArr[2] = new PermissionInfo("Battery Optimization", "Disabling battery optimization ensures that our app runs smoothly in the background without being interrupted", PermissionType.BATTERY_OPTIMIZATION, status.isGranted);
-        Iterable asIterable = (Iterable) ArrayUtils.asIterable(permissionInfoArr);
+        Iterable asIterable = (Iterable) ArraysKt.asIterable(permissionInfoArr);
         Collection arrayList = new ArrayList();
         Iterator it = asIterable.iterator();
         while (it.hasNext()) {
