@@ -49,7 +49,7 @@ public final class HomeScreenEffect extends SuspendBlock implements Function2 {
         Shared.throwOnFailure(obj);
         PermissionState state = this.$state;
         // Go to the home screen once no permission is left to grant
-        if (state != null && ((List) state.items).isEmpty()) {
+        if (state != null && ((List) state.list).isEmpty()) {
             String route = AppScreen.HomeScreen.name();
             this.navigate.invoke(route);
         }

@@ -6,6 +6,8 @@ import G.i0_2;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.screentime.PermissionState;
+
 import java.util.List;
 
 import m.r0_2;
@@ -68,7 +70,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
 
                 // Fails fast if the receiver is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Object keyList = ((C3.n) this.first).a;
+                Object keyList = ((PermissionState) this.first).list;
                 int size = ((List) keyList).size();
                 // Kinds 0 and 1 of ListLambda supply per-index keys and content types from the
                 // same list, so both stay aligned with size.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value class holding the list that makes up the permission state.
  */
-public class PermissionState extends C3.n {
+public final class PermissionState {
 
     /**
      * The field is typed Object even though the constructor takes a List; equality and hashing use
@@ -13,15 +13,8 @@ public class PermissionState extends C3.n {
      */
     public final Object list;
 
-    /** The same list under the names the screens read. */
-    public final Object permissions;
-    public final Object items;
-
     public PermissionState(List list) {
-        super(list);
         this.list = list;
-        this.permissions = list;
-        this.items = list;
     }
 
     @Override

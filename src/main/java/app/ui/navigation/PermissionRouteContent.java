@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.screentime.PermissionState;
 import app.ui.util.UiHelpers;
 import chart.ItemScope;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import navgraph.AppItem;
 import navgraph.AppLambda;
 import navgraph.AppStore;
-import permissions.PermissionStatus;
 import reference.CheckPermissionsReference;
 import runtime.BooleanState;
 import runtime.Composer;
@@ -87,7 +87,7 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(appItem2, "it");
                 // The view model's `checkPermissionsStatus()` is passed as a function reference,
                 // so the screen can trigger a fresh status check itself.
-                UiHelpers.PermissionsScreenHost((PermissionStatus) this.permissionState.getValue(), new CheckPermissionsReference(0, (PermissionViewModel) this.viewModel, PermissionViewModel.class, "checkPermissionsStatus", "checkPermissionsStatus()V", 0, 8), new AppLambda((AppStore) this.state, 11), composer2, 8);
+                UiHelpers.PermissionsScreenHost((PermissionState) this.permissionState.getValue(), new CheckPermissionsReference(0, (PermissionViewModel) this.viewModel, PermissionViewModel.class, "checkPermissionsStatus", "checkPermissionsStatus()V", 0, 8), new AppLambda((AppStore) this.state, 11), composer2, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -151,7 +151,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             decided: {
                 missing: {
                     if (permissions != null) {
-                        Iterable infos = (Iterable) permissions.permissions;
+                        Iterable infos = (Iterable) permissions.list;
                         if (!(infos instanceof Collection) || !((Collection) infos).isEmpty()) {
                             for (PermissionInfo info : (Iterable<PermissionInfo>) infos) {
                                 PermissionType type = info.type;

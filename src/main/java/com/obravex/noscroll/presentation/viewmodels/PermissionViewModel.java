@@ -2,7 +2,7 @@ package com.obravex.noscroll.presentation.viewmodels;
 
 import B3.PermissionInfo;
 
-import C3.PermissionState;
+import app.screentime.PermissionState;
 import C3.PermissionType;
 import C3.StateFlowUpdater;
 
