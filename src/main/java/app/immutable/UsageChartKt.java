@@ -365,8 +365,8 @@ public abstract class UsageChartKt {
             G.e0_2 dialogAlpha = (G.e0_2) alphaState;
             long containerColor = ((D.V_2) composer.k(D.X_2.a)).f;
             // dirty & 0xe forwards onDismiss's change bits to the dialog call.
-            e1.a(onDismiss, O.b_2.b(composer, -288029136, new D.C0_2(onUpdate, dialogAlpha, onDismiss, dirty)), null, null, null, UsageDialogContent.title,
-                    O.b_2.b(composer, 1137650379, new D.z(16, dialogAlpha)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            e1.a(onDismiss, O.b_2.b(composer, -288029136, new D.UsageDialogConfirmButton(onUpdate, dialogAlpha, onDismiss, dirty)), null, null, null, UsageDialogContent.title,
+                    O.b_2.b(composer, 1137650379, new D.UsageDialogValueText(16, dialogAlpha)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0030, 0);
         }
         s0_2 scope = composer.s();

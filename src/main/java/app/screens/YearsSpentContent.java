@@ -8,6 +8,9 @@ import G.m0_2;
 
 import J2.u0_2;
 
+import app.theme.AppColors;
+import app.usage2.AppTextStyles;
+
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -102,8 +105,8 @@ public final class YearsSpentContent extends Lambda implements Function3 {
             a.a_2.i($composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             // Amount is cast to int before formatting, so any fraction is dropped.
             String perDayText = u0_2.I((int) amount) + " a day. Over the next 30 years that would add upto ";
-            z0.D_2 bodyStyle = v3.k_2.c;
-            long accentColor = F3.a_2.e;
+            z0.D_2 bodyStyle = AppTextStyles.BODY_LARGE;
+            long accentColor = AppColors.ACCENT;
             T1_2.b(perDayText,
                     null,
                     accentColor, 0L, null,
@@ -147,10 +150,10 @@ public final class YearsSpentContent extends Lambda implements Function3 {
             // "12.3".
             String txtTotalAmt = String.format(Locale.US, "%.1f",
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) this.totalState.getValue()).floatValue())}, 1));
-            z0.D_2 titleStyle = v3.k_2.b;
+            z0.D_2 titleStyle = AppTextStyles.TITLE;
             long titleSize = k4.a_2.u(72);
             T1_2.b(txtTotalAmt,
-                    null, F3.a_2.h, titleSize, null,
+                    null, AppColors.highlight, titleSize, null,
                     null,
                     null, 0L,
                     null,
@@ -183,7 +186,7 @@ public final class YearsSpentContent extends Lambda implements Function3 {
                     null,
                     0L, 0, false,
                     0, 0,
-                    null, v3.k_2.f,
+                    null, AppTextStyles.CAPTION,
                     $composer, 0x186, 0x180000, 65530);
             // Closes the row; the second q(true) below closes the column, so the two must stay
             // paired with the W calls.

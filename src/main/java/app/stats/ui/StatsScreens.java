@@ -250,7 +250,7 @@ public abstract class StatsScreens {
         s0_2 scope = composer.s();
         if (scope != null) {
             // Restarts this row with the original changed value, not the computed dirty bits.
-            scope.d = new q.h_2(usage, value, maxValue, changed);
+            scope.d = new q.AppUsageRowRestart(usage, value, maxValue, changed);
         }
     }
 

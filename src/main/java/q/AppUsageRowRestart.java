@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatsScreens.AppUsageRow. */
-public final class h_2 extends Lambda implements Function2 {
+public final class AppUsageRowRestart extends Lambda implements Function2 {
     public final usage.AppStats usage;
     public final Integer value;
     public final int maxValue;
     public final int changed;
 
-    public h_2(usage.AppStats usage, Integer value, int maxValue, int changed) {
+    public AppUsageRowRestart(usage.AppStats usage, Integer value, int maxValue, int changed) {
         super(2);
         this.usage = usage;
         this.value = value;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** The usage dialog's text (kind 16): the chosen value. */
-public final class z extends Lambda implements Function2 {
+public final class UsageDialogValueText extends Lambda implements Function2 {
     public final int kind;
     public final G.e0_2 value;
 
-    public z(int kind, G.e0_2 value) {
+    public UsageDialogValueText(int kind, G.e0_2 value) {
         super(2);
         this.kind = kind;
         this.value = value;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The usage dialog's confirm button: hands on the chosen value, then dismisses. */
-public final class C0_2 extends Lambda implements Function2 {
+public final class UsageDialogConfirmButton extends Lambda implements Function2 {
     public final Function1 onUpdate;
     public final G.e0_2 value;
     public final Function0 onDismiss;
 
-    public C0_2(Function1 onUpdate, G.e0_2 value, Function0 onDismiss, int changed) {
+    public UsageDialogConfirmButton(Function1 onUpdate, G.e0_2 value, Function0 onDismiss, int changed) {
         super(2);
         this.onUpdate = onUpdate;
         this.value = value;
