@@ -1,6 +1,6 @@
 package app.immutable;
 
-import collections.Sets;
+import com.google.common.collect.Sets;
 
 import java.util.Arrays;
 import java.util.HashSet;

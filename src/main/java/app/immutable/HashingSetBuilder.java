@@ -1,7 +1,6 @@
 package app.immutable;
 
 import app.ui.util.UiHelpers;
-import text.Messages;
 
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
         // example, 1024 gives 10 * 13 = 130.
         RoundingMode mode = RoundingMode.UNNECESSARY;
         if (i <= 0) {
-            throw new IllegalArgumentException(Messages.concat("x (", i, ") must be > 0"));
+            throw new IllegalArgumentException("x (" + i + ") must be > 0");
         }
         int log;
         switch (mode) {

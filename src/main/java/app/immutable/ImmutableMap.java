@@ -1,7 +1,5 @@
 package app.immutable;
 
-import text.Strings;
-
 import java.io.Serializable;
 import java.util.Map;
 import java.util.Set;
@@ -157,7 +155,7 @@ public abstract class ImmutableMap implements Map, Serializable {
   public final String toString() {
       int size = size();
       if (size < 0) {
-        throw new IllegalArgumentException(Strings.concat(size, "size cannot be negative but was: "));
+        throw new IllegalArgumentException("size cannot be negative but was: " + size);
       }
       // Reserves about 8 chars per entry, capped at 2^30. The long multiply avoids int overflow:
       // 300,000,000 entries need 2.4e9.

@@ -38,6 +38,7 @@ import charts.LineProperties
 import charts.PopupProperties
 import colors.ColorValue
 import colors.SolidColor
+import com.google.common.base.Strings
 import common.CommonUtils
 import components.Component
 import components.ComponentManager
@@ -1210,7 +1211,7 @@ abstract class UiHelpers {
         fun badPositionMessage(index: Int, size: Int, message: String): String {
             // A negative index is reported before size is checked.
             if (index < 0) {
-                return CommonUtils.lenientFormat("%s (%s) must not be negative", message, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", message, index)
             }
             // A negative size with a non-negative index throws IllegalArgumentException instead of
             // returning a message. badPositionMessage(5, 3, "index") returns "index (5) must not
@@ -1218,7 +1219,7 @@ abstract class UiHelpers {
             if (size < 0) {
                 throw IllegalArgumentException(Helpers.concat(size, "negative size: "))
             }
-            return CommonUtils.lenientFormat("%s (%s) must not be greater than size (%s)", message, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", message, index, size)
         }
 
         @JvmStatic
@@ -1237,11 +1238,11 @@ abstract class UiHelpers {
             if (index < 0 || index >= size) {
                 val message =
                     if (index < 0) {
-                        CommonUtils.lenientFormat("%s (%s) must not be negative", "index", index)
+                        Strings.lenientFormat("%s (%s) must not be negative", "index", index)
                     } else if (size < 0) {
                         throw IllegalArgumentException(Helpers.concat(size, "negative size: "))
                     } else {
-                        CommonUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                        Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
                     }
                 throw IndexOutOfBoundsException(message)
             }
@@ -1286,7 +1287,7 @@ abstract class UiHelpers {
                     )
 
                     else -> {
-                        CommonUtils.lenientFormat(
+                        Strings.lenientFormat(
                             "end index (%s) must not be less than start index (%s)",
                             endIndex,
                             startIndex
