@@ -1,8 +1,7 @@
-// Stand-in for com.google.common.base.Objects.equal and CollectSpliterators.indexed (renamed helpers.CollectionHelpers).
+// Stand-in for Guava's package-private CollectSpliterators.indexed (renamed helpers.CollectionHelpers).
 package helpers;
 
 import java.util.Comparator;
-import java.util.Objects;
 import java.util.Spliterator;
 import java.util.Spliterators;
 import java.util.function.IntFunction;
@@ -10,10 +9,6 @@ import java.util.stream.IntStream;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {}
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     public static Spliterator spliteratorOf(int size, int characteristics, IntFunction function, Comparator comparator) {
         Object[] elements = IntStream.range(0, size).mapToObj(function).toArray();

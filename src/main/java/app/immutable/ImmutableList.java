@@ -92,7 +92,7 @@ public abstract class ImmutableList extends ImmutableCollection
     // is never called on them.
     if (other instanceof RandomAccess) {
       for (int i = 0; i < size; i++) {
-        if (!CollectionHelpers.equal(get(i), other.get(i))) {
+        if (!com.google.common.base.Objects.equal(get(i), other.get(i))) {
           return false;
         }
       }
@@ -100,7 +100,7 @@ public abstract class ImmutableList extends ImmutableCollection
       Iterator<Object> lhsItr = iterator();
       Iterator<?> rhsItr = other.iterator();
       while (lhsItr.hasNext()) {
-        if (!rhsItr.hasNext() || !CollectionHelpers.equal(lhsItr.next(), rhsItr.next())) {
+        if (!rhsItr.hasNext() || !com.google.common.base.Objects.equal(lhsItr.next(), rhsItr.next())) {
           return false;
         }
       }
