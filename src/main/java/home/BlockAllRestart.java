@@ -3,6 +3,7 @@ package home;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import state.AppBlockState;
 
 /** Restart block of BlockAllButton (= PermissionScreenLambda). */
 public final class BlockAllRestart extends Lambda implements Function2 {
@@ -10,7 +11,7 @@ public final class BlockAllRestart extends Lambda implements Function2 {
 
     public BlockAllRestart(state.AppBlockState state, Function1 onEvent, Function1 navigate, boolean permissionsReady, int changed) {
         super(2);
-        this.restart = new app.ui.screens.PermissionScreenLambda((app.blocking.AppBlockState) state, (Function1) onEvent, (Function1) navigate, permissionsReady, changed);
+        this.restart = new app.ui.screens.PermissionScreenLambda((AppBlockState) state, (Function1) onEvent, (Function1) navigate, permissionsReady, changed);
     }
 
     @Override

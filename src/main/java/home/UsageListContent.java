@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import state.AppBlockState;
 
 /**
  * Home's list: the chart card with the Block All and Pause All buttons, then one row per watched app with today's time,
@@ -40,7 +41,7 @@ public final class UsageListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         q.g_2 list = (q.g_2) scope;
-        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (Function1) navigate, changed, (app.blocking.AppBlockState) state,
+        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (Function1) navigate, changed, (AppBlockState) state,
                 (Function1) onEvent, permissionState), true));
         for (Object summary : summaries) {
             usage.AppUsageSummary app = (usage.AppUsageSummary) summary;

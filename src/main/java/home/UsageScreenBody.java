@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import state.AppBlockState;
 
 /** Home's scaffold body (= ScreenContentLambda). */
 public final class UsageScreenBody extends Lambda implements Function3 {
@@ -12,7 +13,7 @@ public final class UsageScreenBody extends Lambda implements Function3 {
     public UsageScreenBody(java.util.List items, state.AppBlockState state, Function1 navigate, Function1 onEvent,
             Function0 sample, int changed, runtime.MutableValueState permissionState) {
         super(3);
-        this.content = new app.ui.screens.ScreenContentLambda(items, (app.blocking.AppBlockState) state, (q1.l_2) navigate, (Function1) onEvent,
+        this.content = new app.ui.screens.ScreenContentLambda(items, (AppBlockState) state, (q1.l_2) navigate, (Function1) onEvent,
                 (Function0) sample, changed, (G.b0_2) permissionState);
     }
 

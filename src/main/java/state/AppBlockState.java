@@ -4,15 +4,15 @@ import java.time.LocalDate;
 
 /**
  * Today's home state: the shown day, whether Block All is on, the pause state and whether the
- * sample-data button shows. The one class behind it is y3.AppBlockState.
+ * sample-data button shows.
  */
-public abstract class AppBlockState {
+public final class AppBlockState {
     public final LocalDate date;
     public final boolean blockAllEnabled;
     public final pause.PauseState pauseState;
     public final boolean showSample;
 
-    protected AppBlockState(LocalDate date, boolean blockAllEnabled, pause.PauseState pauseState, boolean showSample) {
+    public AppBlockState(LocalDate date, boolean blockAllEnabled, pause.PauseState pauseState, boolean showSample) {
         this.date = date;
         this.blockAllEnabled = blockAllEnabled;
         this.pauseState = pauseState;
@@ -24,7 +24,7 @@ public abstract class AppBlockState {
      * 2 pause state, 3 showSample); a clear bit takes the argument.
      */
     public static AppBlockState copy(AppBlockState state, LocalDate date, boolean blockAllEnabled, details.DayDetails pauseState, boolean showSample, int mask) {
-        return new y3.AppBlockState((mask & 1) != 0 ? state.date : date,
+        return new AppBlockState((mask & 1) != 0 ? state.date : date,
                 (mask & 2) != 0 ? state.blockAllEnabled : blockAllEnabled,
                 (mask & 4) != 0 ? state.pauseState : pauseState,
                 (mask & 8) != 0 ? state.showSample : showSample);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.usage.AppInfo;
 
 /**
  * Reports a scroll when the visible text inside the app's scroll view changes between events at
@@ -26,7 +27,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
     }
 
     @Override
-    public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, apps.AppInfo appInfo) {
+    public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(event, "event");
         long now = System.currentTimeMillis();
         // Events closer than 500 ms to the last accepted one are ignored and do not move the

@@ -3,6 +3,7 @@ package accessibility.jobs;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.jvm.internal.Intrinsics;
+import app.usage.AppInfo;
 
 /**
  * Treats scroll and view-focused events, at most one every 500 ms, as a scroll.
@@ -11,7 +12,7 @@ public final class EventTypeScrollDetector implements ScrollDetector {
     public long lastEventTime;
 
     @Override
-    public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, apps.AppInfo appInfo) {
+    public final boolean detectScroll(AccessibilityNodeInfo accessibilityNodeInfo, AccessibilityEvent event, AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(event, "event");
         long now = System.currentTimeMillis();
         if (now - this.lastEventTime >= 500) {

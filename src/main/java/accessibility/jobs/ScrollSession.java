@@ -1,14 +1,16 @@
 package accessibility.jobs;
 
+import app.usage.AppInfo;
+
 /**
  * Immutable value object; equality compares appInfo by reference plus the three ints.
  */
 public final class ScrollSession {
-    public final apps.AppInfo appInfo;
+    public final AppInfo appInfo;
     public final int startTime;
     public final int scrollCount;
     public final int scrollBlocked;
-    public ScrollSession(apps.AppInfo info, int startTime,int scrollCount,int scroll){
+    public ScrollSession(AppInfo info, int startTime,int scrollCount,int scroll){
         this.appInfo = info;
         this.startTime = startTime;
         this.scrollCount = scrollCount;
@@ -17,7 +19,7 @@ public final class ScrollSession {
 
     // mask bit 4 keeps the old scrollCount, bit 8 keeps the old scrollBlocked
     public static ScrollSession copy(ScrollSession session, int scrollCount, int scrollBlocked, int mask) {
-        apps.AppInfo appInfoUse = session.appInfo;
+        AppInfo appInfoUse = session.appInfo;
         int startTimeUse = session.startTime;
         int scrollCountUse = (mask & 4) != 0 ? session.scrollCount : scrollCount;
         int scrollBlockedUse = (mask & 8) != 0 ? session.scrollBlocked : scrollBlocked;

@@ -3,7 +3,7 @@ package app.main;
 import java.util.List;
 
 /** Today's usage rows shown on the home screen. */
-public class AppListState {
+public final class AppListState {
     public final List apps;
 
     public AppListState(List apps) {

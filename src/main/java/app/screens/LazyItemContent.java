@@ -18,7 +18,7 @@ import app.compose.transition.AnimatedScope;
 import app.compose.ui.EmptyModifier;
 import app.compose.unit.IntPoint;
 import app.events.EventReference;
-import app.main.AppBlockState;
+import state.AppBlockState;
 import app.main.AppListState;
 import app.navigation.AppNavController;
 import app.navigation.NavEntry;

@@ -9,7 +9,7 @@ import java.util.List;
 import flow.StateHolder;
 
 import state.AppBlockState;
-import state.AppListState;
+import app.main.AppListState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModelActions implements flow.FlowSink {

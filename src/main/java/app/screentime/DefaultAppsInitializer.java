@@ -2,14 +2,14 @@ package app.screentime;
 
 import java.util.List;
 
-import state.AppListState;
+import app.main.AppListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
 /**
- * A lambda class that creates and returns a new {@link state.AppListState} object.
+ * A lambda class that creates and returns a new {@link AppListState} object.
  * It ignores the current state and returns one filled with a fixed list of five apps.
  */
 public final class DefaultAppsInitializer extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class DefaultAppsInitializer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The incoming state is only checked for null and then discarded, so every call yields a
         // fresh state with the same five entries.
-        Intrinsics.checkNotNullParameter((state.AppListState) obj, "it");
+        Intrinsics.checkNotNullParameter((AppListState) obj, "it");
         // Each record differs only in package name and the fourth and sixth values; the other
         // fields are identical across all five entries.
         List<usage.AppUsageRecord> appUsageList = ArraysKt.asList(

@@ -6,10 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one permission row; equality and hash use all four fields.
  */
-public class PermissionInfo {
+public final class PermissionInfo {
     public final boolean isEnabled;
     public final PermissionType permissionType;
-    public final PermissionType type;
     public final String reason;
     public final String title;
 
@@ -17,7 +16,6 @@ public class PermissionInfo {
         this.title = title;
         this.reason = reason;
         this.permissionType = permissionType;
-        this.type = permissionType;
         this.isEnabled = isEnabled;
     }
 

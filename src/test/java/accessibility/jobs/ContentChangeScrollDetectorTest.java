@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.usage.AppInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,7 +28,7 @@ public class ContentChangeScrollDetectorTest {
                 return Collections.singletonList(feed);
             }
         };
-        apps.AppInfo app = new apps.AppInfo("com.example.feed", "Feed", null, "com.example.feed:id/list");
+        AppInfo app = new AppInfo("com.example.feed", "Feed", null, "com.example.feed:id/list");
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SCROLLED);
         ContentChangeScrollDetector detector = new ContentChangeScrollDetector();
 

@@ -4,7 +4,7 @@ import android.os.Looper
 import app.injection.AppComponent
 import com.obravex.noscroll.ScrollBlockApplication
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
-import state.AppListState
+import app.main.AppListState
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

@@ -12,7 +12,7 @@ import S.o_2;
 import Z.D_2;
 import Z.v_2;
 
-import app.blocking.AppBlockState;
+import state.AppBlockState;
 
 import permission.ui.PermissionInfo;
 
@@ -154,7 +154,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         Iterable infos = (Iterable) permissions.list;
                         if (!(infos instanceof Collection) || !((Collection) infos).isEmpty()) {
                             for (PermissionInfo info : (Iterable<PermissionInfo>) infos) {
-                                PermissionType type = info.type;
+                                PermissionType type = info.permissionType;
                                 if (type != PermissionType.ACCESSIBILITY && type != PermissionType.NOTIFICATION) {
                                     continue;
                                 }

@@ -4,7 +4,7 @@ import G.p_2;
 
 import kotlin.Unit;
 
-import app.blocking.AppBlockState;
+import state.AppBlockState;
 
 import app.ui.usage.UsageScreensKt;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import G.p_2;
 
 import S.o_2;
 
-import app.blocking.AppBlockState;
+import state.AppBlockState;
 
 import app.screentime.PermissionState;
 

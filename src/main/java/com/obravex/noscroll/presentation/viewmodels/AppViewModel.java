@@ -44,9 +44,9 @@ import v4.StateFlows;
 
 import w4.AppDefaults;
 
-import y3.AppBlockState;
+import state.AppBlockState;
 import y3.AppEvent;
-import y3.AppListState;
+import app.main.AppListState;
 import y3.BlockedState;
 import y3.SetFirstValue;
 import y3.SetSecondValue;
@@ -156,7 +156,7 @@ public final class AppViewModel extends StateFlowUpdater {
     /** Shows the five sample rows in place of today's usage and this week's, so Home and Analytic show them. */
     public final void generateSampleData() {
         StateFlowUpdater.update(this.screenState, app.screentime.DefaultAppsInitializer.INSTANCE);
-        StateFlowUpdater.update(this.blockedState, new app.screentime.AppListUpdater(((state.AppListState) this.screenState.getValue()).apps, this, 1));
+        StateFlowUpdater.update(this.blockedState, new app.screentime.AppListUpdater(((AppListState) this.screenState.getValue()).apps, this, 1));
     }
 
     /** The questionnaire answers go through onEvent. */

@@ -1,9 +1,9 @@
 package com.obravex.noscroll.presentation.viewmodels;
 
-import B3.PermissionInfo;
+import permission.ui.PermissionInfo;
 
 import app.screentime.PermissionState;
-import C3.PermissionType;
+import app.screentime.PermissionType;
 import C3.StateFlowUpdater;
 
 import G3.BatteryOptimizationStatus;

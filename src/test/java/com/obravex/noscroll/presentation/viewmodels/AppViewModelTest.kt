@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsRepository
 import state.AppBlockState
-import state.AppListState
+import app.main.AppListState
 import state.ChangeDay
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
