@@ -2,6 +2,7 @@ package components;
 
 import app.screens.UsageListContent;
 import app.quiz.UsageGuess;
+import app.theme.AppColors;
 
 /**
  * The report's composables: the analysing progress, the report list and the usage ring.
@@ -26,6 +27,6 @@ public final class UsageComponents {
             float startAngle, S.o_2 modifier, G.p_2 composer, int changed, int defaults) {
         progress.ArcProgressKt.ArcProgress((defaults & 32) != 0 ? 20f : trackWidth, (defaults & 8) != 0 ? 20f : strokeWidth,
                 (defaults & 16) != 0 ? graphics.ColorUtils.copyAlpha(Z.v_2.e, 0.2f) : trackColor, (defaults & 128) != 0 ? 0f : startAngle,
-                (defaults & 4) != 0 ? app.theme.AppColors.ACCENT : color, value, (defaults & 64) != 0 || rounded, max, modifier, composer, 0, 0);
+                (defaults & 4) != 0 ? AppColors.ACCENT : color, value, (defaults & 64) != 0 || rounded, max, modifier, composer, 0, 0);
     }
 }

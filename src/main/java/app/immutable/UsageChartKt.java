@@ -253,8 +253,8 @@ public abstract class UsageChartKt {
                 // thickness of 24, so the day keeps a visible slot.
                 if (barData.isEmpty()) {
                     Z.v_2[] noDataColors = new Z.v_2[2];
-                    noDataColors[0] = new Z.v_2(AppColors.gradientStart);
-                    noDataColors[1] = new Z.v_2(AppColors.accent);
+                    noDataColors[0] = new Z.v_2(AppColors.GRADIENT_START);
+                    noDataColors[1] = new Z.v_2(AppColors.ACCENT);
                     Z.D_2 noDataBrush = Y2.e_2.u(CollectionsKt.listOf(noDataColors), 0.0F, 0.0F, 14);
                     barData = u0_2.S(new R3.e_2("No Data", 0.0, noDataBrush, new R3.b_2(24, 1, new R3.d_2(paddingTop, paddingTop), 8), 97));
                 }
@@ -286,7 +286,7 @@ public abstract class UsageChartKt {
         C0_2 popupAnimation = k.e_2.n(500, 0, null, 6);
         z0.D_2 popupTextStyle = z0.D_2.a(((X1_2) composer.k(typographyLocal)).o, themeColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         float innerPadding = 8;
-        R3.q_2 popupStyle = new R3.q_2(true, popupAnimation, 2000L, popupTextStyle, AppColors.accent, innerPadding, innerPadding, barSpacing, ChartFormatters.popupFormatter);
+        R3.q_2 popupStyle = new R3.q_2(true, popupAnimation, 2000L, popupTextStyle, AppColors.ACCENT, innerPadding, innerPadding, barSpacing, ChartFormatters.popupFormatter);
         Z.v_2[] backgroundColors = new Z.v_2[2];
         Y0 colorSchemeLocal = D.X_2.a;
         backgroundColors[0] = new Z.v_2(((D.V_2) composer.k(colorSchemeLocal)).a);

@@ -85,7 +85,7 @@ class OnboardingLambda(
                     G.d_2.R(composer, setUpdateContinuous, materializedModifier)
                     a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f))
                     val smallTextStyle = AppTextStyles.small
-                    val accentColor = AppColors.accent
+                    val accentColor = AppColors.ACCENT
                     T1_2.b("The first week is the hardest, but the most effective!", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 390, 1572864, 65530)
                     a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f2))
                     val normalTextStyle = AppTextStyles.normal
@@ -109,7 +109,7 @@ class OnboardingLambda(
                     G.d_2.R(composer, setUpdateContinuous, materializedModifier2)
                     val largeTextStyle = AppTextStyles.large
                     val fontSize = k4.a_2.u(120)
-                    T1_2.b("37 %", null, AppColors.highlight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 3462, 1572864, 65522)
+                    T1_2.b("37 %", null, AppColors.HIGHLIGHT, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 3462, 1572864, 65522)
                     // Closes the row opened by the second W(). The footnote and button that follow
                     // belong to the outer column.
                     composer.q(true)
@@ -193,7 +193,7 @@ class OnboardingLambda(
                 } else {
                     // Emits one bar item per entry in PackageCategories.items.
                     for (category in PackageCategories.items) {
-                        var indicatorColor = AppColors.accent
+                        var indicatorColor = AppColors.ACCENT
                         val unspecified = Z.v_2.j
                         val colorScheme = composer.k(D.X_2.a) as D.V_2
                         // Defaults are built on first use and cached on colorScheme.Q, so later

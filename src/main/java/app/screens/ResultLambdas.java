@@ -18,7 +18,7 @@ import app.usage2.AppTextStyles;
 import icons.AppIconKt;
 import model.AppUsage;
 import model.UsageSummary;
-import theme.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +77,7 @@ public final class ResultLambdas extends Lambda implements Function3 {
                 T1_2.b("Your guess was ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.BODY_MEDIUM, composer, 6, 1572864, 65534);
                 // Guessed hours come straight from the summary with " hrs" appended, so 6 reads "6
                 // hrs".
-                T1_2.b(((UsageSummary) data).guessedHours + " hrs", null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.BODY_MEDIUM, composer, 384, 1572864, 65530);
+                T1_2.b(((UsageSummary) data).guessedHours + " hrs", null, AppColors.SECONDARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.BODY_MEDIUM, composer, 384, 1572864, 65530);
                 composer.q(true);
                 return Unit.INSTANCE;
             }

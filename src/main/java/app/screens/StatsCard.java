@@ -7,7 +7,7 @@ import G.m0_2;
 
 import components.UsageComponents;
 import model.UsageSummary;
-import theme.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -124,9 +124,9 @@ public final class StatsCard extends Lambda implements Function3 {
         composer.c0(it);
       }
       Function0 onClickAction = (Function0) it;
-      S.o_2 modifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), AppColors.primary, v.e_2.a(8f)), S.b_2.s);
+      S.o_2 modifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), AppColors.ACCENT, v.e_2.a(8f)), S.b_2.s);
       p.K_2 buttonDefaults = D.I_2.a;
-      e1.b(onClickAction, modifier, false, null, D.I_2.a(AppColors.primary, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, StatsCardSingletons.buttonContent, composer, 805306368, 492);
+      e1.b(onClickAction, modifier, false, null, D.I_2.a(AppColors.ACCENT, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, StatsCardSingletons.buttonContent, composer, 805306368, 492);
       // Three nested starts in this branch need the matching three ends: two nodes and the
       // replaceable group.
       composer.q(true);

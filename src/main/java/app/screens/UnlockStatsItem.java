@@ -54,7 +54,7 @@ public final class UnlockStatsItem extends Lambda implements Function3 {
                     z0.D_2 bodyStyle = AppTextStyles.BODY_MEDIUM;
                     T1_2.b("How often you unlock your phone every day", null, 0L, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65022);
                     // The count shows with an "x" suffix, so 42 becomes "42x".
-                    T1_2.b(t1.a_2.l(new StringBuilder(), this.unlockCount, 'x'), null, AppColors.COUNT_HIGHLIGHT, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_LARGE, composer, 384, 1572864, 65018);
+                    T1_2.b(t1.a_2.l(new StringBuilder(), this.unlockCount, 'x'), null, AppColors.HIGHLIGHT, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_LARGE, composer, 384, 1572864, 65018);
                     p.P_2 rowPolicy = p.O_2.a(p.j_2.a, S.b_2.u, composer, 0);
                     int keyHash = composer.P;
                     m0_2 locals = composer.m();

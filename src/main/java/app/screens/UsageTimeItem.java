@@ -11,7 +11,7 @@ import java.time.LocalTime;
 import app.usage2.AppTextStyles;
 
 import components.UsageComponents;
-import theme.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +86,7 @@ public final class UsageTimeItem extends Lambda implements Function3 {
                 G.d_2.R(composer, setModifier, modifier4);
                 // Seconds are narrowed to int before formatting; a full day, 86399 seconds at
                 // most, fits easily.
-                T1_2.b(u0_2.I((int) seconds), null, AppColors.highlight, k4.a_2.u(25), null, D0.z.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                T1_2.b(u0_2.I((int) seconds), null, AppColors.HIGHLIGHT, k4.a_2.u(25), null, D0.z.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 T1_2.b("/ 24 hrs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.LABEL_LARGE, composer, 6, 1572864, 65534);
                 // Ends the row before the ring is added, so the ring sits in the box beside the
                 // row, not inside it.
@@ -108,9 +108,9 @@ public final class UsageTimeItem extends Lambda implements Function3 {
                 }
                 // J0.f_2(3) is passed as the text alignment argument for both headline texts.
                 T1_2.b("The longest time you spent on your phone was ", null, 0L, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.BODY_LARGE, composer, 6, 1572864, 65022);
-                T1_2.b(u0_2.I((int) seconds), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 384, 1572864, 65530);
+                T1_2.b(u0_2.I((int) seconds), null, AppColors.HIGHLIGHT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 384, 1572864, 65530);
                 a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, 8));
-                T1_2.b("What app do you use most often?", null, AppColors.primary, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 390, 1572864, 65018);
+                T1_2.b("What app do you use most often?", null, AppColors.ACCENT, 0L, null, null, null, 0L, null, new J0.f_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.HEADING_MEDIUM, composer, 390, 1572864, 65018);
                 return Unit.INSTANCE;
             }
         }

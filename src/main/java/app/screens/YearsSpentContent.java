@@ -153,7 +153,7 @@ public final class YearsSpentContent extends Lambda implements Function3 {
             z0.D_2 titleStyle = AppTextStyles.TITLE;
             long titleSize = k4.a_2.u(72);
             T1_2.b(txtTotalAmt,
-                    null, AppColors.highlight, titleSize, null,
+                    null, AppColors.HIGHLIGHT, titleSize, null,
                     null,
                     null, 0L,
                     null,

@@ -25,7 +25,7 @@ import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Dialog slot content whose kind picks a surface (0) or a circular accent button (others); nothing

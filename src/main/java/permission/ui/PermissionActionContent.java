@@ -31,7 +31,7 @@ import shapes.PercentCorner;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import spacing.Spacers;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -45,7 +45,7 @@ import runtime.EmptyValue;
 import runtime.MutableFloatState;
 import shapes.Shapes;
 import spacing.Spacers;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

@@ -24,7 +24,7 @@ import p0.F_2;
 
 import actions.CallbackLambdas;
 import app.ui.screens.ComposableSingletons;
-import palette.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +96,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 					}
 					Function0 clickAction = (Function0) remembered;
 					o_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifier, I_2.c, 10), S.b_2.p);
-					long accent = AppColors.accent;
+					long accent = AppColors.ACCENT;
 					o_2 buttonModifier = androidx.compose.foundation.a_2.b(alignedModifier, accent, J_2.a);
 					// The button's container color is the accent color, and its content color
 					// comes from the current theme.
@@ -148,7 +148,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 					}
 					Function0 clickAction = (Function0) remembered;
 					o_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifier, I_2.c, 10), S.b_2.p);
-					long accent = AppColors.accent;
+					long accent = AppColors.ACCENT;
 					o_2 buttonModifier = androidx.compose.foundation.a_2.b(alignedModifier, accent, J_2.a);
 					H_2 buttonColors = I_2.a(accent, ((V_2) composer.k(X_2.a)).b, composer, 12);
 					float horizontalPadding = 12;

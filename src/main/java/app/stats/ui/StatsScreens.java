@@ -44,7 +44,7 @@ import r0.n;
 import animation.AnimateProgress;
 import animation.IndicatorLambdas;
 import cards.IconPainters;
-import palette.AppColors;
+import app.theme.AppColors;
 import progress.ProgressLambdas;
 import screens.ScaffoldContent;
 import screens.ScreenLambdas;
@@ -232,7 +232,7 @@ public abstract class StatsScreens {
             composer.q(true);
             // The progress bar fills the width and is 5 units tall.
             o_2 barModifier = c2.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 5), v.e_2.a(spacing));
-            long barColor = AppColors.accent;
+            long barColor = AppColors.ACCENT;
             long trackColor = ((V_2) composer.k(localColors)).b;
             float gapSize = 0;
             boolean progressKeyChanged = composer.f(progress);

@@ -145,7 +145,7 @@ public abstract class UsageScreensKt {
             }
             runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             TextStyling headerStyle = AppTypography.headerStyle;
-            long highlight = colors.AppPalette.highlight;
+            long highlight = app.theme.AppColors.HIGHLIGHT;
             Texts.text("You didnt scroll today  \ud83e\udd73", new HorizontalAlignElement(centerHorizontally), highlight, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 1572864, 65528);
             widgets.CommonUi.image(ScreenUtils.painterResource(2131165200, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
@@ -389,7 +389,7 @@ public abstract class UsageScreensKt {
         // Color lookup is wrapped in its own group because the composer consume happens only on
         // the inactive branch. This keeps slot positions stable when active changes.
         composer.startReplaceableGroup(-1307027482);
-        long buttonColor = active != 0 ? colors.AppPalette.activeColor : ((AppColors) composer.consume(ColorLocals.localColors)).surface;
+        long buttonColor = active != 0 ? app.theme.AppColors.ACCENT : ((AppColors) composer.consume(ColorLocals.localColors)).surface;
         composer.end(false);
         float cornerRadius = 8;
         UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(borderModifier, buttonColor, shapes.Shapes.rounded(cornerRadius));
@@ -532,7 +532,7 @@ public abstract class UsageScreensKt {
         composer.startReplaceableGroup(1393657226);
         // A paused state uses the paused color. Otherwise the theme surface color is read from the
         // composer.
-        long buttonColor = appState.pauseState.paused ? colors.AppPalette.pausedColor : ((AppColors) composer.consume(ColorLocals.localColors)).surface;
+        long buttonColor = appState.pauseState.paused ? app.theme.AppColors.PAUSED : ((AppColors) composer.consume(ColorLocals.localColors)).surface;
         composer.end(false);
         float cornerRadius = 8;
         UiModifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(borderModifier,

@@ -129,7 +129,7 @@ import app.usage2.AppTextStyles
 import target.NodeTarget
 import text.Measurer
 import text.TextStyleSpec
-import theme.AppColors
+import app.theme.AppColors
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
@@ -1147,7 +1147,7 @@ abstract class UiHelpers {
                 (composer.consume(ColorLocals.COLOR_SCHEME) as Palette).popupText,
                 0L, null, null, 0L, 0, 0L, null, null, 16777214
             )
-            val popupColor = AppColors.CHART_BAR
+            val popupColor = AppColors.ACCENT
             val popupCorner = 8f
             val popupFormatter = LabelFormatter.POPUP
             val popupProperties = PopupProperties(
@@ -1160,7 +1160,7 @@ abstract class UiHelpers {
             for (entry in entries) {
                 val label = entry.label
                 val value = entry.value
-                val barColor = AppColors.CHART_BAR
+                val barColor = AppColors.ACCENT
                 val barBrush = Brushes.verticalGradient(listOf(ColorValue(barColor), ColorValue(barColor)), 0.0f, 0.0f, 14)
                 val barStyle = BarProperties(24f, lineThickness, null, 12)
                 val bars = listOf(BarData(null, value, barBrush, barStyle, 99))
