@@ -84,11 +84,11 @@ class OnboardingLambda(
                     val setUpdateContinuous = r0.i_2.c
                     G.d_2.R(composer, setUpdateContinuous, materializedModifier)
                     a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f))
-                    val smallTextStyle = AppTextStyles.small
+                    val smallTextStyle = AppTextStyles.HEADING_SMALL
                     val accentColor = AppColors.ACCENT
                     T1_2.b("The first week is the hardest, but the most effective!", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 390, 1572864, 65530)
                     a.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f2))
-                    val normalTextStyle = AppTextStyles.normal
+                    val normalTextStyle = AppTextStyles.BODY_MEDIUM
                     T1_2.b("Scroll Block app can help cut down the time on your phone by up to 37%* in the first week of use", null, Z.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, normalTextStyle, composer, 390, 1572864, 65530)
                     val rowModifier = p.t_2.b(baseModifier)
                     val materializedDoPadding2 = p.q_2.a(p.j_2.e, horizontalAlignment, composer, 54)
@@ -107,14 +107,14 @@ class OnboardingLambda(
                         t1.a_2.p(keyHash2, composer, keyHash2, setUpdateLayoutDirection)
                     }
                     G.d_2.R(composer, setUpdateContinuous, materializedModifier2)
-                    val largeTextStyle = AppTextStyles.large
+                    val largeTextStyle = AppTextStyles.HEADING_LARGE
                     val fontSize = k4.a_2.u(120)
                     T1_2.b("37 %", null, AppColors.HIGHLIGHT, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 3462, 1572864, 65522)
                     // Closes the row opened by the second W(). The footnote and button that follow
                     // belong to the outer column.
                     composer.q(true)
                     val footnoteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), f)
-                    T1_2.b("* Average Scroll Block questionnaire respondent", footnoteModifier, Z.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, composer, 438, 1572864, 65528)
+                    T1_2.b("* Average Scroll Block questionnaire respondent", footnoteModifier, Z.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.CAPTION, composer, 438, 1572864, 65528)
                     val controller = arg2 as q1.l_2
                     val controllerChanged = composer.f(controller)
                     // A new ActionLambda is stored only when the controller changed or the slot

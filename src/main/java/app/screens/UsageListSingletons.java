@@ -3,14 +3,15 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import app.usage2.AppTextStyles;
 
 /**
  * The first two items of the report list: its title and what it compares.
  */
 public final class UsageListSingletons {
-    public static final O.a_2 headerItem = new O.a_2(-1488813576, new ReportText("Your Report", app.usage2.AppTextStyles.HEADING_LARGE), false);
+    public static final O.a_2 headerItem = new O.a_2(-1488813576, new ReportText("Your Report", AppTextStyles.HEADING_LARGE), false);
     public static final O.a_2 introItem = new O.a_2(1823160329, new ReportText("Your phone usage over the last 7 days, next to your guesses",
-            app.usage2.AppTextStyles.BODY_MEDIUM), false);
+            AppTextStyles.BODY_MEDIUM), false);
 
     private UsageListSingletons() {}
 

@@ -4,7 +4,7 @@ import D0.F_2;
 import D0.r_2;
 import D0.z;
 
-import F3.ThemeColors;
+import app.theme.AppColors;
 
 
 import z0.D_2;
@@ -44,21 +44,14 @@ public abstract class AppTextStyles {
         BODY_LARGE = new D_2(0L, k4.a_2.u(20), null, FONT_FAMILY, 0L, 0L, null, 16777181);
         BODY_MEDIUM = new D_2(0L, k4.a_2.u(18), null, FONT_FAMILY, 0L, 0L, null, 16777181);
         LABEL_LARGE = new D_2(0L, k4.a_2.u(16), null, labelFontFamily, 0L, 0L, null, 16777181);
-        long textColor = ThemeColors.primaryText;
+        long textColor = AppColors.PRIMARY_TEXT;
         // Caption styles set an explicit colour, which changes the default mask compared with the
         // body styles.
         CAPTION_LARGE = new D_2(textColor, k4.a_2.u(16), null, captionFontFamily, 0L, 0L, null, 16777180);
         CAPTION = new D_2(textColor, k4.a_2.u(14), null, captionFontFamily, 0L, 0L, null, 16777180);
-        SUBTITLE = new D_2(ThemeColors.secondaryText, k4.a_2.u(20), z.r, FONT_FAMILY, 0L, 0L, null, 16777176);
-        TITLE = new D_2(ThemeColors.secondaryText, k4.a_2.u(30), fontWeight, FONT_FAMILY, 0L, 0L, null, 16777176);
+        SUBTITLE = new D_2(AppColors.SECONDARY_TEXT, k4.a_2.u(20), z.r, FONT_FAMILY, 0L, 0L, null, 16777176);
+        TITLE = new D_2(AppColors.SECONDARY_TEXT, k4.a_2.u(30), fontWeight, FONT_FAMILY, 0L, 0L, null, 16777176);
         // Letter-spaced style with 2 sp spacing; the result is discarded.
         new D_2(0L, k4.a_2.u(16), fontWeight, spacedFontFamily, k4.a_2.u(2), 0L, null, 16777049);
     }
-    // The names the onboarding conclusion and UiHelpers read.
-    public static final D_2 small = HEADING_SMALL;
-    public static final D_2 normal = BODY_MEDIUM;
-    public static final D_2 large = HEADING_LARGE;
-    public static final D_2 caption = CAPTION;
-    public static final D_2 BODY = BODY_MEDIUM;
-    public static final r_2 fontFamily = FONT_FAMILY;
 }

@@ -1,6 +1,7 @@
 package app.stats.ui;
 
 import kotlin.Unit;
+import app.usage2.AppTextStyles;
 
 /** The fixed pieces of the stats screen: the top bar, the list's title item and the action button's label. */
 public final class StatsComposables {
@@ -14,7 +15,7 @@ public final class StatsComposables {
     private StatsComposables() {}
 
     private static Object text(String text, Object composer) {
-        D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.usage2.AppTextStyles.BODY_LARGE, (G.p_2) composer, 0, 0, 65534);
+        D.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.BODY_LARGE, (G.p_2) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

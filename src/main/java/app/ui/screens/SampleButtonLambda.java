@@ -32,7 +32,7 @@ public final class SampleButtonLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            r_2 fontFamily = AppTextStyles.fontFamily;
+            r_2 fontFamily = AppTextStyles.FONT_FAMILY;
             T1_2.b("Sample", null, 0L, k4.a_2.u(12), null, z.s, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new D_2(0L, 0L, null, null, 0L, 0L, new z0.r_2(), 16252927), composer, 1772550, 0, 65430);
             S.l_2 modifier = S.l_2.a;

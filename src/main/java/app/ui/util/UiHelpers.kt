@@ -1015,7 +1015,7 @@ abstract class UiHelpers {
                 // Tapping Skip runs the remembered ClickAction, which is rebuilt whenever
                 // navController changes.
                 val clickableSkip = androidx.compose.foundation.a_2.e(skipModifier, rememberedSkip as Function0<*>)
-                val bodyStyle = AppTextStyles.BODY
+                val bodyStyle = AppTextStyles.BODY_MEDIUM
                 TextFunctions.text(
                     "Skip", clickableSkip, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 390, 1572864, 65528
