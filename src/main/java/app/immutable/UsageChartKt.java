@@ -135,7 +135,7 @@ public abstract class UsageChartKt {
                     Object key = groupEntry.getKey();
                     int total = 0;
                     for (AppUsageRecord record : (Iterable<AppUsageRecord>) groupEntry.getValue()) {
-                        total += record.secondaryCount;
+                        total += record.timeSpent;
                     }
                     secondaryCounts.put(key, total);
                 }
@@ -154,7 +154,7 @@ public abstract class UsageChartKt {
                     Object key = groupEntry.getKey();
                     int total = 0;
                     for (AppUsageRecord record : (Iterable<AppUsageRecord>) groupEntry.getValue()) {
-                        total += record.tertiaryCount;
+                        total += record.appOpenCount;
                     }
                     tertiaryCounts.put(key, total);
                 }
@@ -173,7 +173,7 @@ public abstract class UsageChartKt {
                     Object key = groupEntry.getKey();
                     int total = 0;
                     for (AppUsageRecord record : (Iterable<AppUsageRecord>) groupEntry.getValue()) {
-                        total += record.quaternaryCount;
+                        total += record.scrollsBlocked;
                     }
                     quaternaryCounts.put(key, total);
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import app.usage.AppUsageRecord;
 
 /**
  * A lambda class that creates and returns a new {@link AppListState} object.
@@ -27,13 +28,13 @@ public final class DefaultAppsInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((AppListState) obj, "it");
         // Each record differs only in package name and the fourth and sixth values; the other
         // fields are identical across all five entries.
-        List<usage.AppUsageRecord> appUsageList = ArraysKt.asList(
-                new usage.AppUsageRecord[]{
-                        new usage.AppUsageRecord("com.google.android.youtube", null, ((long) 10), ((long) 10), 1, ((long) 10), 389),
-                        new usage.AppUsageRecord("com.facebook.katana", null, ((long) 10), ((long) 30), 1, ((long) 20), 389),
-                        new usage.AppUsageRecord("com.instagram.android", null, ((long) 10), ((long) 20), 1, ((long) 30), 389),
-                        new usage.AppUsageRecord("com.snapchat.android", null, ((long) 10), ((long) 40), 1, ((long) 40), 389),
-                        new usage.AppUsageRecord("com.zhiliaoapp.musically", null, ((long) 10), ((long) 50), 1, ((long) 50), 389),
+        List<AppUsageRecord> appUsageList = ArraysKt.asList(
+                new AppUsageRecord[]{
+                        new AppUsageRecord("com.google.android.youtube", null, ((long) 10), ((long) 10), 1, ((long) 10), 389),
+                        new AppUsageRecord("com.facebook.katana", null, ((long) 10), ((long) 30), 1, ((long) 20), 389),
+                        new AppUsageRecord("com.instagram.android", null, ((long) 10), ((long) 20), 1, ((long) 30), 389),
+                        new AppUsageRecord("com.snapchat.android", null, ((long) 10), ((long) 40), 1, ((long) 40), 389),
+                        new AppUsageRecord("com.zhiliaoapp.musically", null, ((long) 10), ((long) 50), 1, ((long) 50), 389),
                 }
         );
         return new AppListState(appUsageList);

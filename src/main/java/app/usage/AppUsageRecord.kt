@@ -3,62 +3,55 @@ package app.usage
 import java.time.LocalDate
 
 /**
- * One AppUsage row: usage of one package on one day. The code reads it under four names with
- * three field vocabularies (s3 in the repository, app.usage in the chart, usage in the screens,
- * model in the Room code); this is the root and every vocabulary is a field or property of it.
+ * One AppUsage row: usage of one package on one day, its fields named as the table's columns.
  */
-open class AppUsageRecord(
+class AppUsageRecord(
     packageName: String,
     date: String = LocalDate.now().toString(),
-    scrollDistance: Int = 0,
-    screenTime: Int = 0,
-    openCount: Int = 0,
-    wordReadCount: Int = 0,
-    createdTimestamp: Long = System.currentTimeMillis(),
-    updatedTimestamp: Long = createdTimestamp,
+    scrollCount: Int = 0,
+    timeSpent: Int = 0,
+    appOpenCount: Int = 0,
+    scrollsBlocked: Int = 0,
+    createdAt: Long = System.currentTimeMillis(),
+    updatedAt: Long = createdAt,
     usageId: Int = 0
 ) {
-    // model (the columns)
     @JvmField val usageId: Int = usageId
     @JvmField val packageName: String = packageName
     @JvmField val date: String = date
-    @JvmField val scrollCount: Int = scrollDistance
-    @JvmField val timeSpent: Int = screenTime
-    @JvmField val appOpenCount: Int = openCount
-    @JvmField val scrollsBlocked: Int = wordReadCount
-    @JvmField val createdAt: Long = createdTimestamp
-    @JvmField val updatedAt: Long = updatedTimestamp
+    @JvmField val scrollCount: Int = scrollCount
+    @JvmField val timeSpent: Int = timeSpent
+    @JvmField val appOpenCount: Int = appOpenCount
+    @JvmField val scrollsBlocked: Int = scrollsBlocked
+    @JvmField val createdAt: Long = createdAt
+    @JvmField val updatedAt: Long = updatedAt
 
-    // app.usage (chart)
-    @JvmField val secondaryCount: Int = screenTime
-    @JvmField val tertiaryCount: Int = openCount
-    @JvmField val quaternaryCount: Int = wordReadCount
+    /** The row as the Room code builds it from a cursor: the id column first. */
+    constructor(
+        usageId: Int, packageName: String, date: String, scrollCount: Int, timeSpent: Int,
+        appOpenCount: Int, scrollsBlocked: Int, createdAt: Long, updatedAt: Long
+    ) : this(packageName, date, scrollCount, timeSpent, appOpenCount, scrollsBlocked, createdAt, updatedAt, usageId)
 
-    // usage (screens)
-    @JvmField val usageTime: Int = screenTime
-    @JvmField val timeWasted: Int = screenTime
-    @JvmField val openCount: Int = openCount
-    @JvmField val blockedCount: Int = wordReadCount
-
-    // s3 (repository)
-    val scrollDistance: Int get() = scrollCount
-    val screenTime: Int get() = timeSpent
-    val wordReadCount: Int get() = scrollsBlocked
-    val createdTimestamp: Long get() = createdAt
-    val updatedTimestamp: Long get() = updatedAt
+    /** Kotlin's default-argument constructor: a set mask bit takes the default of that parameter. */
+    constructor(
+        packageName: String, date: String?, scrollCount: Long, timeSpent: Long, appOpenCount: Int,
+        scrollsBlocked: Long, mask: Int
+    ) : this(packageName, if (mask and 4 != 0 || date == null) LocalDate.now().toString() else date,
+        scrollCount.toInt(), timeSpent.toInt(), appOpenCount, scrollsBlocked.toInt(),
+        System.currentTimeMillis(), System.currentTimeMillis(), 0)
 
     fun copy(
         packageName: String = this.packageName,
         date: String = this.date,
-        scrollDistance: Int = this.scrollDistance,
-        screenTime: Int = this.screenTime,
-        openCount: Int = this.openCount,
-        wordReadCount: Int = this.wordReadCount,
-        createdTimestamp: Long = this.createdTimestamp,
-        updatedTimestamp: Long = this.updatedTimestamp,
+        scrollCount: Int = this.scrollCount,
+        timeSpent: Int = this.timeSpent,
+        appOpenCount: Int = this.appOpenCount,
+        scrollsBlocked: Int = this.scrollsBlocked,
+        createdAt: Long = this.createdAt,
+        updatedAt: Long = this.updatedAt,
         usageId: Int = this.usageId
-    ) = AppUsageRecord(packageName, date, scrollDistance, screenTime, openCount, wordReadCount,
-        createdTimestamp, updatedTimestamp, usageId)
+    ) = AppUsageRecord(packageName, date, scrollCount, timeSpent, appOpenCount, scrollsBlocked,
+        createdAt, updatedAt, usageId)
 
     override fun toString() = "AppUsageRecord(usageId=$usageId, packageName=$packageName, date=$date, " +
         "scrollCount=$scrollCount, timeSpent=$timeSpent, appOpenCount=$appOpenCount, " +

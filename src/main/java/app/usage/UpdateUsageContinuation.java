@@ -2,7 +2,6 @@ package app.usage;
 
 import coroutines.ContinuationImpl;
 
-import model.AppUsageRecord;
 
 /**
  * Suspended state of updateAppUsage. invokeSuspend stores the result and re-enters that method

@@ -6,18 +6,14 @@ import room.RoomCoroutines
 // The suspend DAO calls of UsageRepository. Kotlin does not see UsageDao.findUsage, which takes
 // its continuation as a Java parameter, as a suspend function, so these bridge to it.
 
-suspend fun UsageDao.getAppUsage(packageName: String, date: String): model.AppUsageRecord? =
+suspend fun UsageDao.getAppUsage(packageName: String, date: String): AppUsageRecord? =
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         findUsage(packageName, date, DaoResume(cont))
-    } as model.AppUsageRecord?
+    } as AppUsageRecord?
 
 suspend fun UsageDao.upsertAppUsage(usage: AppUsageRecord): Long =
-    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage.toRow(), 0)) as Long
+    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage, 0)) as Long
 
 suspend fun UsageDao.updateAppUsage(usage: AppUsageRecord) {
-    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage.toRow(), 1))
+    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage, 1))
 }
-
-private fun AppUsageRecord.toRow() = this as? model.AppUsageRecord ?: model.AppUsageRecord(
-    usageId, packageName, date, scrollCount, timeSpent, appOpenCount, scrollsBlocked, createdAt, updatedAt
-)

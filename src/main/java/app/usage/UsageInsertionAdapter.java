@@ -11,7 +11,6 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppUsageRecord;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

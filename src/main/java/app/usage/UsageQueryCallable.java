@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import com.obravex.noscroll.data.local.AppDatabase;
 
-import model.AppUsageRecord;
 
 import app.ui.usage.UsageScreensKt;
 

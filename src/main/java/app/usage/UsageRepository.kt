@@ -3,7 +3,6 @@ package app.usage
 import android.util.Log
 import androidx.room.withTransaction
 import java.time.LocalDate
-import s3.AppUsageRecord
 
 class UsageRepository(val dao: UsageDao) {
     // The read of today's row and its write share one transaction, so concurrent reports of a
@@ -15,7 +14,7 @@ class UsageRepository(val dao: UsageDao) {
             // The first open today starts the day's row with a count of one.
             val appUsageRecord = AppUsageRecord(
                 packageName = packageName,
-                openCount = 1
+                appOpenCount = 1
             )
             dao.database.withTransaction {
                 dao.upsertAppUsage(appUsageRecord)
@@ -24,8 +23,8 @@ class UsageRepository(val dao: UsageDao) {
             // A repeat open on the same day keeps the stored totals and only adds one to the open
             // count.
             val updatedUsage = existingUsage.copy(
-                openCount = existingUsage.openCount + 1,
-                updatedTimestamp = System.currentTimeMillis()
+                appOpenCount = existingUsage.appOpenCount + 1,
+                updatedAt = System.currentTimeMillis()
             )
             dao.database.withTransaction {
                 dao.updateAppUsage(updatedUsage)
@@ -51,11 +50,11 @@ class UsageRepository(val dao: UsageDao) {
             // count and word count to the stored totals, so callers pass amounts gained since
             // their last report, not running totals.
             val updatedUsage = existingUsage.copy(
-                scrollDistance = existingUsage.scrollDistance + usage.scrollDistance,
-                screenTime = usage.screenTime + existingUsage.screenTime,
-                updatedTimestamp = System.currentTimeMillis(),
-                openCount = usage.openCount + existingUsage.openCount,
-                wordReadCount = existingUsage.wordReadCount + usage.wordReadCount
+                scrollCount = existingUsage.scrollCount + usage.scrollCount,
+                timeSpent = usage.timeSpent + existingUsage.timeSpent,
+                updatedAt = System.currentTimeMillis(),
+                appOpenCount = usage.appOpenCount + existingUsage.appOpenCount,
+                scrollsBlocked = existingUsage.scrollsBlocked + usage.scrollsBlocked
 
             )
             dao.database.withTransaction {

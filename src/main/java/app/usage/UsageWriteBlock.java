@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import com.obravex.noscroll.data.local.AppDatabase;
 
-import model.AppUsageRecord;
 
 import java.util.concurrent.Callable;
 

@@ -24,7 +24,7 @@ class UsageRepositoryTest {
     private fun todayQuery() = x1.p_2.a(1, "SELECT * FROM AppUsage WHERE date = ?").apply { i(1, today) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun todayRows() = usage.UsageQueryCallable(repository.dao, todayQuery(), 2).call() as List<model.AppUsageRecord>
+    private fun todayRows() = usage.UsageQueryCallable(repository.dao, todayQuery(), 2).call() as List<AppUsageRecord>
 
     @Test
     fun openingAPackageTwiceInADayGivesOneRowWithTwoOpens(): Unit = runBlocking(Dispatchers.IO) {
@@ -38,8 +38,8 @@ class UsageRepositoryTest {
 
     @Test
     fun twoUsageReportsAddUpInOneRow(): Unit = runBlocking(Dispatchers.IO) {
-        repository.updateAppUsage(AppUsageRecord("com.google.android.youtube", scrollDistance = 3, screenTime = 40, wordReadCount = 1))
-        repository.updateAppUsage(AppUsageRecord("com.google.android.youtube", scrollDistance = 5, screenTime = 20, wordReadCount = 2))
+        repository.updateAppUsage(AppUsageRecord("com.google.android.youtube", scrollCount = 3, timeSpent = 40, scrollsBlocked = 1))
+        repository.updateAppUsage(AppUsageRecord("com.google.android.youtube", scrollCount = 5, timeSpent = 20, scrollsBlocked = 2))
 
         val rows = todayRows()
         assertEquals(1, rows.size)

@@ -30,7 +30,7 @@ public final class StatsHeader extends Lambda implements Function3 {
             app.usage.AppUsageRecord record = (app.usage.AppUsageRecord) row;
             for (usage.TrackedApp app : usage.TrackedApp.values()) {
                 if (app.packageName.equals(record.packageName)) {
-                    times.merge(app, record.timeWasted, Integer::sum);
+                    times.merge(app, record.timeSpent, Integer::sum);
                 }
             }
         }

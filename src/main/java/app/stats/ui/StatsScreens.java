@@ -51,7 +51,7 @@ import screens.ScreenLambdas;
 import state.StatsState;
 import app.usage2.AppTextStyles;
 import usage.AppStats;
-import usage.AppUsageRecord;
+import app.usage.AppUsageRecord;
 
 import z0.D_2;
 import z0.r_2;
@@ -77,7 +77,7 @@ public abstract class StatsScreens {
         int timeWasted = 0;
         for (AppUsageRecord record : (Iterable<AppUsageRecord>) records) {
             // Sums use plain int addition and wrap around on overflow, with no clamping.
-            timeWasted += record.timeWasted;
+            timeWasted += record.timeSpent;
         }
         int totalScrolls = 0;
         for (AppUsageRecord record : (Iterable<AppUsageRecord>) records) {
@@ -85,11 +85,11 @@ public abstract class StatsScreens {
         }
         int appsOpened = 0;
         for (AppUsageRecord record : (Iterable<AppUsageRecord>) records) {
-            appsOpened += record.openCount;
+            appsOpened += record.appOpenCount;
         }
         int scrollsBlocked = 0;
         for (AppUsageRecord record : (Iterable<AppUsageRecord>) records) {
-            scrollsBlocked += record.blockedCount;
+            scrollsBlocked += record.scrollsBlocked;
         }
         u0_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((V_2) composer.k(X_2.a)).a, J_2.a), null, null, false, j_2.g(16), null, null, false, new StatsLazyListContent(state, timeWasted, totalScrolls, scrollsBlocked, appsOpened, onAction, changed), composer, 24576, 238);
         s0_2 scope = composer.s();

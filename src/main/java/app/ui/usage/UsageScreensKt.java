@@ -91,6 +91,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
+import app.usage.AppUsageRecord;
 
 public abstract class UsageScreensKt {
 
@@ -895,7 +896,7 @@ public abstract class UsageScreensKt {
         Iterable records = (Iterable) todayAppUsage;
         LinkedHashMap groupedRecords = new LinkedHashMap<>();
         for (Object record : records) {
-            String packageName = ((usage.AppUsageRecord) record).packageName;
+            String packageName = ((AppUsageRecord) record).packageName;
             Object group = groupedRecords.get(packageName);
             if (group == null) {
                 group = new ArrayList<>();
@@ -910,8 +911,8 @@ public abstract class UsageScreensKt {
             int sum = 0;
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
-            for (usage.AppUsageRecord record : (List<usage.AppUsageRecord>) entry.getValue()) {
-                sum += record.usageTime;
+            for (AppUsageRecord record : (List<AppUsageRecord>) entry.getValue()) {
+                sum += record.timeSpent;
             }
             usageByPackage.put(key, sum);
         }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import r0.LayoutNode
 import settings.SettingsRepository
-import usage.AppUsageRecord
+import app.usage.AppUsageRecord
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticScreenTest {

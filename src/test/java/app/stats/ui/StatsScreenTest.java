@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import state.StatsState;
-import usage.AppUsageRecord;
+import app.usage.AppUsageRecord;
 
 /** The Analytic screen's rules, composed from a week of rows (StatsScaffold, as the AnalyticScreen route shows it). */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import r0.LayoutNode
 import settings.SettingsRepository
-import usage.AppUsageRecord
+import app.usage.AppUsageRecord
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {

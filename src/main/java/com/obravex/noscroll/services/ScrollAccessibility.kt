@@ -137,10 +137,10 @@ class ScrollAccessibility : AccessibilityService() {
         val record = AppUsageRecord(
             packageName = packageName,
             date = LocalDate.now().toString(),
-            scrollDistance = ended.scrollCount,
-            screenTime = (System.currentTimeMillis() / 1000).toInt() - ended.startTime,
-            openCount = 0,
-            wordReadCount = ended.scrollBlocked
+            scrollCount = ended.scrollCount,
+            timeSpent = (System.currentTimeMillis() / 1000).toInt() - ended.startTime,
+            appOpenCount = 0,
+            scrollsBlocked = ended.scrollBlocked
         )
         write { RepositoryInsertJob(this, record).execute() }
     }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import app.usage.AppUsageRecord
 
 @RunWith(RobolectricTestRunner::class)
 class ScrollAccessibilityTest {
@@ -159,8 +160,8 @@ class ScrollAccessibilityTest {
     }
 
     /** Today's row of the package once it matches; the service stores on a background thread. */
-    private fun row(packageName: String, matches: (model.AppUsageRecord) -> Boolean): model.AppUsageRecord {
-        var row: model.AppUsageRecord? = null
+    private fun row(packageName: String, matches: (AppUsageRecord) -> Boolean): AppUsageRecord {
+        var row: AppUsageRecord? = null
         waitUntil {
             row = runBlocking(Dispatchers.IO) { service.repository.dao.getAppUsage(packageName, LocalDate.now().toString()) }
             row?.let(matches) == true

@@ -1,3 +1,0 @@
-package s3
-
-typealias AppUsageRecord = app.usage.AppUsageRecord
