@@ -48,7 +48,6 @@ public final class HashSetBuilder extends androidx.datastore.preferences.protobu
         if (i == 1) {
             Object obj = ((Object[]) this.b)[0];
             Objects.requireNonNull(obj);
-            int limit = ImmutableCollection.LIMIT;
             return new SingletonImmutableSet(obj);
         }
         return new HashSetView(this.seen, ImmutableList.of((Object[]) this.b, this.a_3));

@@ -162,7 +162,6 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
         if (i != elements.length) {
             elements = Arrays.copyOf(elements, i);
         }
-        Object sentinel = RegularImmutableSet.SENTINEL;
         int sum = this.hashCodeSum;
         Object[] current = this.table;
         Objects.requireNonNull(current);

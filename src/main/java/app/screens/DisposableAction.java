@@ -63,7 +63,6 @@ public final class DisposableAction implements G.H_2 {
                 // Reference count: teardown happens only when the last user releases, so each
                 // registration must be matched by exactly one release.
                 if (--insetsHolder.s == 0) {
-                    int recomposerKey = Z0.q_2.a;
                     View view = (View) listener;
                     Z0.j_2.u(view, null);
 

@@ -128,7 +128,6 @@ public final class PhoneUsageSummary extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) cachedClick;
             S.o_2 buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), gap), accent, v.e_2.a(spacing));
-            p.K_2 buttonPadding = D.I_2.a;
             e1.b(onClick, buttonModifier, false, null, D.I_2.a(accent, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, SummarySingletons.buttonContent, composer, 805306368, 492);
             composer.q(true);
         } else {

@@ -29,7 +29,6 @@ public final class SolidColor extends e2.g_2 {
 
     @Override
     public final int hashCode() {
-        int ignored = Z.v_2.k;
         return Long.hashCode(this.color);
     }
 

@@ -125,7 +125,6 @@ public final class StatsCard extends Lambda implements Function3 {
       }
       Function0 onClickAction = (Function0) it;
       S.o_2 modifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), AppColors.ACCENT, v.e_2.a(8f)), S.b_2.s);
-      p.K_2 buttonDefaults = D.I_2.a;
       e1.b(onClickAction, modifier, false, null, D.I_2.a(AppColors.ACCENT, ((D.V_2) composer.k(D.X_2.a)).b, composer, 12), null, null, null, null, StatsCardSingletons.buttonContent, composer, 805306368, 492);
       // Three nested starts in this branch need the matching three ends: two nodes and the
       // replaceable group.

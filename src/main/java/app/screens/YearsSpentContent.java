@@ -207,7 +207,6 @@ public final class YearsSpentContent extends Lambda implements Function3 {
                     .c(companion, 1.0F), padding), accentColor,
                     v.e_2.a(spacing));
 
-            p.K_2 corner3 = D.I_2.a;
             e1.b(onClick, buttonModifier, false, null,
                     D.I_2.a(accentColor, ((D.V_2) $composer.k(D.X_2.a)).b, $composer, 12), null, null, null, null,
                     ReportComposables.buttonContent, $composer, 0x30000000, 0x1ec);

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import vector.HorizontalToNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /**
@@ -47,7 +46,6 @@ public final class ArrowForwardIcon extends Lambda implements Function2 {
                 // Viewport and size are both 24 by 24, so path coordinates map one to one onto
                 // icon units.
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0f, 4.0f);

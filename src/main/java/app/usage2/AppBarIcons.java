@@ -91,7 +91,6 @@ public final class AppBarIcons extends Lambda implements Function2 {
                 // stacked dots look the same either way.
                 if (imageVector == null) {
                     e_2 builder = new e_2("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = H_2.a;
                     Q_2 solidColor = new Q_2(v_2.b);
                     W0_2 pathBuilder = new W0_2(1);
                     // Three dots of radius 2 centred at x 12 and y 6, 12 and 18, each a closed

@@ -87,7 +87,6 @@ public final class PermissionActionContent extends Lambda implements Function3 {
                     // percent corner on each side makes it round.
                     Modifier size = androidx.compose.foundation.layout.c_2.g(modifier, 40);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor;
-                    RoundedShape circle = Shapes.CIRCLE;
                     PercentCorner corner = new PercentCorner(50);
                     BoxKt.Box(androidx.compose.foundation.a_2.b(size, color, new RoundedShape(corner, corner, corner, corner)), composer, 0);
                 } else {

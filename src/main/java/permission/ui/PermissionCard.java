@@ -17,7 +17,6 @@ import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.LayoutModifiers;
 import layouts.PaddingValues;
-import layouts.PaddingValuesImpl;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacedArrangement;
@@ -174,7 +173,6 @@ public final class PermissionCard extends Lambda implements Function3 {
             float value = sliderState.getFloatValue();
             // The slider range always starts at 0; this matches the fixed "0" label below.
             FloatRange valueRange = new FloatRange(0.0f, maxValue);
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long contentColor = ((ColorScheme) composer.consume(localColorScheme)).contentColor;
             long transparent = ColorUtils.TRANSPARENT;
@@ -225,7 +223,6 @@ public final class PermissionCard extends Lambda implements Function3 {
             Function0 onClickAction = (Function0) onClick;
             // The button is full width with 16 dp padding and an 8 dp rounded accent background.
             Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), f4), accent, Shapes.rounded(f3));
-            PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
             ButtonKt.Button(onClickAction, buttonModifier, false, null, ButtonDefaults.buttonColors(accent, ((ColorScheme) composer.consume(localColorScheme)).contentColor, composer, 12), null, null, null, null, IndicatorButtonLambdas.buttonLambda, composer, 805306368, 492);
             // Closes the outer column opened at the top of this body.
             composer.end(true);

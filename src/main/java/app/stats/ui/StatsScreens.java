@@ -264,9 +264,7 @@ public abstract class StatsScreens {
      * of the result is left unspecified.
      */
     public static final D_2 mergeTextStyle(D_2 base, K0.j_2 layoutDirection) {
-        Object defaultStyle = D_2.d;
         w_2 span = base.a_3;
-        J0.j_2 defaultColor = x_2.d;
         J0.j_2 color = span.a;
         // A color equal to the unspecified color is replaced by the default color.
         J0.j_2 resolvedColor = color.equals(J0.i_2.a) ? x_2.d : color;
@@ -300,7 +298,6 @@ public abstract class StatsScreens {
         // A missing locale list is filled from the platform default and cached; the cache is
         // rebuilt only when nothing is cached yet or the platform list is a different object.
         if (localeList == null) {
-            F0.b_2 emptyLocales = F0.b_2.n;
             D.e0_2 localeCache = F0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -331,7 +328,6 @@ public abstract class StatsScreens {
         b0.c_2 drawStyle = span.o;
         b0.c_2 resolvedDrawStyle = drawStyle == null ? b0.f_2.b : drawStyle;
         w_2 resolvedSpan = new w_2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, resolvedBackground, resolvedTextDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultLineBreak = z0.p_2.b;
         z0.o_2 paragraph = base.b;
         // An alignment of Integer.MIN_VALUE counts as unset and becomes 5.
         int textAlign = J0.f_2.a(paragraph.a_3, Integer.MIN_VALUE) ? 5 : paragraph.a_3;

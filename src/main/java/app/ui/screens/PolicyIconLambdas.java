@@ -14,7 +14,6 @@ import kotlin.Unit;
 import Z.Q_2;
 import Z.v_2;
 
-import f0.H_2;
 import f0.n;
 import f0.u_2;
 
@@ -62,7 +61,6 @@ public final class PolicyIconLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         f0.e_2 builder = new f0.e_2("Filled.ArrowBackIosNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = H_2.a;
                         Q_2 fill = new Q_2(v_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Path starts at (17.77, 3.77) and uses relative moves; on the 24 by 24

@@ -601,7 +601,6 @@ public abstract class UsageScreensKt {
         // The pause icon is built once and cached statically for later calls.
         if (pauseIcon == null) {
             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = vector.VectorDefaults.fillTypeNonZero;
             SolidBrush fill = new SolidBrush(ColorValue.black);
             VectorPath path = new VectorPath(1);
             path.moveTo(6.0F, 19.0F);
@@ -690,7 +689,6 @@ public abstract class UsageScreensKt {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         saving.SaverObject saverObject = saving.SaverObject.instance;
         ContextFactory factory = new ContextFactory(4, context);
-        M1_2 autoSaver = saveable.SaverDefaults.autoSaver;
         M1_2 saver = new M1_2(saverObject, 15, factory);
         boolean contextChanged = composer.changedInstance(context);
         Object init = composer.rememberedValue();
@@ -786,8 +784,6 @@ public abstract class UsageScreensKt {
         long result;
         if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
             result = ScreenUtils.convertDurationUnit(value, unit, TimeUnitKind.NANOSECONDS) << 1;
-            int durationInit = Durations.initialized;
-            int jvmInit = DurationsJvm.initialized;
         } else {
             long longValue = value;
             TimeUnitKind nanoseconds = TimeUnitKind.NANOSECONDS;
@@ -799,8 +795,6 @@ public abstract class UsageScreensKt {
                 // In range, the value is stored as nanoseconds shifted left, leaving the low bit
                 // 0. For example, 10 minutes is 600,000,000,000 ns, stored as 1,200,000,000,000.
                 result = ScreenUtils.convertDurationUnit(longValue, unit, nanoseconds) << 1;
-                int durationInit = Durations.initialized;
-                int jvmInit = DurationsJvm.initialized;
             } else {
                 TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
@@ -808,8 +802,6 @@ public abstract class UsageScreensKt {
                 // ±4611686018427387903 so the shift cannot overflow. The low bit is then set to 1
                 // to mark the millisecond encoding.
                 result = (SharedUtils.coerceIn(milliseconds.timeUnit.convert(longValue, unit.timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
-                int durationInit = Durations.initialized;
-                int jvmInit = DurationsJvm.initialized;
             }
         }
         return result;
