@@ -10,7 +10,7 @@ public final class BlockAllClick extends Lambda implements Function0 {
 
     public BlockAllClick(boolean hasPermissions, boolean permissionsReady, Function1 navigate, Function1 onEvent) {
         super(0);
-        this.click = new app.ui.screens.PermissionCheckLambda(hasPermissions, permissionsReady, (Function1) navigate, (Function1) onEvent);
+        this.click = new app.ui.screens.PermissionCheckLambda(hasPermissions, permissionsReady, navigate, onEvent);
     }
 
     @Override

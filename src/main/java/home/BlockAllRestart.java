@@ -11,7 +11,7 @@ public final class BlockAllRestart extends Lambda implements Function2 {
 
     public BlockAllRestart(state.AppBlockState state, Function1 onEvent, Function1 navigate, boolean permissionsReady, int changed) {
         super(2);
-        this.restart = new app.ui.screens.PermissionScreenLambda((AppBlockState) state, (Function1) onEvent, (Function1) navigate, permissionsReady, changed);
+        this.restart = new app.ui.screens.PermissionScreenLambda(state, onEvent, navigate, permissionsReady, changed);
     }
 
     @Override

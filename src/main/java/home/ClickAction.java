@@ -10,7 +10,7 @@ public final class ClickAction extends Lambda implements Function0 {
 
     public ClickAction(int kind, Function1 navigate) {
         super(0);
-        this.click = new app.ui.screens.AnalyticsNavLambda(kind, (Function1) navigate);
+        this.click = new app.ui.screens.AnalyticsNavLambda(kind, navigate);
     }
 
     @Override

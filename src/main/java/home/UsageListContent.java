@@ -41,8 +41,8 @@ public final class UsageListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         q.g_2 list = (q.g_2) scope;
-        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, (Function1) navigate, changed, (AppBlockState) state,
-                (Function1) onEvent, permissionState), true));
+        q.g_2.m(list, new O.a_2(-1, new app.ui.screens.LazyItemLambda(total, summaries, navigate, changed, state,
+                onEvent, permissionState), true));
         for (Object summary : summaries) {
             usage.AppUsageSummary app = (usage.AppUsageSummary) summary;
             q.g_2.m(list, new O.a_2(-2, new app.screens.AppUsageItem(new app.model.AppUsage(app.label, app.time, null), app.app.color), true));

@@ -13,8 +13,8 @@ public final class UsageScreenBody extends Lambda implements Function3 {
     public UsageScreenBody(java.util.List items, state.AppBlockState state, Function1 navigate, Function1 onEvent,
             Function0 sample, int changed, runtime.MutableValueState permissionState) {
         super(3);
-        this.content = new app.ui.screens.ScreenContentLambda(items, (AppBlockState) state, (q1.l_2) navigate, (Function1) onEvent,
-                (Function0) sample, changed, (G.b0_2) permissionState);
+        this.content = new app.ui.screens.ScreenContentLambda(items, state, (q1.l_2) navigate, onEvent,
+                sample, changed, (G.b0_2) permissionState);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ContentChangeScrollDetector implements ScrollDetector {
                 // Only the first node with the app's scroll view id is inspected.
                 List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(targetViewID);
                 Intrinsics.checkNotNull(nodes);
-                AccessibilityNodeInfo targetScrollNode = (AccessibilityNodeInfo) CollectionsKt.firstOrNull(nodes);
+                AccessibilityNodeInfo targetScrollNode = CollectionsKt.firstOrNull(nodes);
                 if (targetScrollNode == null) {
                     return false;
                 }

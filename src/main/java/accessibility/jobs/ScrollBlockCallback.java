@@ -42,7 +42,7 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
                 NotificationHelper helper = this.accessibility.notificationHelper;
                 if (helper != null) {
                     Intrinsics.checkNotNullParameter(contentText, "contentText");
-                    builders.NotificationBuilder builder = (builders.NotificationBuilder) helper.builder;
+                    builders.NotificationBuilder builder = helper.builder;
                     if (builder != null) {
                         builder.contentText = builders.NotificationBuilder.limitLength(contentText);
                         // update silently while the break state is unchanged

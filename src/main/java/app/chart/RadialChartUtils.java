@@ -357,7 +357,7 @@ public abstract class RadialChartUtils {
             if (1 <= last) {
                 int sz = 1;
                 while (true) {
-                    long firstObj = ((Offset)((java.util.List)list).get(sz)).value;
+                    long firstObj = ((Offset)list.get(sz)).value;
                     long sum = Offset.plus(((Offset)accumulated).value, firstObj);
                     accumulated = new Offset(sum);
                     if (sz == last) {

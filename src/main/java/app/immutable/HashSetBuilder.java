@@ -14,14 +14,14 @@ public final class HashSetBuilder extends androidx.datastore.preferences.protobu
     public final HashSet seen;
 
     public HashSetBuilder(HashingSetBuilder hashingSetBuilder) {
-        Object[] array = (Object[]) hashingSetBuilder.b;
+        Object[] array = hashingSetBuilder.b;
         // Copies the element array so this builder and its source never share storage.
         this.b = Arrays.copyOf(array, array.length);
         int size = hashingSetBuilder.a_3;
         this.a_3 = size;
         this.seen = new HashSet(Sets.newHashSetWithExpectedSize(size));
         for (int i = 0; i < this.a_3; i++) {
-            Object obj = ((Object[]) this.b)[i];
+            Object obj = this.b[i];
             Objects.requireNonNull(obj);
             this.seen.add(obj);
         }
@@ -46,10 +46,10 @@ public final class HashSetBuilder extends androidx.datastore.preferences.protobu
             return RegularImmutableSet.EMPTY;
         }
         if (i == 1) {
-            Object obj = ((Object[]) this.b)[0];
+            Object obj = this.b[0];
             Objects.requireNonNull(obj);
             return new SingletonImmutableSet(obj);
         }
-        return new HashSetView(this.seen, ImmutableList.of((Object[]) this.b, this.a_3));
+        return new HashSetView(this.seen, ImmutableList.of(this.b, this.a_3));
     }
 }

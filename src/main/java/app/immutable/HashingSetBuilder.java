@@ -67,7 +67,7 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
                 return;
             }
             tableSize = current.length * 2;
-            Object[] elements = (Object[]) this.b;
+            Object[] elements = this.b;
             // Positions depend on table length, so every element is reinserted from the
             // insertion-ordered array.
             this.table = rebuildTable(tableSize, this.a_3, elements);
@@ -138,8 +138,8 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
                 b(obj);
                 return this;
             }
-            ensureCapacity(((Object[]) this.b).length);
-            Object first = ((Object[]) this.b)[0];
+            ensureCapacity(this.b.length);
+            Object first = this.b[0];
             this.a_3--;
             return insert(first).a(obj);
         }
@@ -153,11 +153,11 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
             return RegularImmutableSet.EMPTY;
         }
         if (i == 1) {
-            Object obj = ((Object[]) this.b)[0];
+            Object obj = this.b[0];
             Objects.requireNonNull(obj);
             return new SingletonImmutableSet(obj);
         }
-        Object[] elements = (Object[]) this.b;
+        Object[] elements = this.b;
         // Trims the element array to the live count.
         if (i != elements.length) {
             elements = Arrays.copyOf(elements, i);
@@ -165,7 +165,7 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
         int sum = this.hashCodeSum;
         Object[] current = this.table;
         Objects.requireNonNull(current);
-        return new RegularImmutableSet(sum, this.table.length - 1, elements, (Object[]) current);
+        return new RegularImmutableSet(sum, this.table.length - 1, elements, current);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
         int tableSize = ImmutableCollection.chooseTableSize(this.a_3);
         // For example, a needed size of 16 with a 64-slot table rebuilds at 16.
         if (tableSize * 2 < this.table.length) {
-            Object[] elements = (Object[]) this.b;
+            Object[] elements = this.b;
             this.table = rebuildTable(tableSize, this.a_3, elements);
             this.shift = hashShift(tableSize);
             this.threshold = (int) (tableSize * 0.7d);

@@ -27,7 +27,7 @@ public final class LabelFormatter extends Lambda implements Function1 {
             case 0:
                 // The value is cut to an int, formatted, and only the text before the first space
                 // is kept.
-                return (String) CollectionsKt.first(StringsKt.split(SharedUtils.formatValue((int) ((Number) obj).doubleValue()), new String[]{" "}, false, 0));
+                return CollectionsKt.first(StringsKt.split(SharedUtils.formatValue((int) ((Number) obj).doubleValue()), new String[]{" "}, false, 0));
             default:
                 // Same truncation to int, with the whole formatted text returned.
                 return SharedUtils.formatValue((int) ((Number) obj).doubleValue());

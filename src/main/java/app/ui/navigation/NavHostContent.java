@@ -115,7 +115,7 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Home and Analytic routes use enum names while the rest are string literals. Code
                 // that navigates must use exactly these strings.
-                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, (BooleanState) this.flow, (AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, this.flow, (AppStore) this.scoreFlow, 1), true));
                 // Welcome uses a shared singleton lambda and captures no state.
                 ComposeNav.composable(navGraphBuilder, "WelcomeScreen", ComposableSingletons.lambda1);
                 ComposeNav.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 0), true));
