@@ -18,12 +18,10 @@ public final class CoroutineBuilders {
 
     /**
      * For a block that casts its scope to s4.CoroutineScope and its continuation to Y3.Continuation
-     * (app.bringintoview): both are wrapped first, and kotlin's suspended marker comes back as Z3's.
+     * (app.bringintoview): both are wrapped first.
      */
     public static Object coroutineScope(Function2 block, a4.SuspendLambda continuation) {
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(block), continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
-                ? Z3.CoroutineSingletons.COROUTINE_SUSPENDED : result;
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(block), continuation);
     }
 
     private static final class ScopedBlock implements Function2<Object, Object, Object> {

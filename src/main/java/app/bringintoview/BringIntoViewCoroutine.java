@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import Y3.Continuation;
 
-import Z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import a4.SuspendLambda;
 

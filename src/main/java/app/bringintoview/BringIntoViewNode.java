@@ -4,7 +4,7 @@ import S.Node;
 
 import kotlin.Unit;
 
-import Z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import a4.SuspendLambda;
 

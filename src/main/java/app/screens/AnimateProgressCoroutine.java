@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 
 
     @Override
     public final Object o(Object result) {
-        Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the result is one, before any state is touched.
         u0_2.X(result);
         // Runs to completion without suspending, so suspended is never returned.

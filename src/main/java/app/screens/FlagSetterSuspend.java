@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
     @Override
     public final Object o(Object result) {
 
-        Z3.a_2 coroutineSuspended = Z3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any state is touched.
         u0_2.X(result);
         flag.setValue(Boolean.TRUE);

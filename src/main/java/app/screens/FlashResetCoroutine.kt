@@ -1,6 +1,7 @@
 package app.screens
 
 import J2.u0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * If [flagOne] is set, raises [flagTwo] for one second and then clears both;
@@ -30,7 +31,7 @@ class FlashResetCoroutine(
         FlashResetCoroutine(controller, flagOne, flagTwo, doneFlag, completion)
 
     override fun o(result: Any?): Any? {
-        val suspended = Z3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val second: G.b0_2
         val first: G.b0_2
         when (this.label) {

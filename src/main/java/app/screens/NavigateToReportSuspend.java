@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
     @Override
     public final Object o(Object result) {
 
-        Z3.a_2 coroutineSuspended = Z3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.X(result);
         // Unboxing throws if the state holds null, so it must always hold a Boolean.
         boolean isFullyVisible = (Boolean) this.visibleState.getValue();

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 
 import state.AppBlockState;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -55,7 +55,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         // The direction is cast to ChangeDay, so any other kind of date action fails here with a

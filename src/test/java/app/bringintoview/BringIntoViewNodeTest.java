@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -95,9 +94,8 @@ public class BringIntoViewNodeTest {
         node.onFocusChanged(null);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            Object result = node.bringIntoView(childCoordinates, requested,
+            return node.bringIntoView(childCoordinates, requested,
                     new Completion(a4.SuspendLambda.wrap((kotlin.coroutines.Continuation) continuation)));
-            return result == Z3.CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
         });
 
         assertEquals(List.of(new Y.Rect(10f, 20f, 15f, 25f)), responderRects);

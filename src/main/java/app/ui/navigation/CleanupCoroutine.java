@@ -10,7 +10,7 @@ import navgraph.AppItem;
 import runtime.ObservableFloat;
 import runtime.StateHolderRef;
 import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
