@@ -1,17 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed flows.ValueCollector): emit hands on to collect.
 package flows
 
-import continuations.Resumable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface ValueCollector : FlowCollector<Any?> {
-    fun collect(value: Any?, continuation: Resumable): Any?
+    fun collect(value: Any?, continuation: Continuation<Any?>): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            collect(value, object : Resumable, Continuation<Any?> by cont {})
+            collect(value, cont)
         }
     }
 }

@@ -2,14 +2,16 @@
 // Only the NavHost internals (CleanupCoroutine) use it; they are compiled, never run.
 package lambdas;
 
-public abstract class SuspendLambda implements coroutines.Continuation {
-    private final coroutines.Continuation completion;
+import kotlin.coroutines.Continuation;
 
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+public abstract class SuspendLambda implements Continuation<Object> {
+    private final Continuation completion;
+
+    public SuspendLambda(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 

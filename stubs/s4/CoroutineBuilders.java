@@ -17,8 +17,7 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * For a block that casts its scope to s4.CoroutineScope and its continuation to Y3.Continuation
-     * (app.bringintoview): both are wrapped first.
+     * For a block that casts its scope to s4.CoroutineScope (app.bringintoview): the scope is wrapped first.
      */
     public static Object coroutineScope(Function2 block, a4.SuspendLambda continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(block), continuation);
@@ -33,8 +32,7 @@ public final class CoroutineBuilders {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope),
-                    a4.SuspendLambda.wrap((kotlin.coroutines.Continuation) completion));
+            return block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope), completion);
         }
     }
 

@@ -12,8 +12,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Y3.CoroutineContext newCoroutineContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
-        return new Y3.ContextWrapper(CoroutineContextKt.newCoroutineContext(scope, context));
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** launch(scope, context, start, block): a null context or start takes the default. */

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 
 import com.obravex.noscroll.services.ScrollAccessibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * A kind of 0 mirrors a Boolean flow into blockingEnabled; any other kind reacts to break-state
@@ -25,7 +26,7 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
     }
 
     @Override
-    public final Object collect(Object value, continuations.Resumable continuation){
+    public final Object collect(Object value, Continuation continuation){
         Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0:

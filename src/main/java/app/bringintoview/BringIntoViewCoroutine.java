@@ -3,7 +3,7 @@ package app.bringintoview;
 
 import kotlin.Unit;
 
-import Y3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

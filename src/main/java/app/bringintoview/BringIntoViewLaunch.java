@@ -1,7 +1,7 @@
 package app.bringintoview;
 
 import kotlin.Unit;
-import Y3.Continuation;
+import kotlin.coroutines.Continuation;
 import a4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import l.BringIntoViewScope;

@@ -1,7 +1,7 @@
 package app.bringintoview;
 
 import kotlin.Unit;
-import Y3.Continuation;
+import kotlin.coroutines.Continuation;
 import a4.SuspendLambda;
 import l.BringIntoViewScope;
 import m.NodeDelegate;

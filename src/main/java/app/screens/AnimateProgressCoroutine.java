@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +13,14 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 
     public final G.e0_2 $animatable;
     public final float $progress;
 
-    public AnimateProgressCoroutine(float progress, G.e0_2 animatable, Y3.d_2 completion) {
+    public AnimateProgressCoroutine(float progress, G.e0_2 animatable, Continuation completion) {
         super(2, completion);
         this.$progress = progress;
         this.$animatable = animatable;
     }
 
     @Override
-    public final Y3.d_2 m(Y3.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // Creates a fresh instance for each launch, carrying over the same progress and
         // animatable.
         return new AnimateProgressCoroutine(this.$progress, this.$animatable, completion);
@@ -28,7 +29,7 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         s4.x_2 coroutineScope = (s4.x_2) scopeArg;
-        AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Y3.d_2) completionArg, coroutineScope);
+        AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Continuation) completionArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

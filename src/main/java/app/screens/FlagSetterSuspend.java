@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
     public final G.b0_2 flag;
 
-    public FlagSetterSuspend(G.b0_2 flag, Y3.d_2 completion) {
+    public FlagSetterSuspend(G.b0_2 flag, Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
@@ -21,14 +22,14 @@ public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
         // Builds a fresh instance for this call so each launch has its own state.
-        FlagSetterSuspend setFlag = (FlagSetterSuspend) m((Y3.d_2) continuation, backgroundScope);
+        FlagSetterSuspend setFlag = (FlagSetterSuspend) m((Continuation) continuation, backgroundScope);
         Unit type = Unit.INSTANCE;
         setFlag.o(type);
         return type;
     }
 
     @Override
-    public final Y3.d_2 m(Y3.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new FlagSetterSuspend(this.flag, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.screens
 
 import J2.u0_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +13,7 @@ class FlashResetCoroutine(
     @JvmField val flagOne: G.b0_2,
     @JvmField val flagTwo: G.b0_2,
     @JvmField val doneFlag: G.b0_2,
-    completion: Y3.d_2?
+    completion: Continuation<Any?>?
 ) : a4.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not yet started and 1 means resumed after the one-second delay. Any other value
@@ -24,10 +25,10 @@ class FlashResetCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s4.x_2
         // Each call builds a fresh instance through m, so it always starts at label 0.
-        return (m(p2 as Y3.d_2, scope) as FlashResetCoroutine).o(Unit)
+        return (m(p2 as Continuation<Any?>, scope) as FlashResetCoroutine).o(Unit)
     }
 
-    override fun m(completion: Y3.d_2, value: Any?): Y3.d_2 =
+    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         FlashResetCoroutine(controller, flagOne, flagTwo, doneFlag, completion)
 
     override fun o(result: Any?): Any? {

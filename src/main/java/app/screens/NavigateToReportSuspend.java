@@ -2,6 +2,7 @@ package app.screens;
 
 import J2.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
     public final q1.l_2 navigator;
     public final G.b0_2 visibleState;
 
-    public NavigateToReportSuspend(q1.l_2 navigator, G.b0_2 state, Y3.d_2 completion) {
+    public NavigateToReportSuspend(q1.l_2 navigator, G.b0_2 state, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
         this.visibleState = state;
@@ -23,14 +24,14 @@ public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
-        NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Y3.d_2) continuation, backgroundScope);
+        NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Continuation) continuation, backgroundScope);
         Unit unit = Unit.INSTANCE;
         setup.o(unit);
         return unit;
     }
 
     @Override
-    public final Y3.d_2 m(Y3.d_2 completion,
+    public final Continuation m(Continuation completion,
                           Object value) {
 
         return new NavigateToReportSuspend(this.navigator,

@@ -11,8 +11,10 @@ import flow.StateHolder;
 import state.AppBlockState;
 import app.main.AppListState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AppViewModelActions implements flow.FlowSink {
+public final class AppViewModelActions implements FlowCollector {
 
     public final int caseIndex;
 
@@ -28,7 +30,7 @@ public final class AppViewModelActions implements flow.FlowSink {
      * the view model's state.
      */
     @Override
-    public final Object emit(Object obj, coroutines.Completion completion) {
+    public final Object emit(Object obj, Continuation completion) {
         switch (this.caseIndex) {
 
             // Emits a Boolean; retries the compare-and-set until no concurrent writer has replaced

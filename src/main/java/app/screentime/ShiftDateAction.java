@@ -14,6 +14,7 @@ import java.time.LocalDate;
 
 import state.AppBlockState;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskLauncher;
@@ -33,7 +34,7 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
 
     public final AppViewModel viewModel;
 
-    public ShiftDateAction(coroutines.Completion completion, AppViewModel appViewModel, state.DateAction direction) {
+    public ShiftDateAction(Continuation completion, AppViewModel appViewModel, state.DateAction direction) {
         super(2, completion);
         this.direction = direction;
         this.viewModel = appViewModel;
@@ -43,13 +44,13 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it right away; this body
         // never suspends, so the result is always Unit.
-        ShiftDateAction action = (ShiftDateAction) create((coroutines.Completion) obj2, (TaskScope) obj);
+        ShiftDateAction action = (ShiftDateAction) create((Continuation) obj2, (TaskScope) obj);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final coroutines.Completion create(coroutines.Completion completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new ShiftDateAction(completion, this.viewModel, this.direction);
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -70,8 +71,8 @@ public class BringIntoViewNodeTest {
 
     /** Completion of the suspending call: hands the result on. */
     static final class Completion extends a4.SuspendLambda {
-        Completion(Y3.Continuation completion) { super(1, completion); }
-        @Override public Y3.Continuation create(Y3.Continuation completion, Object value) { return new Completion(completion); }
+        Completion(Continuation completion) { super(1, completion); }
+        @Override public Continuation create(Continuation completion, Object value) { return new Completion(completion); }
         @Override public Object invokeSuspend(Object result) { ResultKt.throwOnFailure(result); return result; }
     }
 
@@ -95,7 +96,7 @@ public class BringIntoViewNodeTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             return node.bringIntoView(childCoordinates, requested,
-                    new Completion(a4.SuspendLambda.wrap((kotlin.coroutines.Continuation) continuation)));
+                    new Completion(continuation));
         });
 
         assertEquals(List.of(new Y.Rect(10f, 20f, 15f, 25f)), responderRects);

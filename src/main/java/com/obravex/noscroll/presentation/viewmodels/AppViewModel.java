@@ -17,7 +17,7 @@ import G3.SettingsStore;
 
 import Y2.AppSettings;
 
-import Y3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
