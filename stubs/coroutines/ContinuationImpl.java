@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed coroutines.ContinuationImpl): a suspend function's state machine.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as UsageDao.findUsage takes it, and for the kotlinx CancellableContinuation
+// a Play services task's listener (CrashlyticsWorker) resumes (renamed coroutines.ContinuationImpl). It stays: DaoResume overrides
+// resumeWith, which the real class keeps final, to resume its caller where the query ends; Kotlin resumes it with a raw result.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

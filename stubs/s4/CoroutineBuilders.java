@@ -3,6 +3,7 @@ package s4;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -19,7 +20,7 @@ public final class CoroutineBuilders {
     /**
      * For a block that casts its scope to s4.CoroutineScope (app.bringintoview): the scope is wrapped first.
      */
-    public static Object coroutineScope(Function2 block, a4.SuspendLambda continuation) {
+    public static Object coroutineScope(Function2 block, SuspendLambda continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(block), continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import a4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,13 +52,13 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         // Each call runs a fresh copy made by create, so the scope field of this instance is never
         // read by the run.
         BringIntoViewCoroutine bringIntoViewCoroutine = (BringIntoViewCoroutine) create(
-                (Continuation) p2, coroutineScope);
+                coroutineScope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return bringIntoViewCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(
                 this.responder, this.coordinates, (Function0) this.boundsProvider, this.receiver, continuation);
         bringIntoViewCoroutine.scope = obj;

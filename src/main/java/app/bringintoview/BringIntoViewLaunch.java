@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import a4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import l.BringIntoViewScope;
 import r0.ModifierCoordinates;
@@ -29,11 +29,11 @@ public final class BringIntoViewLaunch extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BringIntoViewLaunch) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewLaunch) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new BringIntoViewLaunch(responder, coordinates, boundsProvider, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import a4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import a4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l.BringIntoViewScope;
 import m.NodeDelegate;
 import kotlin.ResultKt;
@@ -24,11 +24,11 @@ public final class ResponderLaunch extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ResponderLaunch) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResponderLaunch) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ResponderLaunch(responder, localRect, continuation);
     }
 

@@ -4,7 +4,7 @@ import S.Node;
 
 import kotlin.Unit;
 
-import a4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Rect;
 import android.view.View;

@@ -4,12 +4,13 @@ import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the animatable's value to the target progress.
  */
-public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 {
+public final class AnimateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.e0_2 $animatable;
     public final float $progress;
 
@@ -20,7 +21,7 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Creates a fresh instance for each launch, carrying over the same progress and
         // animatable.
         return new AnimateProgressCoroutine(this.$progress, this.$animatable, completion);
@@ -29,14 +30,14 @@ public final class AnimateProgressCoroutine extends a4.i_2 implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         s4.x_2 coroutineScope = (s4.x_2) scopeArg;
-        AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) m((Continuation) completionArg, coroutineScope);
+        AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) create(coroutineScope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the result is one, before any state is touched.
         u0_2.X(result);

@@ -4,12 +4,13 @@ import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets flag to true once and completes without suspending.
  */
-public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
+public final class FlagSetterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.b0_2 flag;
 
     public FlagSetterSuspend(G.b0_2 flag, Continuation completion) {
@@ -22,19 +23,19 @@ public final class FlagSetterSuspend extends a4.i_2 implements Function2 {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
         // Builds a fresh instance for this call so each launch has its own state.
-        FlagSetterSuspend setFlag = (FlagSetterSuspend) m((Continuation) continuation, backgroundScope);
+        FlagSetterSuspend setFlag = (FlagSetterSuspend) create(backgroundScope, (Continuation) continuation);
         Unit type = Unit.INSTANCE;
-        setFlag.o(type);
+        setFlag.invokeSuspend(type);
         return type;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FlagSetterSuspend(this.flag, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any state is touched.

@@ -24,12 +24,12 @@ class FlashResetCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s4.x_2
-        // Each call builds a fresh instance through m, so it always starts at label 0.
-        return (m(p2 as Continuation<Any?>, scope) as FlashResetCoroutine).o(Unit)
+        // Each call builds a fresh instance through create, so it always starts at label 0.
+        return (create(scope, p2 as Continuation<*>) as FlashResetCoroutine).o(Unit)
     }
 
-    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
-        FlashResetCoroutine(controller, flagOne, flagTwo, doneFlag, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FlashResetCoroutine(controller, flagOne, flagTwo, doneFlag, completion as Continuation<Any?>)
 
     override fun o(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.common.Shared;
-import app.coroutines.SuspendBlock;
 import app.navigation.NavigateAction;
 import app.screentime.PermissionState;
 import app.ui.AppScreen;
@@ -11,10 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeScreenEffect extends SuspendBlock implements Function2 {
+public final class HomeScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState $state;
     public final NavigateAction navigate;
 
@@ -29,14 +29,14 @@ public final class HomeScreenEffect extends SuspendBlock implements Function2 {
         CoroutineScope scope = (CoroutineScope) o1;
         // Each invocation runs on a fresh copy bound to the given continuation, keeping this
         // instance reusable.
-        HomeScreenEffect effect = (HomeScreenEffect) this.create((Continuation) o2, scope);
+        HomeScreenEffect effect = (HomeScreenEffect) this.create(scope, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         NavigateAction navigate = this.navigate;
         // The captured state and navigator carry over; the scope value is not stored.
         return new HomeScreenEffect($state, navigate, continuation);

@@ -4,12 +4,13 @@ import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
  */
-public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
+public final class NavigateToReportSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q1.l_2 navigator;
     public final G.b0_2 visibleState;
 
@@ -24,22 +25,22 @@ public final class NavigateToReportSuspend extends a4.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
 
         s4.x_2 backgroundScope = (s4.x_2) scope;
-        NavigateToReportSuspend setup = (NavigateToReportSuspend) m((Continuation) continuation, backgroundScope);
+        NavigateToReportSuspend setup = (NavigateToReportSuspend) create(backgroundScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setup.o(unit);
+        setup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion,
-                          Object value) {
+    public final Continuation create(Object value,
+                                     Continuation completion) {
 
         return new NavigateToReportSuspend(this.navigator,
                 this.visibleState, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.X(result);

@@ -16,6 +16,7 @@ import state.AppBlockState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that moves the selected date one day forward or back,
  * then launches loading of the usage data for the new date.
  */
-public final class ShiftDateAction extends coroutinebase.SuspendBlock implements Function2 {
+public final class ShiftDateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final state.DateAction direction;
 
@@ -44,13 +45,13 @@ public final class ShiftDateAction extends coroutinebase.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it right away; this body
         // never suspends, so the result is always Unit.
-        ShiftDateAction action = (ShiftDateAction) create((Continuation) obj2, (TaskScope) obj);
+        ShiftDateAction action = (ShiftDateAction) create((TaskScope) obj, (Continuation) obj2);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ShiftDateAction(completion, this.viewModel, this.direction);
     }
 

@@ -1,6 +1,6 @@
 package app.usage;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -70,9 +71,9 @@ public class BringIntoViewNodeTest {
     }
 
     /** Completion of the suspending call: hands the result on. */
-    static final class Completion extends a4.SuspendLambda {
+    static final class Completion extends SuspendLambda {
         Completion(Continuation completion) { super(1, completion); }
-        @Override public Continuation create(Continuation completion, Object value) { return new Completion(completion); }
+        @Override public Continuation create(Object value, Continuation completion) { return new Completion(completion); }
         @Override public Object invokeSuspend(Object result) { ResultKt.throwOnFailure(result); return result; }
     }
 

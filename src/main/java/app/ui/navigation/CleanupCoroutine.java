@@ -3,7 +3,7 @@ package app.ui.navigation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import motion.StateStore;
 import navgraph.AppItem;
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * Cleanup runs only when the store's current source value equals its target. Every selected item
  * is then completed on the tracker, and the scores map is pruned down to the target's entry.
  */
-public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map scores;
     public final ObservableFloat selectedItems;
     public final StateStore store;
@@ -42,14 +42,14 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is bound to the given continuation. `invokeSuspend` runs straight through
         // here, and the caller always gets Unit.
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((Continuation) obj2, coroutineScope);
+        CleanupCoroutine coroutine = (CleanupCoroutine) create(coroutineScope, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CleanupCoroutine(this.store, this.scores, this.selectedItems, this.tracker, continuation);
     }
 
