@@ -6,7 +6,7 @@ public final class z0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0_2.Inactive);
     public Throwable d;
 
-    public s4.f_2 t() {
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> t() {
         return null;
     }
 }

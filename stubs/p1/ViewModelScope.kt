@@ -2,8 +2,9 @@
 package p1
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class ViewModelScope(override val coroutineContext: CoroutineContext) : tasks.TaskScope, AutoCloseable {
+class ViewModelScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }

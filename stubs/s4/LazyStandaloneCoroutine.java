@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.LazyStandaloneCoroutine (renamed s4.LazyStandaloneCoroutine).
+// Stand-in for kotlinx.coroutines.LazyStandaloneCoroutine (renamed s4.LazyStandaloneCoroutine), private in kotlinx; the view model
+// starts its sharing DEFAULT, so nothing starts this one.
 package s4;
 
 import kotlin.jvm.functions.Function2;

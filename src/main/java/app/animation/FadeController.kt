@@ -1,11 +1,11 @@
 package app.animation
 
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import Y.c_2
 import G.W_2
 import G.d_2
-import s4.m_2
 
 class FadeController(
     shape: c_2?,
@@ -20,7 +20,7 @@ class FadeController(
     val resetAnimatable = Animatable(0f)
     val fadeInAnimatable = Animatable(0f)
 
-    val visibleState = m_2(true).apply { T(null) }
+    val visibleState = CompletableDeferred<Any?>()
     val isVisible = d_2.K(false, W_2.q)
     val isAnimating = d_2.K(false, W_2.q)
 
@@ -38,7 +38,7 @@ class FadeController(
         }
         isVisible.value = true
         // suspends until visibleState is completed elsewhere
-        visibleState.g0()
+        visibleState.await()
         coroutineScope {
             FadeFinish(this@FadeController).run()
         }

@@ -4,6 +4,7 @@ package app.bringintoview;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,8 +18,9 @@ import l.BringIntoViewScope;
 
 import r0.ModifierCoordinates;
 
-import s4.CoroutineScope;
-import s4.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -74,10 +76,10 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Neither launch is awaited here. coroutineScope in BringIntoViewNode returns only after
         // both children finish, and a failure in one cancels the other.
-        CoroutineBuilders.launch(
-                coroutineScope, null, null, new BringIntoViewLaunch(this.responder, this.coordinates, (Function0) this.boundsProvider, null), 3);
+        BuildersKt.launch(
+                coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewLaunch(this.responder, this.coordinates, (Function0) this.boundsProvider, null));
         // The returned Job is only checked against the suspended marker by the caller.
-        return CoroutineBuilders.launch(
-                coroutineScope, null, null, new ResponderLaunch(this.responder, this.receiver, null), 3);
+        return BuildersKt.launch(
+                coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponderLaunch(this.responder, this.receiver, null));
     }
 }

@@ -25,7 +25,7 @@ import r0.ModifierCoordinates;
 import r0.ModifierNode;
 import r0.NodeUtils;
 
-import s4.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewNode extends Node implements BringIntoViewSpec,
         ModifierNode, FocusEventNode {
@@ -68,7 +68,7 @@ public final class BringIntoViewNode extends Node implements BringIntoViewSpec,
                                 Function0 boundsProvider,
                                 SuspendLambda suspendLambda) {
         BringIntoViewScope scope = new BringIntoViewScope(this, modifierCoordinates, boundsProvider);
-        Object obj = CoroutineBuilders.coroutineScope(
+        Object obj = CoroutineScopeKt.coroutineScope(
                 new BringIntoViewCoroutine(this, modifierCoordinates, boundsProvider, scope, null),
                 suspendLambda);
         // The suspended marker passes through. Any completed result is reported as Unit.

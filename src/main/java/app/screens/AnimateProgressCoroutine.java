@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the animatable's value to the target progress.
@@ -29,7 +30,7 @@ public final class AnimateProgressCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        s4.x_2 coroutineScope = (s4.x_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         AnimateProgressCoroutine coroutine = (AnimateProgressCoroutine) create(coroutineScope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

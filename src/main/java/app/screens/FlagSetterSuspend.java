@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets flag to true once and completes without suspending.
@@ -21,7 +22,7 @@ public final class FlagSetterSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
 
-        s4.x_2 backgroundScope = (s4.x_2) scope;
+        CoroutineScope backgroundScope = (CoroutineScope) scope;
         // Builds a fresh instance for this call so each launch has its own state.
         FlagSetterSuspend setFlag = (FlagSetterSuspend) create(backgroundScope, (Continuation) continuation);
         Unit type = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.screens
 import J2.u0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * If [flagOne] is set, raises [flagTwo] for one second and then clears both;
@@ -23,7 +24,7 @@ class FlashResetCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as s4.x_2
+        val scope = p1 as CoroutineScope
         // Each call builds a fresh instance through create, so it always starts at label 0.
         return (create(scope, p2 as Continuation<*>) as FlashResetCoroutine).o(Unit)
     }

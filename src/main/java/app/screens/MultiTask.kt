@@ -16,9 +16,12 @@ import java.net.URI
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import k.v0_2
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import org.json.JSONException
 import app.ui.AppScreen
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several fixed actions chosen by index, each casting target to its own type; a target
@@ -284,7 +287,7 @@ class MultiTask(
             }
             17 -> {
                 val src = target as z0_2
-                val awaiter: s4.f_2? = synchronized(src.b) {
+                val awaiter: CancellableContinuation<Unit>? = synchronized(src.b) {
                     val continuation = src.t()
                     // States at or below ShuttingDown make the awaiter unresumable, so this throws
                     // a CancellationException carrying the stored cause.
@@ -299,7 +302,7 @@ class MultiTask(
                 }
                 // The awaiter is resumed only after the lock is released.
                 if (awaiter != null) {
-                    (awaiter as s4.g_2).r(Unit)
+                    awaiter.resume(Unit)
                 }
                 Unit
             }
@@ -426,7 +429,7 @@ class MultiTask(
                 }
                 Y2.e_2.p(file.absoluteFile)
             }
-            26 -> k.e_2.k((target as s4.x_2).m())
+            26 -> k.e_2.k((target as CoroutineScope).coroutineContext)
             27 -> {
                 val holder = target as k.c0_2
                 val state: v0_2? = holder.p
@@ -434,7 +437,7 @@ class MultiTask(
                 holder.q = if (state != null) (state.l.value as Number).toLong() else 0L
                 Unit
             }
-            28 -> (target as D.e0_2).o as s4.x_2
+            28 -> (target as D.e0_2).o as CoroutineScope
             else -> (target as k0.e_2).B0()
         }
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
@@ -24,7 +25,7 @@ public final class NavigateToReportSuspend extends SuspendLambda implements Func
     // Function2
     public final Object invoke(Object scope, Object continuation) {
 
-        s4.x_2 backgroundScope = (s4.x_2) scope;
+        CoroutineScope backgroundScope = (CoroutineScope) scope;
         NavigateToReportSuspend setup = (NavigateToReportSuspend) create(backgroundScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setup.invokeSuspend(unit);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in k, and each branch casts
@@ -40,7 +41,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
      * This constructor always produces kind 2, and stores state in third and listener in first to
      * match the casts in that branch.
      */
-    public ReportScreenLambda(G.b0_2 state, k.K_2 listener, Ref.FloatRef lifecycleEventObserver, s4.x_2 scope) {
+    public ReportScreenLambda(G.b0_2 state, k.K_2 listener, Ref.FloatRef lifecycleEventObserver, CoroutineScope scope) {
         super(1);
 
         this.kind = 2;
@@ -123,11 +124,11 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                 k.K_2 graphState = (k.K_2) this.first;
                 long startTime = graphState.c;
                 I.d_2 curves = graphState.a;
-                s4.x_2 scope = (s4.x_2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 Ref.FloatRef scaleHolder = (Ref.FloatRef) this.second;
                 // Restart when never started (MIN_VALUE marks unset) or when the scale changed, so
                 // curves don't jump using a stale origin.
-                if (startTime == Long.MIN_VALUE || scaleHolder.element != k.e_2.k(scope.m())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != k.e_2.k(scope.getCoroutineContext())) {
                     graphState.c = xAxis;
                     int size = curves.n_2;
                     if (size > 0) {
@@ -139,7 +140,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                         } while (++index < size);
                     }
                     // Caches the scale so the next frame only restarts if it changes again.
-                    scaleHolder.element = k.e_2.k(scope.m());
+                    scaleHolder.element = k.e_2.k(scope.getCoroutineContext());
                 }
                 float velocity = scaleHolder.element;
 

@@ -15,11 +15,13 @@ import java.time.LocalDate;
 import state.AppBlockState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class ShiftDateAction extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it right away; this body
         // never suspends, so the result is always Unit.
-        ShiftDateAction action = (ShiftDateAction) create((TaskScope) obj, (Continuation) obj2);
+        ShiftDateAction action = (ShiftDateAction) create((CoroutineScope) obj, (Continuation) obj2);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -98,7 +100,7 @@ public final class ShiftDateAction extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Loading runs as a separate task in the view model's scope, so this method returns before
         // the data arrives.
-        TaskLauncher.launch(K_2.i(appViewModel), null, null, new LoadUsageByDate(appViewModel, string, null), 3);
+        BuildersKt.launch(K_2.i(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(appViewModel, string, null));
         
         return Unit.INSTANCE;
     }

@@ -10,8 +10,9 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackEntry;
@@ -28,6 +29,8 @@ import runtime.ComposerHandle;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Navigation destination bodies for onboarding: kinds 0 and 1 show the start and next screens,
@@ -70,7 +73,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
                 // destination enters the composition; recompositions find the remembered mark.
                 if (composer.rememberedValue() == runtime.ComposerMarkers.empty) {
                     composer.updateRememberedValue(Unit.INSTANCE);
-                    Launcher.launch(K_2.i(appViewModel), null, null, new ResetPreferences(appViewModel, null), 3);
+                    BuildersKt.launch(K_2.i(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPreferences(appViewModel, null));
                 }
                 // Navigation action 10 is handed to the results screen, while onboarding screens
                 // get 4 and 5.

@@ -9,7 +9,7 @@ import motion.StateStore;
 import navgraph.AppItem;
 import runtime.ObservableFloat;
 import runtime.StateHolderRef;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;

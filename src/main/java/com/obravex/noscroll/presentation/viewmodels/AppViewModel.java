@@ -18,7 +18,9 @@ import G3.SettingsStore;
 import Y2.AppSettings;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -27,9 +29,10 @@ import java.time.format.DateTimeFormatter;
 
 import p1.ViewModelScope;
 
-import s4.BaseCoroutine;
-import s4.CoroutineStart;
-import s4.Coroutines;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
 import s4.LazyStandaloneCoroutine;
 import s4.StandaloneCoroutine;
 
@@ -115,8 +118,8 @@ public final class AppViewModel extends StateFlowUpdater {
         CoroutineStart start = startPolicy.equals(startPolicy) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         SourceFlow upstream = sharing.upstream;
         SharingLauncher launcher = new SharingLauncher(startPolicy, upstream, sharedState, null, null);
-        CoroutineContext context = Coroutines.newCoroutineContext(scope, sharing.context);
-        BaseCoroutine coroutine;
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, sharing.context);
+        AbstractCoroutine coroutine;
         if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(context, launcher);
         } else {
@@ -128,13 +131,13 @@ public final class AppViewModel extends StateFlowUpdater {
         this.onboardedFlow = this.sessionState;
         // These coroutines run concurrently in the view-model scope. They may finish in any order
         // and are cancelled with the scope.
-        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new AppsLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppsLoader(this, null));
         String todayText = LocalDate.now().toString();
         Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
-        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new LoadUsageByDate(this, todayText, null), 3);
-        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new LoadUsageBetweenDates(this, weekStart, weekEnd, null), 3);
-        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new CollectorStarter(this, null), 3);
-        Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new ObserveRecords(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(this, todayText, null));
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageBetweenDates(this, weekStart, weekEnd, null));
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectorStarter(this, null));
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ObserveRecords(this, null));
     }
 
     public final UsageRepository getUsageRepository() {
@@ -203,13 +206,13 @@ public final class AppViewModel extends StateFlowUpdater {
             }
         } else if (appEvent instanceof app.blocking.AppBlockStateAll) {
             boolean enabled = ((AppBlockState) this.todayState.getValue()).blockAllEnabled;
-            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.SetBlockAll(this, !enabled, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.SetBlockAll(this, !enabled, null));
         } else if (appEvent instanceof state.ChangeDay) {
-            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new app.screentime.ShiftDateAction(null, this, (state.ChangeDay) appEvent), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.screentime.ShiftDateAction(null, this, (state.ChangeDay) appEvent));
         } else if (appEvent instanceof limits.LimitOption) {
-            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.WaitMinutesTask(this, (limits.LimitOption) appEvent, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.WaitMinutesTask(this, (limits.LimitOption) appEvent, null));
         } else if (appEvent instanceof y3.StopPause) {
-            Coroutines.launch$default(androidx.lifecycle.K_2.i(this), null, null, new C3.ExecuteSchedule(this, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.ExecuteSchedule(this, null));
         }
     }
 }
