@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class RefCollector(
     private val previous: Ref.ObjectRef<Any?>,
     private val collector: FlowCollector<Any?>,
-    private val areEquivalent: v4.V_2
+    private val areEquivalent: (Any?, Any?) -> Boolean
 ) : FlowCollector<Any?> {
     init {
         previous.element = UNSET
@@ -15,7 +15,7 @@ class RefCollector(
 
     override suspend fun emit(value: Any?) {
         val old = previous.element
-        if (old === UNSET || !areEquivalent.areEquivalent(old, value)) {
+        if (old === UNSET || !areEquivalent.invoke(old, value)) {
             previous.element = value
             collector.emit(value)
         }

@@ -3,10 +3,11 @@ package v4
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 class SharingLauncher(
     private val started: StartPolicy,
-    private val upstream: SourceFlow,
+    private val upstream: Flow<Any?>,
     private val shared: MutableStateFlow,
     private val initialValue: Any?,
     completion: Continuation<*>?,

@@ -2,10 +2,10 @@
 package v4;
 
 public final class SharingResult {
-    public final SourceFlow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final kotlin.coroutines.CoroutineContext context;
 
-    public SharingResult(SourceFlow upstream, kotlin.coroutines.CoroutineContext context) {
+    public SharingResult(kotlinx.coroutines.flow.Flow upstream, kotlin.coroutines.CoroutineContext context) {
         this.upstream = upstream;
         this.context = context;
     }

@@ -12,7 +12,6 @@ public final class StateFlows {
     }
 
     public static SharingResult share(kotlinx.coroutines.flow.Flow flow, int replay) {
-        SourceFlow upstream = flow instanceof SourceFlow ? (SourceFlow) flow : new SourceFlowWrapper(flow);
-        return new SharingResult(upstream, EmptyCoroutineContext.INSTANCE);
+        return new SharingResult(flow, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -10,12 +10,13 @@ import android.app.NotificationManager;
 import com.obravex.noscroll.services.ScrollAccessibility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A kind of 0 mirrors a Boolean flow into blockingEnabled; any other kind reacts to break-state
  * updates.
  */
-public final class ScrollBlockCallback implements flows.ValueCollector {
+public final class ScrollBlockCallback implements FlowCollector {
 
     public final int kind;
     public final ScrollAccessibility accessibility;
@@ -26,7 +27,7 @@ public final class ScrollBlockCallback implements flows.ValueCollector {
     }
 
     @Override
-    public final Object collect(Object value, Continuation continuation){
+    public final Object emit(Object value, Continuation continuation){
         Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -11,11 +11,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.coroutines.coroutineContext
 
-import operators.EmitPredicate
-import operators.ErrorHandler
-import store.StoreFlow
-import support.FlowOwner
-import support.StartAction
 import tracking.RefCollector
 import kotlin.jvm.internal.Ref
 
@@ -34,17 +29,17 @@ class TransformingFlow(
         when (kind) {
             0 -> {
                 val upstream = source as Flow<Any?>
-                val mapper = argument as ValueMapper
+                val mapper = argument as suspend (Any?) -> Any?
                 upstream.collect(ForwardingCollector(collector, 2, mapper))
             }
             1 -> {
                 val upstream = source as TransformingFlow
-                val predicate = argument as EmitPredicate
+                val predicate = argument as suspend (Any?) -> Boolean
                 upstream.collect(ForwardingCollector(collector, 3, predicate))
             }
             2 -> {
-                val source3 = source as StartAction
-                val downstream = argument as StoreFlow
+                val source3 = source as suspend FlowCollector<Any?>.() -> Unit
+                val downstream = argument as Flow<Any?>
                 val context = coroutineContext
                 val emitRef = SafeCollector(collector, context)
                 try {
@@ -61,25 +56,25 @@ class TransformingFlow(
             }
             3 -> {
                 val upstream = source as Flow<Any?>
-                val block = argument as ErrorHandler
+                val block = argument as suspend FlowCollector<Any?>.(Throwable) -> Unit
                 // catchImpl returns only upstream failures; exceptions thrown by the collector
                 // itself propagate instead, and null means the upstream completed normally.
                 val cause = upstream.catchImpl(collector)
                 if (cause != null) {
-                    block.handle(collector, cause)
+                    block.invoke(collector, cause)
                 }
             }
             4 -> {
-                val upstream = source as w4.n
-                val limit = argument as v4.V_2
+                val upstream = source as Flow<Any?>
+                val limit = argument as (Any?, Any?) -> Boolean
                 // A new holder is created for every collect call, so separate collections never
                 // share state.
                 val collected = Ref.ObjectRef<Any?>()
                 upstream.collect(RefCollector(collected, collector, limit))
             }
             else -> {
-                val upstream = source as v4.Z_2
-                val owner = argument as FlowOwner
+                val upstream = source as Flow<Any?>
+                val owner = argument as suspend (Any?) -> Boolean
                 val limiting = ForwardingCollector(owner, 6, collector)
                 try {
                     // The limiting collector aborts the upstream once it has what it needs.

@@ -33,6 +33,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import s4.LazyStandaloneCoroutine;
 import s4.StandaloneCoroutine;
 
@@ -40,7 +41,6 @@ import v4.MutableStateFlow;
 import v4.ReadOnlyStateFlow;
 import v4.SharingLauncher;
 import v4.SharingResult;
-import v4.SourceFlow;
 import v4.StartPolicies;
 import v4.StartPolicy;
 import v4.StateFlows;
@@ -116,7 +116,7 @@ public final class AppViewModel extends StateFlowUpdater {
         MutableStateFlow sharedState = StateFlows.create(null);
         // The policy is compared with itself, so start is always DEFAULT.
         CoroutineStart start = startPolicy.equals(startPolicy) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        SourceFlow upstream = sharing.upstream;
+        Flow upstream = sharing.upstream;
         SharingLauncher launcher = new SharingLauncher(startPolicy, upstream, sharedState, null, null);
         CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, sharing.context);
         AbstractCoroutine coroutine;
