@@ -4,11 +4,13 @@ package v4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 class SharingLauncher(
-    private val started: StartPolicy,
+    private val started: SharingStarted,
     private val upstream: Flow<Any?>,
-    private val shared: MutableStateFlow,
+    private val shared: MutableStateFlow<Any?>,
     private val initialValue: Any?,
     completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {

@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (the one class behind v4.MutableStateFlow and flow.StateHolder): hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed v4.StateFlowImpl), private in kotlinx: hands on to a real MutableStateFlow.
+// It stays: compareAndSet is the real one's internal updateState, where a null expect sets unconditionally and markers.Marker
+// stands for null, as the view models' decompiled updates pass them.
 package v4
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -6,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl private constructor(private val real: RealMutableStateFlow<Any?>) :
-    MutableStateFlow, RealMutableStateFlow<Any?> by real {
+    RealMutableStateFlow<Any?> by real {
 
     constructor(initial: Any?) : this(RealMutableStateFlow(unmask(initial)))
 

@@ -2,6 +2,7 @@
 package v4;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlows {
     private StateFlows() {

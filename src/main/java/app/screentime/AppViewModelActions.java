@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.AppBlockState;
 import app.main.AppListState;
@@ -39,7 +39,7 @@ public final class AppViewModelActions implements FlowCollector {
             case 0 -> {
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 final AppViewModel appViewModel = this.viewModel;
-                final StateHolder holder = appViewModel.todayState;
+                final MutableStateFlow holder = appViewModel.todayState;
                 Intrinsics.checkNotNullParameter(holder, "<this>");
                 while (true) {
                     final Object value = holder.getValue();
@@ -59,7 +59,7 @@ public final class AppViewModelActions implements FlowCollector {
             // change causes a retry rather than a lost update.
             case 1 -> {
                 final details.DayDetails dayDetails = (details.DayDetails) obj;
-                final StateHolder holder = this.viewModel.todayState;
+                final MutableStateFlow holder = this.viewModel.todayState;
                 Intrinsics.checkNotNullParameter(holder, "<this>");
                 Object value;
                 AppBlockState appBlockState;
@@ -83,7 +83,7 @@ public final class AppViewModelActions implements FlowCollector {
             case 2 -> {
                 final List list = (List) obj;
                 final AppViewModel appViewModel = this.viewModel;
-                final StateHolder holder = appViewModel.screenState;
+                final MutableStateFlow holder = appViewModel.screenState;
                 Intrinsics.checkNotNullParameter(holder, "<this>");
                 while (true) {
                     final Object value = holder.getValue();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public final class ShiftDateAction extends SuspendLambda implements Function2<Ob
         // 2024-03-10 forward gives 2024-03-11.
         final LocalDate newDate = forward ? ((AppBlockState) appViewModel.todayState.getValue()).date.plusDays((long) 1) : ((AppBlockState) appViewModel.todayState.getValue()).date.minusDays((long) 1);
 
-        final StateHolder holder = appViewModel.todayState;
+        final MutableStateFlow holder = appViewModel.todayState;
         Intrinsics.checkNotNullParameter(holder, "<this>");
 
         markers.Marker marker;

@@ -2,10 +2,10 @@ package app.screentime;
 
 import androidx.lifecycle.P_2;
 
-import flow.MutableStateSource;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class StateFlowUpdater extends P_2 {
 
@@ -13,20 +13,20 @@ public class StateFlowUpdater extends P_2 {
      * Replaces the value of a mutable state flow with the result of the given function,
      * retrying until the compare-and-set succeeds. Flows that are not mutable are left unchanged.
      */
-    public static void update(final flow.ValueFlow source, final Function1 transform) {
+    public static void update(final StateFlow source, final Function1 transform) {
         Intrinsics.checkNotNullParameter(source, "<this>");
 
         // Only a mutable source can be written; any other flow is left as is without an error.
-        final MutableStateSource mutableSource = source instanceof MutableStateSource ? (MutableStateSource) source : null;
+        final MutableStateFlow mutableSource = source instanceof MutableStateFlow ? (MutableStateFlow) source : null;
         if (mutableSource != null) {
-            StateHolder holder;
+            MutableStateFlow holder;
             Object value;
             Object result;
             markers.Marker marker;
             Object newValue;
 
             do {
-                holder = (StateHolder) mutableSource;
+                holder = mutableSource;
                 value = holder.getValue();
                 // The transform can run several times under contention, so it must be free of side
                 // effects.

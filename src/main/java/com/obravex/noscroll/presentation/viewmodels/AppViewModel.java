@@ -34,15 +34,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import s4.LazyStandaloneCoroutine;
 import s4.StandaloneCoroutine;
 
-import v4.MutableStateFlow;
-import v4.ReadOnlyStateFlow;
 import v4.SharingLauncher;
 import v4.SharingResult;
-import v4.StartPolicies;
-import v4.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import v4.StateFlows;
 
 import w4.AppDefaults;
@@ -61,7 +61,7 @@ public final class AppViewModel extends StateFlowUpdater {
 
     public final MutableStateFlow blockedState;
     public final MutableStateFlow screenState;
-    public final ReadOnlyStateFlow sessionState;
+    public final StateFlow sessionState;
     public final MutableStateFlow timerState;
     public final MutableStateFlow todayState;
 
@@ -76,7 +76,7 @@ public final class AppViewModel extends StateFlowUpdater {
     public final MutableStateFlow usageFlow;
     public final MutableStateFlow blockFlow;
     public final MutableStateFlow statsFlow;
-    public final ReadOnlyStateFlow onboardedFlow;
+    public final StateFlow onboardedFlow;
 
     /**
      * appSettings is stored without a null check, unlike the other three arguments.
@@ -110,7 +110,7 @@ public final class AppViewModel extends StateFlowUpdater {
         this.statsFlow = this.timerState;
         // Shares the store's flow as a state flow within the view-model scope.
         ViewModelScope scope = androidx.lifecycle.K_2.i(this);
-        StartPolicy startPolicy = StartPolicies.IMMEDIATE;
+        SharingStarted startPolicy = SharingStarted.Companion.getEagerly();
         SharingResult sharing = StateFlows.share(settingsStore.data, 1);
         // Holds null until the store's flow emits its first value.
         MutableStateFlow sharedState = StateFlows.create(null);
@@ -127,7 +127,7 @@ public final class AppViewModel extends StateFlowUpdater {
         }
         coroutine.start(start, coroutine, launcher);
         // Callers get a read-only view. Only the sharing coroutine writes sharedState.
-        this.sessionState = new ReadOnlyStateFlow(sharedState);
+        this.sessionState = FlowKt.asStateFlow(sharedState);
         this.onboardedFlow = this.sessionState;
         // These coroutines run concurrently in the view-model scope. They may finish in any order
         // and are cancelled with the scope.

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import v4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v4.StateFlows;
 import kotlin.collections.ArraysKt;
 

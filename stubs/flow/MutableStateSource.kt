@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as a type (renamed flow.MutableStateSource).
-package flow
-
-interface MutableStateSource : StateHolder

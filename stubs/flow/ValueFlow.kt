@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow as a type (renamed flow.ValueFlow).
-package flow
-
-interface ValueFlow
