@@ -1,8 +1,10 @@
 // Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (renamed lifecyclecompose.LifecycleEffectScope).
 package lifecyclecompose;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleEffectScope extends androidx.lifecycle.compose.LifecycleResumePauseEffectScope {
-    public LifecycleEffectScope(androidx.lifecycle.w_2 lifecycle) {
+    public LifecycleEffectScope(Lifecycle lifecycle) {
         super(lifecycle);
     }
 }

@@ -4,6 +4,8 @@ package navcompose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
 
 class DialogNavState {
     @JvmField val backStack = MutableStateFlow<List<navigation.BackStackEntry>>(emptyList())
@@ -52,11 +54,11 @@ class EntryLifecycleEffect(private val visible: snapshot.StateList, private val 
     (Any?) -> G.H_2 {
     override fun invoke(scope: Any?): G.H_2 {
         if (inInspection && !visible.contains(entry)) visible.add(entry)
-        val observer = androidx.lifecycle.s_2 { _, event ->
-            if (event == androidx.lifecycle.m_2.ON_START && !visible.contains(entry)) visible.add(entry)
-            if (event == androidx.lifecycle.m_2.ON_STOP) visible.remove(entry)
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START && !visible.contains(entry)) visible.add(entry)
+            if (event == Lifecycle.Event.ON_STOP) visible.remove(entry)
         }
-        entry.lifecycle.a(observer)
-        return G.H_2 { entry.lifecycle.f(observer) }
+        entry.lifecycle.addObserver(observer)
+        return G.H_2 { entry.lifecycle.removeObserver(observer) }
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (renamed navigation.BackStackEntry; the class is q1.h_2).
 package navigation;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+
 public interface BackStackEntry {
     /** The entry's lifecycle (a started registry: the stand-in has no transitions). */
-    default androidx.lifecycle.w_2 getLifecycle() {
-        androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(null);
-        lifecycle.d = androidx.lifecycle.n.RESUMED;
+    default LifecycleRegistry getLifecycle() {
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         return lifecycle;
     }
 

@@ -7,26 +7,29 @@ package screens
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import app.ui.util.UiHelpers
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 
 class ScreenActionLambda(
-    private val owner: androidx.lifecycle.u_2?, private val scope: lifecyclecompose.LifecycleEffectScope?,
+    private val owner: LifecycleOwner?, private val scope: lifecyclecompose.LifecycleEffectScope?,
     private val onEvent: Function1<*, *>?, private val kind: Int
 ) : (Any?) -> G.H_2 {
     override fun invoke(effectScope: Any?): G.H_2 {
         var result: LifecyclePauseOrDisposeEffectResult? = null
         @Suppress("UNCHECKED_CAST")
         val effect = onEvent as (LifecycleResumePauseEffectScope) -> LifecyclePauseOrDisposeEffectResult
-        val observer = androidx.lifecycle.s_2 { _, event ->
-            if (event == androidx.lifecycle.m_2.ON_RESUME) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
                 result = effect(scope!!)
-            } else if (event == androidx.lifecycle.m_2.ON_PAUSE) {
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
                 result?.runPauseOrOnDisposeEffect()
                 result = null
             }
         }
-        owner!!.f().a(observer)
+        owner!!.lifecycle.addObserver(observer)
         return G.H_2 {
-            owner.f().f(observer)
+            owner.lifecycle.removeObserver(observer)
             result?.runPauseOrOnDisposeEffect()
         }
     }
@@ -40,7 +43,7 @@ class TwoArgRestart(private val changed: Int, private val kind: Int, private val
     override fun invoke(composer: Any?, ignored: Int) {
         val c = composer as runtime.GroupComposer
         if (kind == 13) {
-            UiHelpers.rememberAppViewModel(first as androidx.lifecycle.u_2?, second as Function1<*, *>?, c, changed or 1)
+            UiHelpers.rememberAppViewModel(first as LifecycleOwner?, second as Function1<*, *>?, c, changed or 1)
         } else {
             UiHelpers.BoxLayout(first as snapshot.StateList, second as Collection<*>, c, changed or 1)
         }
@@ -48,7 +51,7 @@ class TwoArgRestart(private val changed: Int, private val kind: Int, private val
 }
 
 class ThreeArgRestart(
-    private val owner: androidx.lifecycle.u_2?, private val scope: lifecyclecompose.LifecycleEffectScope?,
+    private val owner: LifecycleOwner?, private val scope: lifecyclecompose.LifecycleEffectScope?,
     private val onEvent: Function1<*, *>?, private val changed: Int, kind: Int
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, ignored: Int) =

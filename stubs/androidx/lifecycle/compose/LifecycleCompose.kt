@@ -2,7 +2,9 @@
 // not on the classpath): the scope of a LifecycleResumeEffect body and the pause-or-dispose block it returns.
 package androidx.lifecycle.compose
 
-open class LifecycleResumePauseEffectScope(@JvmField val lifecycle: androidx.lifecycle.w_2) {
+import androidx.lifecycle.Lifecycle
+
+open class LifecycleResumePauseEffectScope(@JvmField val lifecycle: Lifecycle) {
     fun onPauseOrDispose(onPauseOrDisposeEffect: () -> Unit): LifecyclePauseOrDisposeEffectResult =
         LifecyclePauseOrDisposeEffectResult(onPauseOrDisposeEffect)
 }

@@ -11,6 +11,7 @@ import k.n0_2;
 import k.o0;
 import k.r0_2;
 import k.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dispose actions for several effects; kind chooses which registration to undo on target using
@@ -34,7 +35,7 @@ public final class DisposableAction implements G.H_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.u_2) target).f().f((LifecycleEventHandler) listener);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventHandler) listener);
                 return;
             case 1:
                 ((k.K_2) target).a.o((k.H_2) listener);
@@ -73,7 +74,7 @@ public final class DisposableAction implements G.H_2 {
                 return;
             }
             case 6:
-                ((q1.h_2) target).s.f((r1.m_2) listener);
+                ((q1.h_2) target).s.removeObserver((r1.m_2) listener);
                 return;
             case 7:
                 // Hands every current entry back in list order.

@@ -5,11 +5,18 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ClassesInfoCache;
 
 /**
  * Lifecycle observer with several behaviours selected by kind.
  */
-public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     public final int kind;
     public final Object target;
@@ -25,7 +32,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
      * Forwards each event to the default observer's per-event method, then to the optional next
      * observer.
      */
-    public LifecycleEventHandler(androidx.lifecycle.e_2 defaultLifecycleObserver, androidx.lifecycle.s_2 lifecycleEventObserver) {
+    public LifecycleEventHandler(DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventObserver lifecycleEventObserver) {
 
         kind = 1;
         Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
@@ -37,24 +44,24 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
     /**
      * Looks up the observer class's callback table in a cache and builds it only on a miss.
      */
-    public LifecycleEventHandler(androidx.lifecycle.t_2 observer) {
+    public LifecycleEventHandler(LifecycleObserver observer) {
         kind = 3;
         this.target = observer;
-        androidx.lifecycle.d_2 reflection = androidx.lifecycle.d_2.c;
+        ClassesInfoCache reflection = ClassesInfoCache.sInstance;
         Class aClass = observer.getClass();
 
-        androidx.lifecycle.b_2 iCallback = (androidx.lifecycle.b_2) reflection.a.get(aClass);
-        this.next = (iCallback == null) ? reflection.a(aClass, null) : iCallback;
+        ClassesInfoCache.CallbackInfo iCallback = (ClassesInfoCache.CallbackInfo) reflection.mCallbackMap.get(aClass);
+        this.next = (iCallback == null) ? reflection.createInfo(aClass, null) : iCallback;
 
     }
 
-    @Override    // androidx.lifecycle.s_2
-    public final void b(androidx.lifecycle.u_2 owner, androidx.lifecycle.m_2 event) {
+    @Override    // LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
 
             case 0:
                 // Reloads the value on every resume so changes made while paused are shown.
-                if (event == androidx.lifecycle.m_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     Boolean data = S4.c_2.D((Context) this.target);
                     ((G.b0_2) this.next).setValue(data);
                 }
@@ -62,23 +69,23 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
 
             case 1: {
                 int ordinal = event.ordinal();
-                androidx.lifecycle.e_2 defaultObserver = (androidx.lifecycle.e_2) target;
+                DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) target;
                 switch (ordinal) {
 
                     case 0:
                         defaultObserver.getClass();
                         break;
                     case 1:
-                        defaultObserver.d(owner);
+                        defaultObserver.onStart(owner);
                         break;
                     case 2:
-                        defaultObserver.a(owner);
+                        defaultObserver.onResume(owner);
                         break;
                     case 3:
                         defaultObserver.getClass();
                         break;
                     case 4:
-                        defaultObserver.c(owner);
+                        defaultObserver.onStop(owner);
                         break;
                     case 5:
                         defaultObserver.getClass();
@@ -90,10 +97,10 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
                     default:
                         break;
                 }
-                androidx.lifecycle.s_2 n = (androidx.lifecycle.s_2) this.next;
+                LifecycleEventObserver n = (LifecycleEventObserver) this.next;
                 // The chained observer is optional and runs after the default observer.
                 if (n != null) {
-                    n.b(owner, event);
+                    n.onStateChanged(owner, event);
                 }
                 return;
             }
@@ -101,22 +108,22 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
             case 2:
                 // Removes itself on the first start before running the action, so the action runs
                 // at most once.
-                if (event == androidx.lifecycle.m_2.ON_START) {
-                    ((androidx.lifecycle.w_2) this.target).f(this);
+                if (event == Lifecycle.Event.ON_START) {
+                    ((LifecycleRegistry) this.target).removeObserver(this);
                     ((z1.e_2) this.next).d();
                 }
                 return;
 
             default: {
-                HashMap callbacks = ((androidx.lifecycle.b_2) this.next).a;
+                HashMap callbacks = ((ClassesInfoCache.CallbackInfo) this.next).mEventToHandlers;
                 List list = (List) callbacks.get(event);
-                androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) this.target;
+                LifecycleObserver observer = (LifecycleObserver) this.target;
                 // Runs callbacks registered for the specific event first, then those registered
                 // for ON_ANY.
-                androidx.lifecycle.b_2.a(list, owner, event, observer);
-                androidx.lifecycle.b_2.a(
+                ClassesInfoCache.CallbackInfo.invokeMethodsForEvent(list, owner, event, observer);
+                ClassesInfoCache.CallbackInfo.invokeMethodsForEvent(
                         (List) callbacks.get(
-                                androidx.lifecycle.m_2.ON_ANY),
+                                Lifecycle.Event.ON_ANY),
                         owner, event, observer);
                 return;
             }

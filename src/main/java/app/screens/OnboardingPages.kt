@@ -20,6 +20,7 @@ import lifecyclecompose.LifecycleLocals
 import runtime.EmptyValue
 import runtime.GroupComposer
 import viewmodel.ViewModelOwners
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * The onboarding pages: usage access, analysis, prediction and comparison (their bodies are ReportContentLambda,
@@ -34,12 +35,12 @@ object OnboardingPages {
     fun usageAccess(navigator: q1.l_2, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(-1643418795)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val owner = composer.consume(LifecycleLocals.OWNER) as androidx.lifecycle.u_2?
+        val owner = composer.consume(LifecycleLocals.OWNER) as LifecycleOwner?
         val hasAccess = composer.remember { G.b0_2(S4.c_2.D(context)) }
         if (owner != null) {
             composer.effect({ _: Any? ->
                 val observer = LifecycleEventHandler(context, 0, hasAccess)
-                owner.f().a(observer)
+                owner.lifecycle.addObserver(observer)
                 DisposableAction(owner, 0, observer)
             }, true, owner)
         }

@@ -137,6 +137,8 @@ import ui.UiModifier
 import ui.UiNode
 import unit.Direction
 import unit.ScreenDensity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 
 abstract class UiHelpers {
     abstract fun canHandle(result: Request): Boolean
@@ -651,7 +653,7 @@ abstract class UiHelpers {
                         val entry = item as BackStackEntry
                         // Only entries whose lifecycle has reached at least STARTED are shown as
                         // dialogs. In inspection mode every entry is shown.
-                        if (inInspection || entry.lifecycle.d.compareTo(androidx.lifecycle.n.STARTED) >= 0) {
+                        if (inInspection || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             visible.add(item)
                         }
                     }
@@ -713,7 +715,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun rememberAppViewModel(
-            lifecycleOwner: androidx.lifecycle.u_2?,
+            lifecycleOwner: LifecycleOwner?,
             onEvent: Function1<*, *>?,
             composer: GroupComposer,
             changed: Int
@@ -740,7 +742,7 @@ abstract class UiHelpers {
                 } else {
                     // Whenever defaults are evaluated, the owner comes from LifecycleLocals.OWNER,
                     // whatever the caller passed.
-                    owner = composer.consume(LifecycleLocals.OWNER) as androidx.lifecycle.u_2
+                    owner = composer.consume(LifecycleLocals.OWNER) as LifecycleOwner
                 }
                 // Bits 4-6 of the flags are cleared before the rest is handed on.
                 val effectFlags = dirty and 0x70.inv()
@@ -751,7 +753,7 @@ abstract class UiHelpers {
                 if (ownerChanged || rememberedScope === RememberMarkers.EMPTY) {
                     // owner must be non-null here. The scope is recreated whenever the owner
                     // changes.
-                    rememberedScope = LifecycleEffectScope(owner!!.f())
+                    rememberedScope = LifecycleEffectScope(owner!!.lifecycle)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val effectScope = rememberedScope as LifecycleEffectScope
@@ -767,7 +769,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun promptingUser(
-            lifecycleOwner: androidx.lifecycle.u_2?,
+            lifecycleOwner: LifecycleOwner?,
             effectScope: LifecycleEffectScope?,
             onEvent: Function1<*, *>?,
             composer: GroupComposer,

@@ -20,15 +20,18 @@ import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import manager.InAppReviewManager;
 
 import reflect.ClassRef;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The launcher activity. Its ViewModelStore keeps the view models, which its default factory makes
  * through the app component, so the screens find PermissionViewModel there as well.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2, androidx.lifecycle.u_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2, LifecycleOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity's lifecycle as the screens observe it (LocalLifecycleOwner). */
-    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private S_2 viewModelFactory;
     public InAppReviewManager inAppReviewManager;
     public AppViewModel appViewModel;
@@ -48,7 +51,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
             throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
         };
         appViewModel = (AppViewModel) new CrashlyticsWorker(this, viewModelFactory).getViewModel(new ClassRef(AppViewModel.class));
-        lifecycle.e(androidx.lifecycle.m_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         // setContent: the screen is MainContent, composed by the Compose stand-in.
         G.p_2.setContent(this, new app.ui.ScreenFlagsContent(appViewModel, 0, 0));
         // The review prompt runs once the activity has started (the original used its lifecycleScope).
@@ -72,37 +75,37 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     }
 
     @Override
-    public androidx.lifecycle.w_2 f() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.e(androidx.lifecycle.m_2.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.e(androidx.lifecycle.m_2.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.e(androidx.lifecycle.m_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.e(androidx.lifecycle.m_2.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.e(androidx.lifecycle.m_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

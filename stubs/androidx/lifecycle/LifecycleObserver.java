@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (not on the classpath).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

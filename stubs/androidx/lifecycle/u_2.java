@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (renamed androidx.lifecycle.u_2): f is getLifecycle.
-package androidx.lifecycle;
-
-public interface u_2 {
-    w_2 f();
-}
