@@ -16,7 +16,7 @@ public final class p_2 extends Composer {
         composer.autoRunEffects = true;
         composer.effectContext = new MainDispatcher();
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provide(lifecyclecompose.LifecycleLocals.OWNER, activity);
+        composer.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);
         composer.provide(viewmodel.ViewModelOwners.LOCAL, activity);
         current = composer;
         composer.setContent(c -> c.call(content));

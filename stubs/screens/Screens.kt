@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 
 class ScreenActionLambda(
-    private val owner: LifecycleOwner?, private val scope: lifecyclecompose.LifecycleEffectScope?,
+    private val owner: LifecycleOwner?, private val scope: LifecycleResumePauseEffectScope?,
     private val onEvent: Function1<*, *>?, private val kind: Int
 ) : (Any?) -> G.H_2 {
     override fun invoke(effectScope: Any?): G.H_2 {
@@ -51,7 +51,7 @@ class TwoArgRestart(private val changed: Int, private val kind: Int, private val
 }
 
 class ThreeArgRestart(
-    private val owner: LifecycleOwner?, private val scope: lifecyclecompose.LifecycleEffectScope?,
+    private val owner: LifecycleOwner?, private val scope: LifecycleResumePauseEffectScope?,
     private val onEvent: Function1<*, *>?, private val changed: Int, kind: Int
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, ignored: Int) =

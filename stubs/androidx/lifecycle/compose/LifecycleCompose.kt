@@ -4,7 +4,7 @@ package androidx.lifecycle.compose
 
 import androidx.lifecycle.Lifecycle
 
-open class LifecycleResumePauseEffectScope(@JvmField val lifecycle: Lifecycle) {
+class LifecycleResumePauseEffectScope(@JvmField val lifecycle: Lifecycle) {
     fun onPauseOrDispose(onPauseOrDisposeEffect: () -> Unit): LifecyclePauseOrDisposeEffectResult =
         LifecyclePauseOrDisposeEffectResult(onPauseOrDisposeEffect)
 }

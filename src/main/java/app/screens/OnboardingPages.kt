@@ -6,6 +6,8 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Process
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.model.AppUsage
 import app.quiz.UsageGuess
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
@@ -16,11 +18,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
-import lifecyclecompose.LifecycleLocals
 import runtime.EmptyValue
 import runtime.GroupComposer
 import viewmodel.ViewModelOwners
-import androidx.lifecycle.LifecycleOwner
 
 /**
  * The onboarding pages: usage access, analysis, prediction and comparison (their bodies are ReportContentLambda,
@@ -35,7 +35,7 @@ object OnboardingPages {
     fun usageAccess(navigator: q1.l_2, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(-1643418795)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val owner = composer.consume(LifecycleLocals.OWNER) as LifecycleOwner?
+        val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner?
         val hasAccess = composer.remember { G.b0_2(S4.c_2.D(context)) }
         if (owner != null) {
             composer.effect({ _: Any? ->

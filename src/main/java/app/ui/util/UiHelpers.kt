@@ -11,6 +11,10 @@ import android.text.Layout
 import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import animation.AnimSpec
 import animation.Animatable
 import animation.AnimationFunctions
@@ -62,8 +66,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.LambdaFactory
 import launch.LaunchHandle
-import lifecyclecompose.LifecycleEffectScope
-import lifecyclecompose.LifecycleLocals
 import material.ColorLocals
 import material.Palette
 import material.ProgressIndicators
@@ -137,8 +139,6 @@ import ui.UiModifier
 import ui.UiNode
 import unit.Direction
 import unit.ScreenDensity
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Lifecycle
 
 abstract class UiHelpers {
     abstract fun canHandle(result: Request): Boolean
@@ -740,9 +740,9 @@ abstract class UiHelpers {
                 if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Whenever defaults are evaluated, the owner comes from LifecycleLocals.OWNER,
+                    // Whenever defaults are evaluated, the owner comes from LocalLifecycleOwner,
                     // whatever the caller passed.
-                    owner = composer.consume(LifecycleLocals.OWNER) as LifecycleOwner
+                    owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 }
                 // Bits 4-6 of the flags are cleared before the rest is handed on.
                 val effectFlags = dirty and 0x70.inv()
@@ -753,10 +753,10 @@ abstract class UiHelpers {
                 if (ownerChanged || rememberedScope === RememberMarkers.EMPTY) {
                     // owner must be non-null here. The scope is recreated whenever the owner
                     // changes.
-                    rememberedScope = LifecycleEffectScope(owner!!.lifecycle)
+                    rememberedScope = LifecycleResumePauseEffectScope(owner!!.lifecycle)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val effectScope = rememberedScope as LifecycleEffectScope
+                val effectScope = rememberedScope as LifecycleResumePauseEffectScope
                 composer.end(false)
                 // Only bits 7-9 of the flags, those for onEvent, are passed on.
                 promptingUser(owner, effectScope, onEvent, composer, effectFlags and 0x380)
@@ -770,7 +770,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun promptingUser(
             lifecycleOwner: LifecycleOwner?,
-            effectScope: LifecycleEffectScope?,
+            effectScope: LifecycleResumePauseEffectScope?,
             onEvent: Function1<*, *>?,
             composer: GroupComposer,
             changed: Int
@@ -884,7 +884,7 @@ abstract class UiHelpers {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             // The effect is keyed on state.
             RuntimeFunctions.launchedEffect(composer, HomeScreenEffect(state, navController, null), state)
-            // The null owner is replaced inside rememberAppViewModel by LifecycleLocals.OWNER
+            // The null owner is replaced inside rememberAppViewModel by LocalLifecycleOwner
             // whenever defaults are evaluated.
             rememberAppViewModel(
                 null,
