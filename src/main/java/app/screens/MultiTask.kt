@@ -10,6 +10,7 @@ import G.z0_2
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.enableSavedStateHandles
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -406,7 +407,7 @@ class MultiTask(
                 } while (Q.w_2.a(target as Q.w_2))
                 Unit
             }
-            23 -> androidx.lifecycle.K_2.h(target as androidx.lifecycle.W_2)
+            23 -> (target as androidx.lifecycle.ViewModelStoreOwner).enableSavedStateHandles()
             24 -> {
                 val holder = target as f0.J_2
                 val expected = holder.k

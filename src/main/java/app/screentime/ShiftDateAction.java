@@ -2,7 +2,7 @@ package app.screentime;
 
 import kotlin.ResultKt;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 
@@ -100,7 +100,7 @@ public final class ShiftDateAction extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Loading runs as a separate task in the view model's scope, so this method returns before
         // the data arrives.
-        BuildersKt.launch(K_2.i(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(appViewModel, string, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(appViewModel, string, null));
         
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.screentime;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateFlowUpdater extends P_2 {
+public class StateFlowUpdater extends ViewModel {
 
     /**
      * Replaces the value of a mutable state flow with the result of the given function,

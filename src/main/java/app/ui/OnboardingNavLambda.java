@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import animation.AnimatedScope;
 
@@ -73,7 +73,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
                 // destination enters the composition; recompositions find the remembered mark.
                 if (composer.rememberedValue() == runtime.ComposerMarkers.empty) {
                     composer.updateRememberedValue(Unit.INSTANCE);
-                    BuildersKt.launch(K_2.i(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPreferences(appViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPreferences(appViewModel, null));
                 }
                 // Navigation action 10 is handed to the results screen, while onboarding screens
                 // get 4 and 5.

@@ -55,6 +55,7 @@ import y3.SetFirstValue;
 import y3.SetSecondValue;
 import y3.TimerState;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AppViewModel extends StateFlowUpdater {
     public final AppSettings appSettings;
@@ -109,7 +110,7 @@ public final class AppViewModel extends StateFlowUpdater {
         this.blockFlow = this.blockedState;
         this.statsFlow = this.timerState;
         // Shares the store's flow as a state flow within the view-model scope.
-        ViewModelScope scope = androidx.lifecycle.K_2.i(this);
+        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted startPolicy = SharingStarted.Companion.getEagerly();
         SharingResult sharing = StateFlows.share(settingsStore.data, 1);
         // Holds null until the store's flow emits its first value.
@@ -131,13 +132,13 @@ public final class AppViewModel extends StateFlowUpdater {
         this.onboardedFlow = this.sessionState;
         // These coroutines run concurrently in the view-model scope. They may finish in any order
         // and are cancelled with the scope.
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppsLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppsLoader(this, null));
         String todayText = LocalDate.now().toString();
         Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(this, todayText, null));
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageBetweenDates(this, weekStart, weekEnd, null));
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectorStarter(this, null));
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ObserveRecords(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageByDate(this, todayText, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadUsageBetweenDates(this, weekStart, weekEnd, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectorStarter(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ObserveRecords(this, null));
     }
 
     public final UsageRepository getUsageRepository() {
@@ -206,13 +207,13 @@ public final class AppViewModel extends StateFlowUpdater {
             }
         } else if (appEvent instanceof app.blocking.AppBlockStateAll) {
             boolean enabled = ((AppBlockState) this.todayState.getValue()).blockAllEnabled;
-            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.SetBlockAll(this, !enabled, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.SetBlockAll(this, !enabled, null));
         } else if (appEvent instanceof state.ChangeDay) {
-            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.screentime.ShiftDateAction(null, this, (state.ChangeDay) appEvent));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.screentime.ShiftDateAction(null, this, (state.ChangeDay) appEvent));
         } else if (appEvent instanceof limits.LimitOption) {
-            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.WaitMinutesTask(this, (limits.LimitOption) appEvent, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.WaitMinutesTask(this, (limits.LimitOption) appEvent, null));
         } else if (appEvent instanceof y3.StopPause) {
-            BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.ExecuteSchedule(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new C3.ExecuteSchedule(this, null));
         }
     }
 }
