@@ -2,6 +2,8 @@
 // composer) plus the host of androidx.activity.compose.setContent for an Activity.
 package G;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 public final class p_2 extends Composer {
     /** The composer of the last Activity given content; its root node is the screen. */
     public static p_2 current;
@@ -17,7 +19,7 @@ public final class p_2 extends Composer {
         composer.effectContext = new MainDispatcher();
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);
-        composer.provide(viewmodel.ViewModelOwners.LOCAL, activity);
+        composer.provide(LocalViewModelStoreOwner.LOCAL, activity);
         current = composer;
         composer.setContent(c -> c.call(content));
         return composer;

@@ -3,10 +3,10 @@
 package foundation;
 
 import android.graphics.Canvas;
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,8 +43,8 @@ public class Delegate {
     private long size;
     // View-model provider
     private ViewModelStore store;
-    private S_2 factory;
-    private ViewModelExtras extras;
+    private ViewModelProvider.Factory factory;
+    private CreationExtras extras;
 
     public Delegate(String url, Map<String, String> queryParams) {
         this.url = url;
@@ -56,7 +56,7 @@ public class Delegate {
         this.size = size;
     }
 
-    public Delegate(ViewModelStore store, S_2 factory, ViewModelExtras extras) {
+    public Delegate(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -25,7 +25,6 @@ import emojitext.EmojiLoadCallback
 import emojitext.FixedBoolState
 import encoding.EncoderConfig
 import encoding.JsonEncoder
-import extras.ViewModelExtras
 import files.FileStore
 import flow.StateFlowImpl
 import flow.StateFlows
@@ -65,7 +64,6 @@ import tasks.TaskResult
 import tasks.TaskSource
 import transforms.SettingsTransform
 import util.SharedUtils
-import viewmodel.EmptyExtras
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -76,10 +74,12 @@ import android.os.RemoteException
 import android.util.Log
 import android.util.SparseArray
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.google.android.gms.common.api.Scope
 
@@ -157,16 +157,16 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
         value = File(fileStore.filesDir as File, "com.crashlytics.settings.json")
     }
 
-    constructor(store: ViewModelStore, factory: S_2?, defaultCreationExtras: ViewModelExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory?, defaultCreationExtras: CreationExtras) {
         kind = 26
         val delegate = Delegate(store, factory, defaultCreationExtras)
         value = delegate
     }
 
-    constructor(owner: ViewModelStoreOwner, factory: S_2?) : this(
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?) : this(
         owner.viewModelStore,
         factory,
-        if (owner is androidx.lifecycle.i_2) owner.a() else EmptyExtras.INSTANCE
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     )
 
     /**

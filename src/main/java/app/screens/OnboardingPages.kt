@@ -6,8 +6,12 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Process
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.model.AppUsage
 import app.quiz.UsageGuess
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
@@ -20,7 +24,6 @@ import java.time.format.TextStyle
 import java.util.Locale
 import runtime.EmptyValue
 import runtime.GroupComposer
-import viewmodel.ViewModelOwners
 
 /**
  * The onboarding pages: usage access, analysis, prediction and comparison (their bodies are ReportContentLambda,
@@ -155,9 +158,9 @@ object OnboardingPages {
     /** The activity's AppViewModel (LocalViewModelStoreOwner, then viewModel()). */
     @JvmStatic
     fun viewModel(composer: GroupComposer): AppViewModel {
-        val owner = ViewModelOwners.current<androidx.lifecycle.ViewModelStoreOwner>(composer)
-        val extras = if (owner is androidx.lifecycle.i_2) owner.a() else extras.EmptyExtras.instance
-        return support.Helpers.viewModel(reflect.ClassRef(AppViewModel::class.java), owner, extras, composer) as AppViewModel
+        val owner = LocalViewModelStoreOwner.current<androidx.lifecycle.ViewModelStoreOwner>(composer)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        return ViewModelKt.viewModel(reflect.ClassRef(AppViewModel::class.java), owner, extras, composer) as AppViewModel
     }
 
     @Suppress("UNCHECKED_CAST")

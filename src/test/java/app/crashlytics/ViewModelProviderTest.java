@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,7 @@ public class ViewModelProviderTest {
         ViewModel first = provider.getViewModel(new ClassRef(CounterViewModel.class));
         assertSame(first, new CrashlyticsWorker(owner, (modelClass, extras) -> new CounterViewModel())
                 .getViewModel(new ClassRef(CounterViewModel.class)));
-        assertNotSame(first, new CrashlyticsWorker(new ViewModelStore(), (modelClass, extras) -> new CounterViewModel(), viewmodel.EmptyExtras.INSTANCE)
+        assertNotSame(first, new CrashlyticsWorker(new ViewModelStore(), (modelClass, extras) -> new CounterViewModel(), CreationExtras.Empty.INSTANCE)
                 .getViewModel(new ClassRef(CounterViewModel.class)));
 
         class Local extends ViewModel {

@@ -41,7 +41,11 @@ import android.util.Log;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
@@ -61,7 +65,6 @@ import java.util.List;
 import java.util.Map;
 
 import animation.Converters;
-import animation.ExtrasHolder;
 import animation.SpringAnimation;
 import animation.TweenAnimation;
 
@@ -702,7 +705,7 @@ public abstract class UsageScreensKt {
         MutableValueState blockState = runtime.RuntimeHelpers.collectAsState(viewModel.blockFlow, composer, 8);
         MutableValueState statsState = runtime.RuntimeHelpers.collectAsState(viewModel.statsFlow, composer, 8);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // A ViewModelStoreOwner is required to resolve PermissionViewModel. Without one,
         // composition fails here.
         if (owner == null) {
@@ -710,8 +713,8 @@ public abstract class UsageScreensKt {
         }
         // Owners that supply creation extras pass them through. Other owners get the empty extras
         // instance.
-        ExtrasHolder creationExtras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : extras.EmptyExtras.instance;
-        ViewModel viewModelInstance = support.Helpers.viewModel(ReflectionUtils.classOf(PermissionViewModel.class), owner, creationExtras, composer);
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModelInstance = ViewModelKt.viewModel(ReflectionUtils.classOf(PermissionViewModel.class), owner, creationExtras, composer);
         composer.end(false);
         PermissionViewModel permissionViewModel = (PermissionViewModel) viewModelInstance;
         MutableValueState permissionState = runtime.RuntimeHelpers.collectAsState(permissionViewModel.permissionState, composer, 8);

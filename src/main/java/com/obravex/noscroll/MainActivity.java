@@ -5,8 +5,8 @@ import M3.ComponentProvider;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,16 +23,18 @@ import reflect.ClassRef;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The launcher activity. Its ViewModelStore keeps the view models, which its default factory makes
  * through the app component, so the screens find PermissionViewModel there as well.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.i_2, LifecycleOwner {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity's lifecycle as the screens observe it (LocalLifecycleOwner). */
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private S_2 viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
     public InAppReviewManager inAppReviewManager;
     public AppViewModel appViewModel;
 
@@ -65,12 +67,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     }
 
     @Override
-    public extras.ViewModelExtras a() {
-        return viewmodel.EmptyExtras.INSTANCE;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
-    public S_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return viewModelFactory;
     }
 

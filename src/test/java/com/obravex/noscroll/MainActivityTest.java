@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 
@@ -23,8 +24,8 @@ public class MainActivityTest {
         assertNotNull(activity.appViewModel);
         assertNotNull(activity.inAppReviewManager);
         // The screens ask the activity's store for PermissionViewModel and get one instance.
-        ViewModel permissions = support.Helpers.viewModel(new ClassRef(PermissionViewModel.class), activity, activity.a(), null);
+        ViewModel permissions = ViewModelKt.viewModel(new ClassRef(PermissionViewModel.class), activity, activity.getDefaultViewModelCreationExtras(), null);
         assertTrue(permissions instanceof PermissionViewModel);
-        assertSame(permissions, support.Helpers.viewModel(new ClassRef(PermissionViewModel.class), activity, activity.a(), null));
+        assertSame(permissions, ViewModelKt.viewModel(new ClassRef(PermissionViewModel.class), activity, activity.getDefaultViewModelCreationExtras(), null));
     }
 }
