@@ -47,6 +47,8 @@ import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Static holder for the usage chart and dialog composables and for helpers used by the collection
@@ -375,9 +377,9 @@ public abstract class UsageChartKt {
         }
     }
 
-    public static final z1.f_2 findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (z1.f_2) p4.f_2.e0(p4.f_2.g0(p4.f_2.f0(view, z1.g_2.n), z1.g_2.o));
+        return (SavedStateRegistryOwner) p4.f_2.e0(p4.f_2.g0(p4.f_2.f0(view, ViewTreeSavedStateRegistryOwner.PARENT_VIEW), ViewTreeSavedStateRegistryOwner.TAGGED_OWNER));
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ClassesInfoCache;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lifecycle observer with several behaviours selected by kind.
@@ -110,7 +111,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // at most once.
                 if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleRegistry) this.target).removeObserver(this);
-                    ((z1.e_2) this.next).d();
+                    ((SavedStateRegistry) this.next).runOnNextRecreation();
                 }
                 return;
 
