@@ -11,6 +11,8 @@ import android.text.Layout
 import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
@@ -49,7 +51,6 @@ import components.ComponentManager
 import core.ProviderRequest
 import emoji.FontConfig
 import emoji.FontMetadataLoader
-import emoji.ModernSignatureReader
 import font.FontLoader
 import font.FontResolver
 import font.FontResolverImpl
@@ -1303,8 +1304,8 @@ abstract class UiHelpers {
         // Looks up a system-installed provider that serves the downloadable emoji font.
         @JvmStatic
         fun findEmojiFontProvider(context: Context): FontConfig? {
-            val signatureReader: androidx.lifecycle.I_2 =
-                if (Build.VERSION.SDK_INT >= 28) ModernSignatureReader(12) else androidx.lifecycle.I_2(12)
+            val signatureReader: DefaultEmojiCompatConfigHelper =
+                if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28(12) else DefaultEmojiCompatConfigHelper(12)
             val packageManager = context.packageManager
             Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1327,7 +1328,7 @@ abstract class UiHelpers {
                 request = try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = signatureReader.g(packageManager, packageName)
+                    val signatures = signatureReader.getSigningSignatures(packageManager, packageName)
                     val signatureBytes = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         signatureBytes.add(signature.toByteArray())
