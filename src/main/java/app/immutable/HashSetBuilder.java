@@ -10,46 +10,46 @@ import java.util.Objects;
  * Fallback builder that removes duplicates with a `java.util.HashSet` instead of an
  * open-addressing table.
  */
-public final class HashSetBuilder extends androidx.datastore.preferences.protobuf.k_2 {
+public final class HashSetBuilder extends SetBuilderImpl {
     public final HashSet seen;
 
     public HashSetBuilder(HashingSetBuilder hashingSetBuilder) {
-        Object[] array = hashingSetBuilder.b;
+        Object[] array = (Object[]) hashingSetBuilder.dedupedElements;
         // Copies the element array so this builder and its source never share storage.
-        this.b = Arrays.copyOf(array, array.length);
-        int size = hashingSetBuilder.a_3;
-        this.a_3 = size;
+        this.dedupedElements = Arrays.copyOf(array, array.length);
+        int size = hashingSetBuilder.distinct;
+        this.distinct = size;
         this.seen = new HashSet(Sets.newHashSetWithExpectedSize(size));
-        for (int i = 0; i < this.a_3; i++) {
-            Object obj = this.b[i];
+        for (int i = 0; i < this.distinct; i++) {
+            Object obj = this.dedupedElements[i];
             Objects.requireNonNull(obj);
             this.seen.add(obj);
         }
     }
 
     @Override
-    public final androidx.datastore.preferences.protobuf.k_2 a(Object obj) {
+    public final SetBuilderImpl add(Object obj) {
         obj.getClass();
         // Only the first occurrence is appended, so insertion order is kept.
         if (this.seen.add(obj)) {
-            b(obj);
+            addDedupedElement(obj);
         }
         return this;
     }
 
     @Override
-    public final ImmutableCollection c() {
-        int i = this.a_3;
+    public final ImmutableCollection build() {
+        int i = this.distinct;
         // Zero and one elements get the shared empty set and a singleton rather than a hashed set.
         if (i == 0) {
             int limit = ImmutableCollection.LIMIT;
             return RegularImmutableSet.EMPTY;
         }
         if (i == 1) {
-            Object obj = this.b[0];
+            Object obj = this.dedupedElements[0];
             Objects.requireNonNull(obj);
             return new SingletonImmutableSet(obj);
         }
-        return new HashSetView(this.seen, ImmutableList.of(this.b, this.a_3));
+        return new HashSetView(this.seen, ImmutableList.of(this.dedupedElements, this.distinct));
     }
 }

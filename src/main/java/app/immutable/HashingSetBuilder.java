@@ -8,9 +8,9 @@ import java.util.Objects;
 
 /**
  * Open-addressing set builder. `table` holds elements at their mixed-hash slots, and the element
- * array `b` keeps insertion order.
+ * array `dedupedElements` keeps insertion order.
  */
-public final class HashingSetBuilder extends androidx.datastore.preferences.protobuf.k_2 {
+public final class HashingSetBuilder extends SetBuilderImpl {
     public int hashCodeSum;
     public int shift;
     public Object[] table;
@@ -67,17 +67,17 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
                 return;
             }
             tableSize = current.length * 2;
-            Object[] elements = this.b;
+            Object[] elements = this.dedupedElements;
             // Positions depend on table length, so every element is reinserted from the
             // insertion-ordered array.
-            this.table = rebuildTable(tableSize, this.a_3, elements);
+            this.table = rebuildTable(tableSize, this.distinct, elements);
         }
         this.shift = hashShift(tableSize);
         // Threshold is 70% load. For example, 16 slots gives 11.
         this.threshold = (int) (tableSize * 0.7d);
     }
 
-    public final androidx.datastore.preferences.protobuf.k_2 insert(Object obj) {
+    public final SetBuilderImpl insert(Object obj) {
         Objects.requireNonNull(this.table);
         int hashCode = obj.hashCode();
         int mixed = UiHelpers.mixHash(hashCode);
@@ -89,12 +89,12 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
             int index = i & mask;
             Object existing = current[index];
             if (existing == null) {
-                b(obj);
+                addDedupedElement(obj);
                 current[index] = obj;
                 // The running hash sum is handed to the built set.
                 this.hashCodeSum += hashCode;
                 // Rechecks the grown count against the threshold after each new element.
-                ensureCapacity(this.a_3);
+                ensureCapacity(this.distinct);
                 return this;
             }
             if (existing.equals(obj)) {
@@ -103,7 +103,7 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
         }
         // The probe run hit its limit, so all elements move to the HashSet-based builder and then
         // `obj` is added there.
-        return new HashSetBuilder(this).a(obj);
+        return new HashSetBuilder(this).add(obj);
     }
 
     public static Object[] rebuildTable(int size, int count, Object[] elements) {
@@ -128,36 +128,36 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
     }
 
     @Override
-    public final androidx.datastore.preferences.protobuf.k_2 a(Object obj) {
+    public final SetBuilderImpl add(Object obj) {
         // The first element is stored without a table. On the second add the table is built, the
         // count is cut by one and the first element is reinserted so it is hashed, then the new
         // element is added.
         if (this.table == null) {
-            int i = this.a_3;
+            int i = this.distinct;
             if (i == 0) {
-                b(obj);
+                addDedupedElement(obj);
                 return this;
             }
-            ensureCapacity(this.b.length);
-            Object first = this.b[0];
-            this.a_3--;
-            return insert(first).a(obj);
+            ensureCapacity(this.dedupedElements.length);
+            Object first = this.dedupedElements[0];
+            this.distinct--;
+            return insert(first).add(obj);
         }
         return insert(obj);
     }
 
     @Override
-    public final ImmutableCollection c() {
-        int i = this.a_3;
+    public final ImmutableCollection build() {
+        int i = this.distinct;
         if (i == 0) {
             return RegularImmutableSet.EMPTY;
         }
         if (i == 1) {
-            Object obj = this.b[0];
+            Object obj = this.dedupedElements[0];
             Objects.requireNonNull(obj);
             return new SingletonImmutableSet(obj);
         }
-        Object[] elements = this.b;
+        Object[] elements = this.dedupedElements;
         // Trims the element array to the live count.
         if (i != elements.length) {
             elements = Arrays.copyOf(elements, i);
@@ -169,15 +169,15 @@ public final class HashingSetBuilder extends androidx.datastore.preferences.prot
     }
 
     @Override
-    public final androidx.datastore.preferences.protobuf.k_2 A() {
+    public final SetBuilderImpl review() {
         if (this.table == null) {
             return this;
         }
-        int tableSize = ImmutableCollection.chooseTableSize(this.a_3);
+        int tableSize = ImmutableCollection.chooseTableSize(this.distinct);
         // For example, a needed size of 16 with a 64-slot table rebuilds at 16.
         if (tableSize * 2 < this.table.length) {
-            Object[] elements = this.b;
-            this.table = rebuildTable(tableSize, this.a_3, elements);
+            Object[] elements = this.dedupedElements;
+            this.table = rebuildTable(tableSize, this.distinct, elements);
             this.shift = hashShift(tableSize);
             this.threshold = (int) (tableSize * 0.7d);
         }

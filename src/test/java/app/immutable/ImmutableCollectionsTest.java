@@ -45,22 +45,22 @@ public class ImmutableCollectionsTest {
 
     @Test
     public void setBuilderKeepsFirstOccurrencesInOrder() {
-        androidx.datastore.preferences.protobuf.k_2 builder = new HashingSetBuilder();
+        SetBuilderImpl builder = new HashingSetBuilder();
         for (String s : new String[] {"b", "a", "b", "c", "a"}) {
-            builder = builder.a(s);
+            builder = builder.add(s);
         }
-        ImmutableCollection set = builder.A().c();
+        ImmutableCollection set = builder.review().build();
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(set));
         assertTrue(set.contains("c"));
         assertFalse(set.contains("d"));
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), set);
         assertRefused(() -> set.remove("a"));
-        ImmutableCollection single = new HashingSetBuilder().a("z").a("z").c();
+        ImmutableCollection single = new HashingSetBuilder().add("z").add("z").build();
         Object[] copy = new Object[1];
         assertEquals(1, single.copyInto(copy));
         assertEquals("z", copy[0]);
         assertEquals(Arrays.asList("z"), new ArrayList<>(single));
-        assertRefused(() -> new HashSetBuilder(new HashingSetBuilder()).c().clear());
+        assertRefused(() -> new HashSetBuilder(new HashingSetBuilder()).build().clear());
     }
 
     @Test
