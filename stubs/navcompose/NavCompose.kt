@@ -2,10 +2,10 @@
 // destination, the dialog content, the disposal effect and the per-entry lifecycle effect of DialogHost/PopulateVisibleList.
 package navcompose
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.Lifecycle
 
 class DialogNavState {
     @JvmField val backStack = MutableStateFlow<List<navigation.BackStackEntry>>(emptyList())

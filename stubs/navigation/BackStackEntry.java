@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (renamed navigation.BackStackEntry; the class is q1.h_2).
 package navigation;
 
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public interface BackStackEntry {
     /** The entry's lifecycle (a started registry: the stand-in has no transitions). */

@@ -4,12 +4,12 @@
 // UiHelpers.rememberAppViewModel (13), BoxLayout (15) and promptingUser (4).
 package screens
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import app.ui.util.UiHelpers
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Lifecycle
 
 class ScreenActionLambda(
     private val owner: LifecycleOwner?, private val scope: LifecycleResumePauseEffectScope?,

@@ -5,13 +5,14 @@ import G.X0_2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
 import k.n0_2;
 import k.o0;
 import k.r0_2;
 import k.v0_2;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dispose actions for several effects; kind chooses which registration to undo on target using

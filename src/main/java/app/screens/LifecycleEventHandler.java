@@ -2,17 +2,18 @@ package app.screens;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ClassesInfoCache;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ClassesInfoCache;
 import androidx.savedstate.SavedStateRegistry;
+
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer with several behaviours selected by kind.

@@ -5,10 +5,15 @@ import M3.ComponentProvider;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.crashlytics.CrashlyticsWorker;
 import app.injection.AppComponent;
@@ -20,11 +25,6 @@ import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import manager.InAppReviewManager;
 
 import reflect.ClassRef;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The launcher activity. Its ViewModelStore keeps the view models, which its default factory makes
