@@ -14,7 +14,7 @@ public final class HashSetBuilder extends SetBuilderImpl {
     public final HashSet seen;
 
     public HashSetBuilder(HashingSetBuilder hashingSetBuilder) {
-        Object[] array = (Object[]) hashingSetBuilder.dedupedElements;
+        Object[] array = hashingSetBuilder.dedupedElements;
         // Copies the element array so this builder and its source never share storage.
         this.dedupedElements = Arrays.copyOf(array, array.length);
         int size = hashingSetBuilder.distinct;
@@ -42,7 +42,6 @@ public final class HashSetBuilder extends SetBuilderImpl {
         int i = this.distinct;
         // Zero and one elements get the shared empty set and a singleton rather than a hashed set.
         if (i == 0) {
-            int limit = ImmutableCollection.LIMIT;
             return RegularImmutableSet.EMPTY;
         }
         if (i == 1) {

@@ -3,7 +3,6 @@ package app.screens;
 import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +37,6 @@ public final class FlagSetterSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
 
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any state is touched.
         u0_2.X(result);
         flag.setValue(Boolean.TRUE);

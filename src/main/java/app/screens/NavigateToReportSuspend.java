@@ -3,7 +3,6 @@ package app.screens;
 import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +42,6 @@ public final class NavigateToReportSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
 
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.X(result);
         // Unboxing throws if the state holds null, so it must always hold a Boolean.
         boolean isFullyVisible = (Boolean) this.visibleState.getValue();

@@ -16,7 +16,6 @@ import state.AppBlockState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -59,7 +58,6 @@ public final class ShiftDateAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         // The direction is cast to ChangeDay, so any other kind of date action fails here with a

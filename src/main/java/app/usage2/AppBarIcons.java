@@ -10,7 +10,6 @@ import G.p_2;
 import Z.Q_2;
 import Z.v_2;
 
-import f0.H_2;
 import f0.e_2;
 import f0.f_2;
 import f0.l_2;
@@ -57,7 +56,6 @@ public final class AppBarIcons extends Lambda implements Function2 {
                 // layouts.
                 if (arrowBack == null) {
                     e_2 builder = new e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = H_2.a;
                     Q_2 solidColor = new Q_2(v_2.b);
                     W0_2 pathBuilder = new W0_2(1);
                     pathBuilder.g(20.0f, 11.0f);

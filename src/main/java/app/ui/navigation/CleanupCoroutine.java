@@ -10,7 +10,6 @@ import navgraph.AppItem;
 import runtime.ObservableFloat;
 import runtime.StateHolderRef;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -55,7 +54,6 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StateStore appStore = this.store;
         Object current = appStore.source.current();

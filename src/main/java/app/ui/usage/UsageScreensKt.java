@@ -454,7 +454,6 @@ public abstract class UsageScreensKt {
         // of rebuilding the path.
         if (blockIcon == null) {
             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = vector.VectorDefaults.fillTypeNonZero;
             SolidBrush fill = new SolidBrush(ColorValue.black);
             VectorPath path = new VectorPath(1);
             path.moveTo(12.0F, 2.0F);
