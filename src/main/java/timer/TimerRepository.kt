@@ -11,9 +11,9 @@ import manager.SettingsStore
  * Pauses blocking for a while. The end of the pause is kept in the settings store, so the service
  * and the app see the same pause; while it runs the state ticks every second with the time left.
  */
-class TimerRepository(private val settingsStore: SettingsStore) : E3.TimerRepository() {
+class TimerRepository(private val settingsStore: SettingsStore) {
 
-    override val source = PauseStateFlow(settingsStore.breakEnd.transformLatest { end ->
+    val source = PauseStateFlow(settingsStore.breakEnd.transformLatest { end ->
         var left = end - System.currentTimeMillis()
         while (left > 0) {
             emit(AppClock(true, remainingText(left)))
@@ -23,12 +23,14 @@ class TimerRepository(private val settingsStore: SettingsStore) : E3.TimerReposi
         emit(AppClock())
     }.distinctUntilChanged())
 
-    override val records = source
+    val records = source
 
-    override suspend fun waitFor(duration: Duration) =
+    /** Pauses blocking for [duration]. */
+    suspend fun waitFor(duration: Duration) =
         settingsStore.setBreakEnd(System.currentTimeMillis() + duration.toMillis())
 
-    override suspend fun execute() = settingsStore.setBreakEnd(0L)
+    /** Ends the pause. */
+    suspend fun execute() = settingsStore.setBreakEnd(0L)
 
     private fun remainingText(millis: Long): String {
         val seconds = (millis + 999) / 1000

@@ -5,12 +5,12 @@ import C3.CollectorStarter;
 import C3.LoadUsageBetweenDates;
 import C3.LoadUsageByDate;
 import C3.ObserveRecords;
-import C3.StateFlowUpdater;
+import app.screentime.StateFlowUpdater;
 
 import app.usage.UsageRepository;
 
 import E3.AppClock;
-import E3.TimerRepository;
+import timer.TimerRepository;
 
 import G3.SettingsStore;
 

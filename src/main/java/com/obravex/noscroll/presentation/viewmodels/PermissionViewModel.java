@@ -4,7 +4,7 @@ import permission.ui.PermissionInfo;
 
 import app.screentime.PermissionState;
 import app.screentime.PermissionType;
-import C3.StateFlowUpdater;
+import app.screentime.StateFlowUpdater;
 
 import G3.BatteryOptimizationStatus;
 
