@@ -4,10 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A navigate button's click: MultiTask(index, navigator). NavigateAction and NavigateLambda are the same click under
- * the names other screens use.
+ * A navigate button's click: MultiTask(index, navigator).
  */
-public class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int index;
     public final Object target;
 

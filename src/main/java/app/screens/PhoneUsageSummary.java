@@ -123,7 +123,7 @@ public final class PhoneUsageSummary extends Lambda implements Function3 {
             // The click handler is cached per painter, so the button gets the same lambda until
             // the painter changes.
             if (painterChanged || cachedClick == G.l_2.a) {
-                cachedClick = new NavigateAction(1, painter);
+                cachedClick = new ActionLambda(1, painter);
                 composer.c0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;

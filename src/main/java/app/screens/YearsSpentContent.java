@@ -198,7 +198,7 @@ public final class YearsSpentContent extends Lambda implements Function3 {
             // The click lambda is remembered and only rebuilt when the navigator changes or
             // nothing is cached yet.
             if (invalid || cachedValue == G.l_2.a) {
-                cachedValue = new NavigateLambda(4, navController);
+                cachedValue = new ActionLambda(4, navController);
                 $composer.c0(cachedValue);
             }
 

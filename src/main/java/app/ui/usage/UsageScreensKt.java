@@ -197,8 +197,8 @@ public abstract class UsageScreensKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The top bar and body are passed as remembered lambdas keyed by fixed ids. These ids must
         // stay stable across recompositions.
-        Scaffolds.scaffold(null, composables.ComposableLambdas.composableLambda(composer, 868585485, new home.TopBarContent(context, 1)), null, null, null, 0, 0L, 0L, null,
-                composables.ComposableLambdas.composableLambda(composer, -312709598, new home.UsageScreenBody(appUsage, appState, navController, scrollState, onAction, changed, permissionState)), composer, 805306416, 509);
+        Scaffolds.scaffold(null, composables.ComposableLambdas.composableLambda(composer, 868585485, new app.ui.screens.ScrollBlockLambda(context, 1)), null, null, null, 0, 0L, 0L, null,
+                composables.ComposableLambdas.composableLambda(composer, -312709598, new app.ui.screens.ScreenContentLambda(appUsage, appState, (q1.l_2) navController, scrollState, onAction, changed, (G.b0_2) permissionState)), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart(appUsage, appState, scrollState, navController, permissionViewModel, onAction, changed);
@@ -406,7 +406,7 @@ public abstract class UsageScreensKt {
         }
         Object click = composer.rememberedValue();
         if (keysChanged || click == runtime.ComposerMarkers.empty) {
-            click = new home.BlockAllClick(hasPermissions, permissionState, onPause, onBlock);
+            click = new app.ui.screens.PermissionCheckLambda(hasPermissions, permissionState, onPause, onBlock);
             composer.updateRememberedValue(click);
         }
         UiModifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, (Function0) click), 16, cornerRadius);
@@ -489,7 +489,7 @@ public abstract class UsageScreensKt {
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new home.BlockAllRestart(appState, onBlock, onPause, permissionState, changed);
+            scope.updateBlock = new app.ui.screens.PermissionScreenLambda(appState, onBlock, onPause, permissionState, changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class UsageScreensKt {
         boolean callbackChanged = composer.changed(onNavigateToAnalytics);
         Object clickAction = composer.rememberedValue();
         if (callbackChanged || clickAction == runtime.ComposerMarkers.empty) {
-            clickAction = new home.ClickAction(0, onNavigateToAnalytics);
+            clickAction = new app.ui.screens.AnalyticsNavLambda(0, onNavigateToAnalytics);
             composer.updateRememberedValue(clickAction);
         }
         UiModifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(alignedModifier, (Function0) clickAction), 0.0F,
