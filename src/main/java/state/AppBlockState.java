@@ -1,6 +1,7 @@
 package state;
 
 import java.time.LocalDate;
+import pause.PauseState;
 
 /**
  * Today's home state: the shown day, whether Block All is on, the pause state and whether the
@@ -23,7 +24,7 @@ public final class AppBlockState {
      * Kotlin's copy$default: a set mask bit keeps the old value (bit 0 date, 1 blockAllEnabled,
      * 2 pause state, 3 showSample); a clear bit takes the argument.
      */
-    public static AppBlockState copy(AppBlockState state, LocalDate date, boolean blockAllEnabled, details.DayDetails pauseState, boolean showSample, int mask) {
+    public static AppBlockState copy(AppBlockState state, LocalDate date, boolean blockAllEnabled, PauseState pauseState, boolean showSample, int mask) {
         return new AppBlockState((mask & 1) != 0 ? state.date : date,
                 (mask & 2) != 0 ? state.blockAllEnabled : blockAllEnabled,
                 (mask & 4) != 0 ? state.pauseState : pauseState,

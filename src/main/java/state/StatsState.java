@@ -3,7 +3,7 @@ package state;
 import java.util.List;
 
 /** This week's usage rows for the stats screen, and whether the sample-data button shows. */
-public class StatsState {
+public final class StatsState {
     public final List records;
     public final boolean loaded;
 

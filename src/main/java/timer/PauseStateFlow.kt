@@ -4,7 +4,7 @@ import G3.m_2
 import kotlinx.coroutines.flow.Flow
 import settings.collectable
 
-/** The pause state (E3.AppClock values) as the service (flow) and the view model (l) collect it. */
+/** The pause state (pause.PauseState values) as the service (flow) and the view model (l) collect it. */
 class PauseStateFlow(val flow: Flow<Any?>) {
     val l: m_2 = collectable(flow)
 }

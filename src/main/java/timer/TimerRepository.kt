@@ -1,6 +1,6 @@
 package timer
 
-import E3.AppClock
+import pause.PauseState
 import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,11 +16,11 @@ class TimerRepository(private val settingsStore: SettingsStore) {
     val source = PauseStateFlow(settingsStore.breakEnd.transformLatest { end ->
         var left = end - System.currentTimeMillis()
         while (left > 0) {
-            emit(AppClock(true, remainingText(left)))
+            emit(PauseState(true, remainingText(left)))
             delay((left - 1) % 1000 + 1)
             left = end - System.currentTimeMillis()
         }
-        emit(AppClock())
+        emit(PauseState())
     }.distinctUntilChanged())
 
     val records = source

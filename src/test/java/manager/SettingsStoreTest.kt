@@ -1,6 +1,6 @@
 package manager
 
-import E3.AppClock
+import pause.PauseState
 import app.injection.AppComponent
 import com.obravex.noscroll.ScrollBlockApplication
 import f0.C_2
@@ -42,21 +42,21 @@ class SettingsStoreTest {
     fun aPauseIsActiveUntilItIsEnded(): Unit = runBlocking {
         val timer = component.timerRepositoryProvider.get() as TimerRepository
         timer.waitFor(Duration.ofMinutes(5))
-        val paused = timer.source.flow.first() as AppClock
-        assertTrue(paused.active)
+        val paused = timer.source.flow.first() as PauseState
+        assertTrue(paused.paused)
         assertTrue(paused.remaining, paused.remaining == "05:00" || paused.remaining.startsWith("04:"))
 
         timer.execute()
-        assertFalse((timer.records.flow.first() as AppClock).active)
+        assertFalse((timer.records.flow.first() as PauseState).paused)
     }
 
     @Test
     fun aPauseIsActiveUntilItRunsOut(): Unit = runBlocking {
         val timer = component.timerRepositoryProvider.get() as TimerRepository
         timer.waitFor(Duration.ofSeconds(2))
-        assertTrue((timer.source.flow.first() as AppClock).active)
+        assertTrue((timer.source.flow.first() as PauseState).paused)
 
-        withTimeout(5_000) { timer.source.flow.first { !(it as AppClock).active } }
+        withTimeout(5_000) { timer.source.flow.first { !(it as PauseState).paused } }
     }
 
     @Test

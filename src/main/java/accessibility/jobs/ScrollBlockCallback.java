@@ -11,6 +11,7 @@ import com.obravex.noscroll.services.ScrollAccessibility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import pause.PauseState;
 
 /**
  * A kind of 0 mirrors a Boolean flow into blockingEnabled; any other kind reacts to break-state
@@ -36,11 +37,11 @@ public final class ScrollBlockCallback implements FlowCollector {
                 accessibility.blockingEnabled.set(booleanValue);
                 return r;
             default:
-                breaks.BreakState breakState = (breaks.BreakState) value;
-                String contentText = breakState.active ? "Break time remaining: " + breakState.remaining : "Scroll Block is Active";
+                PauseState breakState = (PauseState) value;
+                String contentText = breakState.paused ? "Break time remaining: " + breakState.remaining : "Scroll Block is Active";
                 // Compares against the last reported state; when nothing was reported yet, null
                 // never equals it, so the first update alerts.
-                boolean stateUnchanged = Intrinsics.areEqual(this.accessibility.lastBreakActive, Boolean.valueOf(breakState.active));
+                boolean stateUnchanged = Intrinsics.areEqual(this.accessibility.lastBreakActive, Boolean.valueOf(breakState.paused));
                 NotificationHelper helper = this.accessibility.notificationHelper;
                 if (helper != null) {
                     Intrinsics.checkNotNullParameter(contentText, "contentText");
@@ -58,9 +59,9 @@ public final class ScrollBlockCallback implements FlowCollector {
                     }
                     // Updated whenever a helper exists, even if its builder is null and nothing
                     // was posted.
-                    accessibility.lastBreakActive = Boolean.valueOf(breakState.active);
+                    accessibility.lastBreakActive = Boolean.valueOf(breakState.paused);
                     // Blocking is turned off exactly while a break is active.
-                    accessibility.blockingEnabled.set(true ^ breakState.active);
+                    accessibility.blockingEnabled.set(true ^ breakState.paused);
                 } else {
                     // A missing helper is an error; the throw after it is never reached because
                     // the check above throws first.

@@ -11,7 +11,7 @@ class ApplicationContextModule(val context: Context)
  * are singletons, so the service and the screens share one database, settings store and timer;
  * each view model request builds a new one.
  */
-class AppComponent(context: Context) : q3.AppComponent {
+class AppComponent(context: Context) : components.Component {
     val appModule = ApplicationContextModule(context)
 
     val reviewManagerProvider: Provider<Any> = single(0)

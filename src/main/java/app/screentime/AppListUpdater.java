@@ -5,14 +5,14 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 import java.util.List;
 
 import state.AppBlockState;
-import state.BlockedAppsState;
+import state.StatsState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that derives a new state from the given list of apps.
- * Mode 0 updates an {@link AppBlockState}; any other mode builds a new {@link BlockedAppsState}.
+ * Mode 0 updates an {@link AppBlockState}; any other mode builds a new {@link StatsState}.
  */
 public final class AppListUpdater extends Lambda implements Function1 {
 
@@ -43,10 +43,10 @@ public final class AppListUpdater extends Lambda implements Function1 {
             default -> {
                 // The current blocked state is only null-checked; the result is built entirely
                 // from the list.
-                Intrinsics.checkNotNullParameter((BlockedAppsState) obj, "currentState");
+                Intrinsics.checkNotNullParameter((StatsState) obj, "currentState");
                 List list = this.apps;
                 boolean emptyAndEnabled = list.isEmpty() && this.viewModel.appSettings.isEnabled();
-                yield new BlockedAppsState(list, emptyAndEnabled);
+                yield new StatsState(list, emptyAndEnabled);
             }
         };
     }

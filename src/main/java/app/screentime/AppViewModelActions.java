@@ -13,6 +13,7 @@ import app.main.AppListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import pause.PauseState;
 
 public final class AppViewModelActions implements FlowCollector {
 
@@ -58,7 +59,7 @@ public final class AppViewModelActions implements FlowCollector {
             // Emits day details into the today state; same read-copy-compare loop, so a concurrent
             // change causes a retry rather than a lost update.
             case 1 -> {
-                final details.DayDetails dayDetails = (details.DayDetails) obj;
+                final PauseState pauseState = (PauseState) obj;
                 final MutableStateFlow holder = this.viewModel.todayState;
                 Intrinsics.checkNotNullParameter(holder, "<this>");
                 Object value;
@@ -69,7 +70,7 @@ public final class AppViewModelActions implements FlowCollector {
                     value = holder.getValue();
                     appBlockState = (AppBlockState) value;
                     Intrinsics.checkNotNullParameter(appBlockState, "it");
-                    copy = AppBlockState.copy(appBlockState, null, false, dayDetails, false, 11);
+                    copy = AppBlockState.copy(appBlockState, null, false, pauseState, false, 11);
                     marker = flowsupport.NullValue.MARKER;
                     if (value == null) {
                         value = marker;

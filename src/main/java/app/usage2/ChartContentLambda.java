@@ -3,13 +3,13 @@ package app.usage2;
 import G.d_2;
 import G.p_2;
 
-import t0.FlowLayouts;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.chart.RadialChartUtils;
 
 /**
  * Restart lambda that calls flowRow again with the captured arguments when this scope recomposes.
@@ -43,7 +43,7 @@ public final class ChartContentLambda extends Lambda implements Function2 {
         // Bit 1 is forced on so the re-entry is treated as a forced recomposition; the incoming
         // int is ignored.
         int updateChangedFlags = d_2.U(this.$$changed | 1);
-        FlowLayouts.flowRow(this.$items, this.$paddingStart, this.$paddingTop, this.$width, this.$maxLines, this.$spacing, this.$state, composer, updateChangedFlags);
+        RadialChartUtils.drawRadialChart(this.$items, this.$paddingStart, this.$paddingTop, this.$width, this.$maxLines, this.$spacing, this.$state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

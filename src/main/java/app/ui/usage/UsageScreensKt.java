@@ -629,7 +629,7 @@ public abstract class UsageScreensKt {
         // While paused, the button shows the pause label at 14 sp. Otherwise it shows "Pause All"
         // at 12 sp.
         long fontSize = textunits.TextUnits.sp(paused ? 14 : 12);
-        Texts.text(paused ? pauseState.label : "Pause All", null, white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Texts.text(paused ? pauseState.remaining : "Pause All", null, white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 384, 0, 131058);
         composer.end(true);
         composer.end(true);

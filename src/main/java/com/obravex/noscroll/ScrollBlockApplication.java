@@ -9,7 +9,7 @@ import android.content.Context;
 
 import f0.ComponentFactory;
 
-import q3.AppComponent;
+import app.injection.AppComponent;
 
 public final class ScrollBlockApplication extends Application implements ComponentProvider {
     public boolean initialized = false;

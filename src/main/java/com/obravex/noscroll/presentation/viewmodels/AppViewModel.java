@@ -9,7 +9,7 @@ import app.screentime.StateFlowUpdater;
 
 import app.usage.UsageRepository;
 
-import E3.AppClock;
+import pause.PauseState;
 import timer.TimerRepository;
 
 import G3.SettingsStore;
@@ -50,7 +50,7 @@ import w4.AppDefaults;
 import state.AppBlockState;
 import y3.AppEvent;
 import app.main.AppListState;
-import y3.BlockedState;
+import state.StatsState;
 import y3.SetFirstValue;
 import y3.SetSecondValue;
 import y3.TimerState;
@@ -102,9 +102,9 @@ public final class AppViewModel extends StateFlowUpdater {
         String weekEnd = sunday.format(formatter);
         LocalDate currentDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
-        this.todayState = StateFlows.create(new AppBlockState(currentDate, true, new AppClock(), true));
+        this.todayState = StateFlows.create(new AppBlockState(currentDate, true, new PauseState(), true));
         this.screenState = StateFlows.create(new AppListState(CollectionsKt.emptyList()));
-        this.blockedState = StateFlows.create(new BlockedState(CollectionsKt.emptyList(), true));
+        this.blockedState = StateFlows.create(new StatsState(CollectionsKt.emptyList(), true));
         this.timerState = StateFlows.create(new TimerState(0, 0));
         this.usageFlow = this.screenState;
         this.blockFlow = this.blockedState;

@@ -82,7 +82,7 @@ class AppViewModelTest {
     fun aPauseIsReflectedInTheStateUntilItIsStopped() {
         viewModel.onEvent(MinutesLimit(15))
         awaitState { today.pauseState.paused }
-        assertTrue(today.pauseState.label, today.pauseState.label.startsWith("1"))
+        assertTrue(today.pauseState.remaining, today.pauseState.remaining.startsWith("1"))
         viewModel.onEvent(y3.StopPause.INSTANCE)
         awaitState { !today.pauseState.paused }
     }
