@@ -107,10 +107,10 @@ import runtime.RememberMarkers
 import runtime.RuntimeFunctions
 import runtime.ScopeHolder
 import runtime.Sentinel
-import screens.ClickAction
 import screens.DialogDismissLambda
 import app.screens.HomeScreenEffect
-import app.screens.ComposableLambda as MultiTask
+import app.screens.ComposableLambda
+import app.screens.MultiTask
 import app.screens.PermissionsTileHolder
 import app.screens.ReplayableContent
 import app.screens.ReportScreenLambda
@@ -710,7 +710,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = MultiTask(dialogNavigator, changed, 11)
+                scope.restartBlock = ComposableLambda(dialogNavigator, changed, 11)
             }
         }
 
@@ -1012,10 +1012,10 @@ abstract class UiHelpers {
                 val navChanged = composer.changed(navController)
                 var rememberedSkip = composer.rememberedValue()
                 if (navChanged || rememberedSkip === empty) {
-                    rememberedSkip = ClickAction(3, navController)
+                    rememberedSkip = MultiTask(3, navController)
                     composer.updateRememberedValue(rememberedSkip)
                 }
-                // Tapping Skip runs the remembered ClickAction, which is rebuilt whenever
+                // Tapping Skip runs the remembered MultiTask(3, ...), which is rebuilt whenever
                 // navController changes.
                 val clickableSkip = androidx.compose.foundation.a_2.e(skipModifier, rememberedSkip as Function0<*>)
                 val bodyStyle = AppTextStyles.BODY_MEDIUM
@@ -1176,7 +1176,7 @@ abstract class UiHelpers {
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = MultiTask(entries, changed, 4)
+                scope.restartBlock = ComposableLambda(entries, changed, 4)
             }
         }
 
