@@ -35,9 +35,4 @@ public final class u0_2 {
             int changed, int defaults) {
         q.g_2.lazyColumn(modifier, content, composer);
     }
-
-    /** kotlin's listOf(element). */
-    public static java.util.List S(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt.clip and kotlin.io.CloseableKt.closeFinally (renamed c2.Extensions).
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip (renamed c2.Extensions).
 package c2;
 
 public final class Extensions {
@@ -6,9 +6,5 @@ public final class Extensions {
 
     public static S.o_2 clip(Object modifier, Object shape) {
         return S.l_2.of(modifier, new S.l_2.Element("clip", shape));
-    }
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -12,8 +12,6 @@ import G.ScopeUpdate;
 
 import G0.ParagraphIntrinsics;
 
-import J2.ResultUtils;
-
 import K0.Density;
 import K0.LayoutDirection;
 
@@ -29,8 +27,6 @@ import S4.Images;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-
-import W3.ListBuilder;
 
 import Y.Offset;
 
@@ -97,6 +93,7 @@ import y1.IndexInfo;
 import z0.Paragraph;
 import z0.TextStyle;
 import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
 public abstract class RadialChartUtils {
 
@@ -403,7 +400,7 @@ public abstract class RadialChartUtils {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        ListBuilder list = new ListBuilder(10);
+        List list = CollectionsKt.createListBuilder(10);
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
@@ -414,12 +411,12 @@ public abstract class RadialChartUtils {
             list.add(new ForeignKeyRow(id, seq, fromColumn, toColumn));
         }
 
-        ListBuilder built = ResultUtils.toMutableList(list);
+        List built = CollectionsKt.build(list);
         Intrinsics.checkNotNullParameter(built, "<this>");
         // Rows in their natural order
         List sorted;
         // Zero or one row needs no sort.
-        if (built.getSize() <= 1) {
+        if (built.size() <= 1) {
             sorted = CollectionsKt.toList(built);
         } else {
             // Converting to a Comparable[] requires every row to be Comparable, otherwise toArray
@@ -480,13 +477,13 @@ public abstract class RadialChartUtils {
                 try {
                     throw e;
                 } finally {
-                    Extensions.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            Extensions.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return indexInfo;
         }
-        Extensions.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return null;
     }
 }

@@ -9,7 +9,6 @@ import G.Y0;
 import G.m0_2;
 import G.s0_2;
 
-import J2.u0_2;
 
 import android.util.Log;
 import android.view.View;
@@ -49,6 +48,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static holder for the usage chart and dialog composables and for helpers used by the collection
@@ -258,7 +258,7 @@ public abstract class UsageChartKt {
                     noDataColors[0] = new Z.v_2(AppColors.GRADIENT_START);
                     noDataColors[1] = new Z.v_2(AppColors.ACCENT);
                     Z.D_2 noDataBrush = Y2.e_2.u(CollectionsKt.listOf(noDataColors), 0.0F, 0.0F, 14);
-                    barData = u0_2.S(new R3.e_2("No Data", 0.0, noDataBrush, new R3.b_2(24, 1, new R3.d_2(paddingTop, paddingTop), 8), 97));
+                    barData = CollectionsKt.listOf(new R3.e_2("No Data", 0.0, noDataBrush, new R3.b_2(24, 1, new R3.d_2(paddingTop, paddingTop), 8), 97));
                 }
                 bars.add(new R3.f_2(dayLabel, barData));
             }
@@ -379,7 +379,7 @@ public abstract class UsageChartKt {
 
     public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateRegistryOwner) p4.f_2.e0(p4.f_2.g0(p4.f_2.f0(view, ViewTreeSavedStateRegistryOwner.PARENT_VIEW), ViewTreeSavedStateRegistryOwner.TAGGED_OWNER));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeSavedStateRegistryOwner.PARENT_VIEW), ViewTreeSavedStateRegistryOwner.TAGGED_OWNER));
     }
 
     /**

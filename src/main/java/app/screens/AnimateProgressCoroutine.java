@@ -1,12 +1,12 @@
 package app.screens;
 
-import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the animatable's value to the target progress.
@@ -41,7 +41,7 @@ public final class AnimateProgressCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the result is one, before any state is touched.
-        u0_2.X(result);
+        ResultKt.throwOnFailure(result);
         // Runs to completion without suspending, so suspended is never returned.
         this.$animatable.i(this.$progress);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.screens;
 
-import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets flag to true once and completes without suspending.
@@ -38,7 +38,7 @@ public final class FlagSetterSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
 
         // Rethrows a failure carried in result before any state is touched.
-        u0_2.X(result);
+        ResultKt.throwOnFailure(result);
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
 

@@ -1,11 +1,11 @@
 package app.screens;
 
-import J2.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
@@ -42,7 +42,7 @@ public final class NavigateToReportSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
 
-        u0_2.X(result);
+        ResultKt.throwOnFailure(result);
         // Unboxing throws if the state holds null, so it must always hold a Boolean.
         boolean isFullyVisible = (Boolean) this.visibleState.getValue();
 
