@@ -1,12 +1,10 @@
 package app.startup;
 
-import core.InitializationException;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import tracing.TraceSupport;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -81,7 +79,7 @@ public final class ComponentInitializer {
                 initialize(componentClass, managedComponentClasses);
             }
         } catch (ClassNotFoundException e) {
-            throw new InitializationException(e);
+            throw new StartupException(e);
         }
     }
 
@@ -94,7 +92,7 @@ public final class ComponentInitializer {
             HashSet<Class<? extends Component>> initializing) {
         try {
             boolean isTracingEnabled =
-                    TraceSupport.isEnabled();
+                    androidx.tracing.Trace.isEnabled();
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
             }
@@ -151,7 +149,7 @@ public final class ComponentInitializer {
                 } catch (Throwable t) {
                     // Wraps any failure, including the cycle error from a nested call and
                     // constructor errors, so a cycle error comes out nested inside these wrappers.
-                    throw new InitializationException(t);
+                    throw new StartupException(t);
                 }
             } else {
                 result = components.get(component);

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import core.InitializationException;
+import androidx.startup.StartupException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +71,7 @@ public class ComponentInitializerTest {
         try {
             initializer.loadComponents(metadata(Ping.class));
             fail();
-        } catch (InitializationException e) {
+        } catch (StartupException e) {
             Throwable cause = e;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
