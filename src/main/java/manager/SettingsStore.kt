@@ -1,9 +1,9 @@
 package manager
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
-import f0.C_2
-import h1.f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -19,7 +19,7 @@ import settings.collectable
  */
 class SettingsStore(
     context: Context,
-    private val dataStore: C_2 = SettingsRepository.getDataStore(context)
+    private val dataStore: DataStore = SettingsRepository.getDataStore(context)
 ) : G3.SettingsStore(context, dataStore.data.map { it[ONBOARDING_COMPLETED] ?: false }.distinctUntilChanged()) {
 
     val flow: Flow<Boolean> = dataStore.data.map { it[BLOCK_ALL_ENABLED] ?: true }.distinctUntilChanged()
@@ -34,6 +34,6 @@ class SettingsStore(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(block: suspend (MutablePreferences) -> Unit) {
-        dataStore.d(f_2(block as Function2<*, *, *>, null))
+        dataStore.updateData(EditTransform(block as Function2<*, *, *>, null))
     }
 }

@@ -3,7 +3,7 @@ package settings
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 
-/** Preference edits run by DataStore edit (h1.f_2). Kind 2 marks the onboarding as done. */
+/** Preference edits run by DataStore edit (EditTransform). Kind 2 marks the onboarding as done. */
 class ResetTransform(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -2,10 +2,10 @@ package settings
 
 import G3.m_2
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
-import f0.C_2
-import g1.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -23,10 +23,10 @@ abstract class SettingsRepository(val context: Context) {
         @JvmField val BLOCK_ALL_ENABLED = booleanPreferencesKey("block_all_enabled")
         @JvmField val BREAK_END_TIME = longPreferencesKey("break_end_time")
 
-        private val dataStore = b_2("settings")
+        private val dataStore = PreferenceDataStoreSingletonDelegate("settings")
 
         @JvmStatic
-        fun getDataStore(context: Context): C_2 = dataStore.getValue(context)
+        fun getDataStore(context: Context): DataStore = dataStore.getValue(context)
     }
 }
 

@@ -1,10 +1,9 @@
 package manager
 
-import pause.PauseState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import app.injection.AppComponent
 import com.obravex.noscroll.ScrollBlockApplication
-import f0.C_2
-import h1.f_2
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import settings.ResetTransform
 import timer.TimerRepository
+import pause.PauseState
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
@@ -63,11 +63,11 @@ class SettingsStoreTest {
     fun theOnboardingFlagSurvivesANewStoreOnTheSameFile(): Unit = runBlocking {
         val file = File(context.filesDir, "datastore/settings.preferences_pb")
         val scope = CoroutineScope(Dispatchers.IO + Job())
-        val first = C_2(file, scope)
+        val first = DataStore(file, scope)
         assertEquals(false, SettingsStore(context, first).data.first())
-        first.d(f_2(ResetTransform(2, null), null))
+        first.updateData(EditTransform(ResetTransform(2, null), null))
         scope.cancel()
 
-        assertEquals(true, SettingsStore(context, C_2(file)).data.first())
+        assertEquals(true, SettingsStore(context, DataStore(file)).data.first())
     }
 }

@@ -14,11 +14,6 @@ import crashcore.CrashController
 import crashcore.LogWriteTask
 import crashcore.TaskAwaiter
 import crashcore.UncaughtExceptionTask
-import datastore.DataState
-import datastore.FinalState
-import datastore.ReadFailedState
-import datastore.StoreState
-import datastore.UninitializedState
 import emoji.EmojiLoader
 import emojiinit.ListenerDispatchTask
 import emojitext.EmojiLoadCallback
@@ -74,6 +69,11 @@ import android.os.RemoteException
 import android.util.Log
 import android.util.SparseArray
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -145,8 +145,8 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
                 HashMap<Any, Any>()
             }
             28 -> value = AtomicInteger(0)
-            // Starting as UninitializedState lets the first updateState call always win.
-            29 -> value = StateFlows.create(UninitializedState.INSTANCE)
+            // Starting as UnInitialized lets the first updateState call always win.
+            29 -> value = StateFlows.create(UnInitialized.INSTANCE)
             else -> value = HashSet<Any>()
         }
     }
@@ -356,7 +356,7 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
         return (value as Delegate).getViewModel(modelClass, key)
     }
 
-    fun getState(): StoreState = (value as StateFlowImpl).getValue() as StoreState
+    fun getState(): State = (value as StateFlowImpl).getValue() as State
 
     override fun logAppEvent(event: Bundle) {
         (value as AnalyticsBridge).logEvent("clx", "_ae", event)
@@ -698,26 +698,26 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
             .translate(dx, dy)
     }
 
-    fun updateState(newState: StoreState) {
+    fun updateState(newState: State) {
         var flow: StateFlowImpl
         var current: Any?
         var resolvedState: Any?
         do {
             flow = value as StateFlowImpl
             current = flow.getValue()
-            val oldState = current as StoreState?
+            val oldState = current as State?
             resolvedState = oldState
             // A read failure or an uninitialized store is always replaced by newState.
-            if (if (resolvedState is ReadFailedState) false else resolvedState != UninitializedState.INSTANCE) {
-                if (resolvedState !is DataState) {
-                    // A FinalState is never replaced, and any other state type throws.
-                    if (resolvedState !is FinalState) {
+            if (if (resolvedState is ReadException) false else resolvedState != UnInitialized.INSTANCE) {
+                if (resolvedState !is Data) {
+                    // A Final is never replaced, and any other state type throws.
+                    if (resolvedState !is Final) {
                         throw NoWhenBranchMatchedException()
                     }
                 } else {
                     // Data is replaced only by a strictly newer version; with current version 4, a
                     // new version 4 is ignored and the old state is written back.
-                    val version = (resolvedState as StoreState).version
+                    val version = (resolvedState as State).version
                     if (newState.version > version) {
                         resolvedState = newState
                     }

@@ -420,7 +420,7 @@ class MultiTask(
                 Unit
             }
             25 -> {
-                val file = (target as FileProducer).invoke() as File
+                val file = (target as Function0<*>).invoke() as File
                 val name = file.name
                 // The file name must end in the preferences_pb extension; otherwise this throws
                 // IllegalStateException.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
 import java.io.File;
 
 import app.ui.AppScreen;
@@ -106,7 +108,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 break;
             case 5:
                 Context appContext = (Context) this.first;
-                String storeName = ((g1.b_2) this.second).a;
+                String storeName = ((PreferenceDataStoreSingletonDelegate) this.second).name;
                 // A store named "main" ends up at filesDir/datastore/main.preferences_pb.
                 String fileName = storeName.concat(".preferences_pb");
                 // The application context's files directory is used so the path does not depend on

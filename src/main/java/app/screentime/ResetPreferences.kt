@@ -1,8 +1,8 @@
 package app.screentime
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
-import f0.C_2
-import h1.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import settings.ResetTransform
@@ -20,11 +20,11 @@ class ResetPreferences(
 
     /**
      * Passes a ResetTransform to the settings DataStore; the cast throws if getDataStore returns
-     * anything other than a C_2.
+     * anything other than a DataStore.
      */
     suspend fun run() {
-        (SettingsRepository.getDataStore(viewModel.settingsRepository.context) as C_2).d(
-            f_2(
+        (SettingsRepository.getDataStore(viewModel.settingsRepository.context) as DataStore).updateData(
+            EditTransform(
                 ResetTransform(2, null),
                 null
             )

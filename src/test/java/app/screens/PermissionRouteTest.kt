@@ -1,10 +1,10 @@
 package app.screens
 
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import com.obravex.noscroll.MainActivity
-import f0.C_2
-import h1.f_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class PermissionRouteTest {
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(app) as C_2).d(f_2(edit, null)) }
+        runBlocking { (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null)) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Block All").click()
         waitFor("Enable Permissions")

@@ -1,8 +1,8 @@
 package app.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import com.obravex.noscroll.MainActivity
-import f0.C_2
-import h1.f_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,7 +27,7 @@ class MainContentTest {
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as C_2).d(f_2(edit, null)) }
+        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(edit, null)) }
     }
 
     private fun route(): String? {

@@ -1,12 +1,12 @@
 package app.stats.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import app.injection.AppComponent
 import app.usage.UsageRepository
 import com.obravex.noscroll.MainActivity
 import com.obravex.noscroll.ScrollBlockApplication
-import f0.C_2
-import h1.f_2
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -40,7 +40,7 @@ class AnalyticScreenTest {
             }
         }
         runBlocking {
-            (SettingsRepository.getDataStore(app) as C_2).d(f_2(edit, null))
+            (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
             listOf(row("com.google.android.youtube", 0, 40, 600, 3, 5), row("com.google.android.youtube", 2, 20, 300, 2, 1),
                 row("com.instagram.android", 2, 10, 300, 1, 2), row("com.instagram.android", 6, 5, 600, 4, 0))
                 .forEach { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(it) }

@@ -1,13 +1,13 @@
 package app.ui.usage
 
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import app.injection.AppComponent
 import app.usage.UsageRepository
 import com.obravex.noscroll.MainActivity
 import com.obravex.noscroll.ScrollBlockApplication
-import f0.C_2
-import h1.f_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,7 +39,7 @@ class HomeScreenTest {
             }
         }
         runBlocking {
-            (SettingsRepository.getDataStore(app) as C_2).d(f_2(edit, null))
+            (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
             rows.forEach { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(it) }
         }
         if (permissions) {

@@ -3,6 +3,8 @@ package com.obravex.noscroll.presentation.viewmodels
 import M3.ComponentProvider
 import android.app.Activity
 import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import app.blocking.AppBlockStateAll
 import app.injection.AppComponent
@@ -120,7 +122,7 @@ class AppViewModelTest {
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as f0.C_2).d(h1.f_2(undo, null)) }
+        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(undo, null)) }
         awaitState { viewModel.onboardedFlow.value == false }
         composer.recompose()
         repeat(20) {

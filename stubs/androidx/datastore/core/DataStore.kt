@@ -1,5 +1,6 @@
-// Stand-in for androidx.datastore.core.DataStore<Preferences> (renamed f0.C_2; d = updateData), kept in a file of the app.
-package f0
+// Stand-in for androidx.datastore.core.DataStore<Preferences> (not on the classpath), kept in a file of the app; the real one is
+// an interface, this is its one implementation (tests build it on a file).
+package androidx.datastore.core
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -21,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class C_2(private val file: File, scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+class DataStore(private val file: File, scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
     private val current = MutableStateFlow<Preferences?>(null)
     private val lock = Mutex()
 
@@ -40,9 +41,9 @@ class C_2(private val file: File, scope: CoroutineScope = CoroutineScope(Dispatc
         emitAll(current.filterNotNull())
     }
 
-    /** updateData: [transform] is a suspend (Preferences) -> Preferences. */
+    /** [transform] is a suspend (Preferences) -> Preferences. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun d(transform: Function2<*, *, *>): Preferences = lock.withLock {
+    suspend fun updateData(transform: Function2<*, *, *>): Preferences = lock.withLock {
         val old = current.value ?: withContext(Dispatchers.IO) { read() }
         val new = suspendCoroutineUninterceptedOrReturn<Any?> {
             (transform as Function2<Any?, Continuation<Any?>, Any?>).invoke(old, it)

@@ -1,11 +1,11 @@
-// Stand-in for the transform lambda of androidx.datastore.preferences.core.PreferencesKt.edit (renamed h1.f_2): runs the edit block on a mutable copy.
-package h1
+// Stand-in for the transform lambda of androidx.datastore.preferences.core.PreferencesKt.edit (PreferencesKt$edit$2 there; not on
+// the classpath): runs the edit block on a mutable copy.
+package androidx.datastore.preferences.core
 
-import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class f_2(
+class EditTransform(
     private val edit: Function2<*, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Any?>, Any?> {
