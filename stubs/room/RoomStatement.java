@@ -1,10 +1,10 @@
 // Stand-in for androidx.room.RoomSQLiteQuery (renamed room.RoomStatement): SQL and its bound arguments.
 package room;
 
-import app.database.DatabaseCallback;
-import app.database.StatementBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class RoomStatement implements DatabaseCallback {
+public class RoomStatement implements SupportSQLiteQuery {
     private final String sql;
     private final String[] args;
 
@@ -30,7 +30,7 @@ public class RoomStatement implements DatabaseCallback {
     }
 
     @Override
-    public void onConfigure(StatementBinder binder) {
+    public void bindTo(SupportSQLiteProgram binder) {
         for (int i = 1; i < args.length; i++) {
             if (args[i] == null) {
                 binder.bindNull(i);

@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.room.RoomDatabase;
-
-import sqlite.SqliteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class InvalidationTracker {
     public final String[] tables;
@@ -18,7 +17,7 @@ public final class InvalidationTracker {
     }
 
     /** Room installs its change triggers here; this stand-in reports every ended transaction instead. */
-    public void syncTriggers(SqliteConnection connection) {
+    public void syncTriggers(SupportSQLiteDatabase connection) {
     }
 
     public void addObserver(String[] observed, Runnable onInvalidated) {

@@ -10,27 +10,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import A1.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import b3.DatabaseConfig;
 
 import room.RoomStatement;
-
-import sqlite.SqliteConnection;
 
 import x1.InvalidationTracker;
 
 public abstract class RoomDatabase {
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     public InvalidationTracker invalidationTracker;
-    private SqlDatabase openHelper;
+    private SupportSQLiteOpenHelper openHelper;
 
     public void init(DatabaseConfig configuration) {
         openHelper = createOpenHelper(configuration);
         invalidationTracker = createInvalidationTracker();
     }
 
-    public SqlDatabase openHelper() {
+    public SupportSQLiteOpenHelper openHelper() {
         return openHelper;
     }
 
@@ -42,20 +41,20 @@ public abstract class RoomDatabase {
 
     public void beginTransaction() {
         assertNotMainThread();
-        SqliteConnection connection = openHelper.getWritableConnection();
-        if (connection.isNested()) {
-            connection.commitNested();
+        SupportSQLiteDatabase connection = openHelper.getWritableDatabase();
+        if (connection.isWriteAheadLoggingEnabled()) {
+            connection.beginTransactionNonExclusive();
         } else {
-            connection.beginNested();
+            connection.beginTransaction();
         }
     }
 
     public void setTransactionSuccessful() {
-        openHelper.getWritableConnection().setTransactionSuccessful();
+        openHelper.getWritableDatabase().setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        SqliteConnection connection = openHelper.getWritableConnection();
+        SupportSQLiteDatabase connection = openHelper.getWritableDatabase();
         connection.endTransaction();
         if (!connection.inTransaction()) {
             invalidationTracker.refreshVersions();
@@ -64,12 +63,12 @@ public abstract class RoomDatabase {
 
     public Cursor query(RoomStatement query, CancellationSignal signal) {
         assertNotMainThread();
-        return openHelper.getWritableConnection().query(query, signal);
+        return openHelper.getWritableDatabase().query(query, signal);
     }
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SqlDatabase createOpenHelper(DatabaseConfig configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig configuration);
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 

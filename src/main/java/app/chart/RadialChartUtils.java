@@ -1,7 +1,5 @@
 package app.chart;
 
-import B1.Database;
-
 import D0.FontFamilyResolver;
 
 import G.ComposeNode;
@@ -34,6 +32,7 @@ import android.database.Cursor;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import c2.Extensions;
 
@@ -431,7 +430,7 @@ public abstract class RadialChartUtils {
         return sorted;
     }
 
-    public static final IndexInfo readIndexInfo(Database database, String indexName, boolean unique) {
+    public static final IndexInfo readIndexInfo(SupportSQLiteDatabase database, String indexName, boolean unique) {
         Cursor cursor = database.query("PRAGMA index_xinfo(`" + indexName + "`)");
 
         missingColumns: {

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.enableSavedStateHandles
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -56,13 +57,13 @@ class MultiTask(
                 Unit
             }
             5 -> {
-                val holder = target as B1.h_2
-                val callback = B1.d_2()
-                callback.a = null
+                val holder = target as FrameworkSQLiteOpenHelper
+                val dbRef = FrameworkSQLiteOpenHelper.DBRefHolder()
+                dbRef.db = null
                 // Write-ahead logging is set on the helper after it is built and before it is
                 // returned, so callers get it already configured.
-                val helper: SQLiteOpenHelper = B1.g_2(holder.l, holder.m, callback, holder.n_2)
-                helper.setWriteAheadLoggingEnabled(holder.p)
+                val helper: SQLiteOpenHelper = FrameworkSQLiteOpenHelper.OpenHelper(holder.context, holder.name, dbRef, holder.callback)
+                helper.setWriteAheadLoggingEnabled(holder.writeAheadLoggingEnabled)
                 helper
             }
             6 -> {

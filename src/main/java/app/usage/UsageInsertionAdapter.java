@@ -1,6 +1,6 @@
 package app.usage;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import kotlin.Lazy;
 
@@ -40,7 +40,7 @@ public final class UsageInsertionAdapter {
      * bindLong takes the value first and the index second, while bindString takes the index first.
      * Indexes 1 to 9 follow the column order in the SQL.
      */
-    public final void bind(SqliteStatement acquire, Object item) {
+    public final void bind(FrameworkSQLiteStatement acquire, Object item) {
         switch (this.kind) {
             case 0:
                 AppUsageRecord inserted = (AppUsageRecord) item;
@@ -71,7 +71,7 @@ public final class UsageInsertionAdapter {
         }
     }
 
-    public final SqliteStatement acquire() {
+    public final FrameworkSQLiteStatement acquire() {
         AppDatabase roomDatabase;
         // Used for every kind except 0. UPDATE OR ABORT leaves the row unchanged when a constraint
         // fails.
@@ -88,18 +88,18 @@ public final class UsageInsertionAdapter {
                 break;
         }
         roomDatabase.assertNotMainThread();
-        // Refuses access when the writable connection is closed while a suspending transaction is
+        // Refuses access outside a transaction of this thread while a suspending transaction is
         // active.
-        if (!roomDatabase.openHelper().getWritableConnection().isOpen() && roomDatabase.suspendingTransactionId.get() != null) {
+        if (!roomDatabase.openHelper().getWritableDatabase().inTransaction() && roomDatabase.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return roomDatabase.openHelper().getWritableConnection().compileStatement(str);
+        return roomDatabase.openHelper().getWritableDatabase().compileStatement(str);
     }
 
     /**
      * Only the cached statement clears inUse; freshly compiled statements are not tracked here.
      */
-    public final void release(SqliteStatement sQLiteStatement) {
+    public final void release(FrameworkSQLiteStatement sQLiteStatement) {
         Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
         if (sQLiteStatement == this.statement.getValue()) {
             this.inUse.set(false);

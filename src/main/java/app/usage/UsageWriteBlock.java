@@ -1,8 +1,7 @@
 package app.usage;
 
-import sqlite.SqliteConnection;
-
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -36,14 +35,14 @@ public final class UsageWriteBlock implements Callable {
                 AppDatabase appDatabase = usageDao.database;
                 appDatabase.assertNotMainThread();
                 appDatabase.assertNotMainThread();
-                SqliteConnection writableConnection = appDatabase.openHelper().getWritableConnection();
+                SupportSQLiteDatabase writableConnection = appDatabase.openHelper().getWritableDatabase();
                 // Triggers are synced before writing so invalidation tracking sees the change.
                 appDatabase.invalidationTracker.syncTriggers(writableConnection);
-                boolean nested = writableConnection.isNested();
-                if (nested) {
-                    writableConnection.commitNested();
+                boolean writeAheadLogging = writableConnection.isWriteAheadLoggingEnabled();
+                if (writeAheadLogging) {
+                    writableConnection.beginTransactionNonExclusive();
                 } else {
-                    writableConnection.beginNested();
+                    writableConnection.beginTransaction();
                 }
                 try {
                     UsageInsertionAdapter usageInsertionAdapter = usageDao.insertAdapter;
@@ -51,13 +50,13 @@ public final class UsageWriteBlock implements Callable {
                     usageInsertionAdapter.database.assertNotMainThread();
                     // Takes the cached statement if it is free, otherwise compiles a fresh one, so
                     // concurrent writers never share bindings.
-                    SqliteStatement acquire = usageInsertionAdapter.inUse.compareAndSet(false, true) ? (SqliteStatement) usageInsertionAdapter.statement.getValue() : usageInsertionAdapter.acquire();
+                    FrameworkSQLiteStatement acquire = usageInsertionAdapter.inUse.compareAndSet(false, true) ? (FrameworkSQLiteStatement) usageInsertionAdapter.statement.getValue() : usageInsertionAdapter.acquire();
                     try {
                         usageInsertionAdapter.bind(acquire, appUsageRecord);
                         // The row id of the insert is returned.
                         Long l = Long.valueOf(acquire.delegate.executeInsert());
                         usageInsertionAdapter.release(acquire);
-                        appDatabase.openHelper().getWritableConnection().setTransactionSuccessful();
+                        appDatabase.openHelper().getWritableDatabase().setTransactionSuccessful();
                         return l;
                     } catch (Throwable error) {
                         // Frees the cached statement on failure too; otherwise every later write
@@ -74,25 +73,25 @@ public final class UsageWriteBlock implements Callable {
                 AppDatabase appDatabase2 = usageDao2.database;
                 appDatabase2.assertNotMainThread();
                 appDatabase2.assertNotMainThread();
-                SqliteConnection writableConnection2 = appDatabase2.openHelper().getWritableConnection();
+                SupportSQLiteDatabase writableConnection2 = appDatabase2.openHelper().getWritableDatabase();
                 appDatabase2.invalidationTracker.syncTriggers(writableConnection2);
-                boolean nested2 = writableConnection2.isNested();
-                if (nested2) {
-                    writableConnection2.commitNested();
+                boolean writeAheadLogging2 = writableConnection2.isWriteAheadLoggingEnabled();
+                if (writeAheadLogging2) {
+                    writableConnection2.beginTransactionNonExclusive();
                 } else {
-                    writableConnection2.beginNested();
+                    writableConnection2.beginTransaction();
                 }
                 try {
                     UsageInsertionAdapter usageInsertionAdapter2 = usageDao2.updateAdapter;
                     AppUsageRecord appUsageRecord2 = this.usage;
                     usageInsertionAdapter2.database.assertNotMainThread();
-                    SqliteStatement acquire2 = usageInsertionAdapter2.inUse.compareAndSet(false, true) ? (SqliteStatement) usageInsertionAdapter2.statement.getValue() : usageInsertionAdapter2.acquire();
+                    FrameworkSQLiteStatement acquire2 = usageInsertionAdapter2.inUse.compareAndSet(false, true) ? (FrameworkSQLiteStatement) usageInsertionAdapter2.statement.getValue() : usageInsertionAdapter2.acquire();
                     try {
                         usageInsertionAdapter2.bind(acquire2, appUsageRecord2);
                         // The affected-row count is discarded; Unit is returned.
                         acquire2.executeUpdateDelete();
                         usageInsertionAdapter2.release(acquire2);
-                        appDatabase2.openHelper().getWritableConnection().setTransactionSuccessful();
+                        appDatabase2.openHelper().getWritableDatabase().setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } catch (Throwable error2) {
                         usageInsertionAdapter2.release(acquire2);

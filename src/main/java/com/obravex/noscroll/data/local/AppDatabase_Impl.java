@@ -1,12 +1,11 @@
 package com.obravex.noscroll.data.local;
 
-import A1.SqlDatabase;
-
-import B1.FrameworkOpenHelper;
-
 import Q.OpenHelperConfig;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import b3.DatabaseConfig;
 
@@ -53,14 +52,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SqlDatabase createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
         ComponentFactory callback = new ComponentFactory(22, this);
         OpenHelperConfig openHelperConfig = new OpenHelperConfig(0);
         openHelperConfig.mode = 1;
         openHelperConfig.configuration = databaseConfig;
         openHelperConfig.callback = callback;
         // This is the on-disk database name. Renaming it opens a new, empty file.
-        return new FrameworkOpenHelper((Context) databaseConfig.context, "scrollblock_db", openHelperConfig);
+        return new FrameworkSQLiteOpenHelper((Context) databaseConfig.context, "scrollblock_db", openHelperConfig);
     }
 
     @Override

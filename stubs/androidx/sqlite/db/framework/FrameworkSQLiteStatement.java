@@ -1,17 +1,18 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement/FrameworkSQLiteProgram (renamed sqlite.SqliteStatement).
-package sqlite;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (not on the classpath); it also binds a query's program, as
+// FrameworkSQLiteProgram does.
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
-import app.database.StatementBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class SqliteStatement implements StatementBinder {
+public class FrameworkSQLiteStatement implements SupportSQLiteProgram {
     /** The framework statement (null when this binds a query's program). */
     public final SQLiteStatement delegate;
     private final SQLiteProgram program;
 
-    public SqliteStatement(SQLiteProgram program) {
+    public FrameworkSQLiteStatement(SQLiteProgram program) {
         this.program = program;
         this.delegate = program instanceof SQLiteStatement ? (SQLiteStatement) program : null;
     }
