@@ -3,8 +3,6 @@ package androidx.room;
 
 import android.content.Context;
 
-import b3.DatabaseConfig;
-
 public final class Room {
 
     public static <T extends RoomDatabase> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
@@ -29,7 +27,7 @@ public final class Room {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }
-            database.init(new DatabaseConfig(context, name));
+            database.init(new DatabaseConfiguration(context, name));
             return database;
         }
     }

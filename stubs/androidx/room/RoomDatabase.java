@@ -12,24 +12,19 @@ import java.util.Set;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
-import b3.DatabaseConfig;
-
-import room.RoomStatement;
-
-import x1.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public abstract class RoomDatabase {
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     public InvalidationTracker invalidationTracker;
     private SupportSQLiteOpenHelper openHelper;
 
-    public void init(DatabaseConfig configuration) {
+    public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
         invalidationTracker = createInvalidationTracker();
     }
 
-    public SupportSQLiteOpenHelper openHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -61,14 +56,14 @@ public abstract class RoomDatabase {
         }
     }
 
-    public Cursor query(RoomStatement query, CancellationSignal signal) {
+    public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
         return openHelper.getWritableDatabase().query(query, signal);
     }
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 

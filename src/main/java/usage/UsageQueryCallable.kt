@@ -1,11 +1,11 @@
 package usage
 
+import androidx.room.RoomSQLiteQuery
 import app.usage.UsageDao
 import java.util.concurrent.Callable
-import room.RoomStatement
 
 /** The usage query callable under the name the loaders import; app.usage.UsageQueryCallable runs it. */
-class UsageQueryCallable(dao: UsageDao, statement: RoomStatement, kind: Int) : Callable<Any?> {
+class UsageQueryCallable(dao: UsageDao, statement: RoomSQLiteQuery, kind: Int) : Callable<Any?> {
     private val delegate = app.usage.UsageQueryCallable(dao, statement, kind)
 
     override fun call(): Any? = delegate.call()

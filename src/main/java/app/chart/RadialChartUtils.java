@@ -32,6 +32,7 @@ import android.database.Cursor;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import c2.Extensions;
@@ -85,9 +86,6 @@ import app.usage2.RotationEffect;
 import x.CachedStyle;
 
 import x0.SemanticsNode;
-
-import y1.ForeignKeyRow;
-import y1.IndexInfo;
 
 import z0.Paragraph;
 import z0.TextStyle;
@@ -407,7 +405,7 @@ public abstract class RadialChartUtils {
             Intrinsics.checkNotNullExpressionValue(fromColumn, "cursor.getString(fromColumnIndex)");
             String toColumn = cursor.getString(toColumnIndex);
             Intrinsics.checkNotNullExpressionValue(toColumn, "cursor.getString(toColumnIndex)");
-            list.add(new ForeignKeyRow(id, seq, fromColumn, toColumn));
+            list.add(new TableInfo.ForeignKeyWithSequence(id, seq, fromColumn, toColumn));
         }
 
         List built = CollectionsKt.build(list);
@@ -430,11 +428,11 @@ public abstract class RadialChartUtils {
         return sorted;
     }
 
-    public static final IndexInfo readIndexInfo(SupportSQLiteDatabase database, String indexName, boolean unique) {
+    public static final TableInfo.Index readIndexInfo(SupportSQLiteDatabase database, String indexName, boolean unique) {
         Cursor cursor = database.query("PRAGMA index_xinfo(`" + indexName + "`)");
 
         missingColumns: {
-            IndexInfo indexInfo;
+            TableInfo.Index indexInfo;
             try {
                 int seqnoIndex = cursor.getColumnIndex("seqno");
                 int cidIndex = cursor.getColumnIndex("cid");
@@ -469,7 +467,7 @@ public abstract class RadialChartUtils {
                 Collection descCollection = descMap.values();
                 Intrinsics.checkNotNullExpressionValue(descCollection, "ordersMap.values");
                 List descList = CollectionsKt.toList((Iterable) descCollection);
-                indexInfo = new IndexInfo(indexName, unique, namesList, descList);
+                indexInfo = new TableInfo.Index(indexName, unique, namesList, descList);
             } catch (Throwable e) {
                 // The cursor is closed on every path, including when reading throws, and the
                 // original throwable is rethrown.

@@ -1,10 +1,10 @@
 package app.screentime
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
 import G3.m_2
 import usage.UsageQueryCallable
-import x1.d_2
-import x1.p_2
 
 class LoadUsageBetweenDates(
     private val viewModel: AppViewModel,
@@ -15,13 +15,13 @@ class LoadUsageBetweenDates(
         val dao = viewModel.usageRepository.dao
         // Two placeholders, so the count is 2. BETWEEN includes both endpoints and compares the
         // date strings as text.
-        val query = p_2.a(2, "SELECT * FROM AppUsage WHERE date BETWEEN ? AND ?")
+        val query = RoomSQLiteQuery.acquire(2, "SELECT * FROM AppUsage WHERE date BETWEEN ? AND ?")
         // Binding order follows placeholder order: start date at 1, end date at 2.
-        query.i(1, startDate)
-        query.i(2, endDate)
+        query.bindString(1, startDate)
+        query.bindString(2, endDate)
         val tables = arrayOf("AppUsage")
         // observable query over the AppUsage table, collected into the view model
-        m_2(d_2(dao.database, tables, UsageQueryCallable(dao, query, 3), null)).c(
+        m_2(CoroutinesRoom.CreateFlowBlock(dao.database, tables, UsageQueryCallable(dao, query, 3), null)).c(
             AppViewModelActions(viewModel, 3)
         )
     }

@@ -2,10 +2,10 @@ package app.usage;
 
 import android.os.CancellationSignal;
 
-import com.obravex.noscroll.data.local.AppDatabase_Impl;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
-import room.RoomCoroutines;
-import room.RoomStatement;
+import com.obravex.noscroll.data.local.AppDatabase_Impl;
 
 import coroutines.ContinuationImpl;
 
@@ -28,10 +28,10 @@ public final class UsageDao {
     public final Object findUsage(String packageName, String date, ContinuationImpl continuation) {
         // Binds package and date to the two placeholders. The kind 1 callable returns the first
         // match or null and releases this statement after the query.
-        RoomStatement acquire = RoomStatement.acquire(2, "SELECT * FROM AppUsage WHERE packageName = ? AND date = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(2, "SELECT * FROM AppUsage WHERE packageName = ? AND date = ? LIMIT 1");
         acquire.bindString(1, packageName);
         acquire.bindString(2, date);
-        // Runs through RoomCoroutines with a fresh cancellation signal.
-        return RoomCoroutines.execute(this.database, new CancellationSignal(), new UsageQueryCallable(this, acquire, 1), continuation);
+        // Runs through CoroutinesRoom with a fresh cancellation signal.
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new UsageQueryCallable(this, acquire, 1), continuation);
     }
 }

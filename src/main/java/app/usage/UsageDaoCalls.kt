@@ -1,7 +1,7 @@
 package app.usage
 
+import androidx.room.CoroutinesRoom
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import room.RoomCoroutines
 
 // The suspend DAO calls of UsageRepository. Kotlin does not see UsageDao.findUsage, which takes
 // its continuation as a Java parameter, as a suspend function, so these bridge to it.
@@ -12,8 +12,8 @@ suspend fun UsageDao.getAppUsage(packageName: String, date: String): AppUsageRec
     } as AppUsageRecord?
 
 suspend fun UsageDao.upsertAppUsage(usage: AppUsageRecord): Long =
-    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage, 0)) as Long
+    CoroutinesRoom.execute(database, null, UsageWriteBlock(this, usage, 0)) as Long
 
 suspend fun UsageDao.updateAppUsage(usage: AppUsageRecord) {
-    RoomCoroutines.execute(database, null, UsageWriteBlock(this, usage, 1))
+    CoroutinesRoom.execute(database, null, UsageWriteBlock(this, usage, 1))
 }

@@ -90,10 +90,10 @@ public final class UsageInsertionAdapter {
         roomDatabase.assertNotMainThread();
         // Refuses access outside a transaction of this thread while a suspending transaction is
         // active.
-        if (!roomDatabase.openHelper().getWritableDatabase().inTransaction() && roomDatabase.suspendingTransactionId.get() != null) {
+        if (!roomDatabase.getOpenHelper().getWritableDatabase().inTransaction() && roomDatabase.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return roomDatabase.openHelper().getWritableDatabase().compileStatement(str);
+        return roomDatabase.getOpenHelper().getWritableDatabase().compileStatement(str);
     }
 
     /**

@@ -2,12 +2,12 @@ package app.usage;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.obravex.noscroll.data.local.AppDatabase;
 
 
 import app.ui.usage.UsageScreensKt;
-
-import room.RoomStatement;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,9 +21,9 @@ public final class UsageQueryCallable implements Callable {
     
     public final int kind;
     public final UsageDao dao;
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public UsageQueryCallable(UsageDao usageDao, RoomStatement roomSQLiteQuery, int i) {
+    public UsageQueryCallable(UsageDao usageDao, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.dao = usageDao;
         this.statement = roomSQLiteQuery;
@@ -34,7 +34,7 @@ public final class UsageQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 AppDatabase appDatabase = dao.database;
-                RoomStatement roomSQLiteQuery = this.statement;
+                RoomSQLiteQuery roomSQLiteQuery = this.statement;
                 // Runs without a cancellation signal.
                 Cursor cursor = appDatabase.query(roomSQLiteQuery, null);
                 try {
@@ -47,7 +47,7 @@ public final class UsageQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 1:
-                RoomStatement roomSQLiteQuery2 = this.statement;
+                RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
                 AppDatabase appDatabase2 = dao.database;
                 AppUsageRecord appUsageRecord = null;
                 Cursor cursor2 = appDatabase2.query(roomSQLiteQuery2, null);

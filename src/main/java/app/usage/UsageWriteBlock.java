@@ -35,7 +35,7 @@ public final class UsageWriteBlock implements Callable {
                 AppDatabase appDatabase = usageDao.database;
                 appDatabase.assertNotMainThread();
                 appDatabase.assertNotMainThread();
-                SupportSQLiteDatabase writableConnection = appDatabase.openHelper().getWritableDatabase();
+                SupportSQLiteDatabase writableConnection = appDatabase.getOpenHelper().getWritableDatabase();
                 // Triggers are synced before writing so invalidation tracking sees the change.
                 appDatabase.invalidationTracker.syncTriggers(writableConnection);
                 boolean writeAheadLogging = writableConnection.isWriteAheadLoggingEnabled();
@@ -56,7 +56,7 @@ public final class UsageWriteBlock implements Callable {
                         // The row id of the insert is returned.
                         Long l = Long.valueOf(acquire.delegate.executeInsert());
                         usageInsertionAdapter.release(acquire);
-                        appDatabase.openHelper().getWritableDatabase().setTransactionSuccessful();
+                        appDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return l;
                     } catch (Throwable error) {
                         // Frees the cached statement on failure too; otherwise every later write
@@ -73,7 +73,7 @@ public final class UsageWriteBlock implements Callable {
                 AppDatabase appDatabase2 = usageDao2.database;
                 appDatabase2.assertNotMainThread();
                 appDatabase2.assertNotMainThread();
-                SupportSQLiteDatabase writableConnection2 = appDatabase2.openHelper().getWritableDatabase();
+                SupportSQLiteDatabase writableConnection2 = appDatabase2.getOpenHelper().getWritableDatabase();
                 appDatabase2.invalidationTracker.syncTriggers(writableConnection2);
                 boolean writeAheadLogging2 = writableConnection2.isWriteAheadLoggingEnabled();
                 if (writeAheadLogging2) {
@@ -91,7 +91,7 @@ public final class UsageWriteBlock implements Callable {
                         // The affected-row count is discarded; Unit is returned.
                         acquire2.executeUpdateDelete();
                         usageInsertionAdapter2.release(acquire2);
-                        appDatabase2.openHelper().getWritableDatabase().setTransactionSuccessful();
+                        appDatabase2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } catch (Throwable error2) {
                         usageInsertionAdapter2.release(acquire2);

@@ -1,6 +1,7 @@
 package app.usage
 
 import android.os.Looper
+import androidx.room.RoomSQLiteQuery
 import app.injection.AppComponent
 import com.obravex.noscroll.ScrollBlockApplication
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
@@ -21,7 +22,7 @@ class UsageRepositoryTest {
     private val repository = component.usageRepositoryProvider.get() as UsageRepository
     private val today = LocalDate.now().toString()
 
-    private fun todayQuery() = x1.p_2.a(1, "SELECT * FROM AppUsage WHERE date = ?").apply { i(1, today) }
+    private fun todayQuery() = RoomSQLiteQuery.acquire(1, "SELECT * FROM AppUsage WHERE date = ?").apply { bindString(1, today) }
 
     @Suppress("UNCHECKED_CAST")
     private fun todayRows() = usage.UsageQueryCallable(repository.dao, todayQuery(), 2).call() as List<AppUsageRecord>

@@ -6,27 +6,26 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
-import Q.OpenHelperConfig;
 
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
-    public final OpenHelperConfig callback;
+    public final RoomOpenHelper callback;
     public boolean writeAheadLoggingEnabled;
     private final SQLiteOpenHelper helper;
     private FrameworkSQLiteDatabase connection;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperConfig config) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         this.context = context;
         this.name = name;
-        this.callback = config;
-        this.helper = new SQLiteOpenHelper(context, name, null, config.mode) {
+        this.callback = callback;
+        this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                config.callback.onCreate(db);
+                callback.delegate.onCreate(db);
             }
 
             @Override

@@ -1,13 +1,12 @@
 package com.obravex.noscroll.data.local;
 
-import Q.OpenHelperConfig;
-
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-
-import b3.DatabaseConfig;
 
 import f0.ComponentFactory;
 
@@ -21,8 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.usage.UsageDao;
-
-import x1.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile UsageDao usageDao;
@@ -52,14 +49,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
-        ComponentFactory callback = new ComponentFactory(22, this);
-        OpenHelperConfig openHelperConfig = new OpenHelperConfig(0);
-        openHelperConfig.mode = 1;
-        openHelperConfig.configuration = databaseConfig;
-        openHelperConfig.callback = callback;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
+        ComponentFactory delegate = new ComponentFactory(22, this);
+        RoomOpenHelper openCallback = new RoomOpenHelper(0);
+        openCallback.version = 1;
+        openCallback.configuration = databaseConfig;
+        openCallback.delegate = delegate;
         // This is the on-disk database name. Renaming it opens a new, empty file.
-        return new FrameworkSQLiteOpenHelper((Context) databaseConfig.context, "scrollblock_db", openHelperConfig);
+        return new FrameworkSQLiteOpenHelper((Context) databaseConfig.context, "scrollblock_db", openCallback);
     }
 
     @Override

@@ -1,20 +1,21 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (renamed room.RoomStatement): SQL and its bound arguments.
-package room;
+// Stand-in for androidx.room.RoomSQLiteQuery (not on the classpath): SQL and its bound arguments; acquire takes the argument
+// count before the SQL.
+package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class RoomStatement implements SupportSQLiteQuery {
+public class RoomSQLiteQuery implements SupportSQLiteQuery {
     private final String sql;
     private final String[] args;
 
-    public RoomStatement(int argCount, String sql) {
+    public RoomSQLiteQuery(int argCount, String sql) {
         this.sql = sql;
         this.args = new String[argCount + 1];
     }
 
-    public static RoomStatement acquire(int argCount, String sql) {
-        return new RoomStatement(argCount, sql);
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return new RoomSQLiteQuery(argCount, sql);
     }
 
     public void bindString(int index, String value) {

@@ -1,11 +1,10 @@
-// Stand-in for androidx.room.InvalidationTracker (renamed x1.InvalidationTracker): tells observers of the tracked tables when a transaction ends (only writes run in transactions here).
-package x1;
+// Stand-in for androidx.room.InvalidationTracker (not on the classpath): tells observers of the tracked tables when a transaction ends (only writes run in transactions here).
+package androidx.room;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class InvalidationTracker {
