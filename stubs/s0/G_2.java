@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (renamed s0.G_2).
 package s0;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public abstract class G_2 {
     public android.view.View d;
     public int n_2;
-    public a1.h_2 o;
+    public AccessibilityNodeInfoCompat o;
     public Ranges q;
     public Ranges r;
 

@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import builders.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import com.obravex.noscroll.R;
 
@@ -17,18 +17,18 @@ public final class NotificationHelper {
     public static final int NOTIFICATION_ID = 200;
 
     public final NotificationManager manager;
-    public final NotificationBuilder builder;
+    public final NotificationCompat.Builder builder;
 
     public NotificationHelper(Context context) {
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Scroll Block", NotificationManager.IMPORTANCE_LOW));
-        this.builder = new NotificationBuilder(context, CHANNEL_ID);
+        this.builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         builder.smallIcon = R.drawable.ic_scroll_blocked;
     }
 
     /** Posts notification 200 with the text shown while blocking is on. */
     public void showActive() {
-        builder.contentText = NotificationBuilder.limitLength("Scroll Block is Active");
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength("Scroll Block is Active");
         manager.notify(NOTIFICATION_ID, builder.build());
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.obravex.noscroll.services.ScrollAccessibility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -45,9 +47,9 @@ public final class ScrollBlockCallback implements FlowCollector {
                 NotificationHelper helper = this.accessibility.notificationHelper;
                 if (helper != null) {
                     Intrinsics.checkNotNullParameter(contentText, "contentText");
-                    builders.NotificationBuilder builder = helper.builder;
+                    NotificationCompat.Builder builder = helper.builder;
                     if (builder != null) {
-                        builder.contentText = builders.NotificationBuilder.limitLength(contentText);
+                        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(contentText);
                         // update silently while the break state is unchanged
                         builder.setFlag(8, stateUnchanged);
                         Notification notification = builder.build();

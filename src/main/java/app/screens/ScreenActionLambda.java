@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 import java.io.File;
@@ -262,11 +263,11 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     A0_2 focusedInfo = (A0_2) accessibilityDelegate.m().f(accessibilityDelegate.n_2);
                     if (focusedInfo != null) {
                         try {
-                            a1.h_2 nodeInfo = accessibilityDelegate.o;
+                            AccessibilityNodeInfoCompat nodeInfo = accessibilityDelegate.o;
                             if (nodeInfo != null) {
                                 // Setting bounds can throw IllegalStateException; that is
                                 // swallowed so the scroll update still goes on.
-                                nodeInfo.a.setBoundsInScreen(accessibilityDelegate.d(focusedInfo));
+                                nodeInfo.mInfo.setBoundsInScreen(accessibilityDelegate.d(focusedInfo));
                             }
                         } catch (IllegalStateException ignored) {
                             // bounds can't be updated; carry on

@@ -11,6 +11,7 @@ import android.text.Layout
 import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.provider.FontRequest
 import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
 import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
 import androidx.lifecycle.Lifecycle
@@ -48,7 +49,6 @@ import com.google.common.base.Strings
 import common.CommonUtils
 import components.Component
 import components.ComponentManager
-import core.ProviderRequest
 import emoji.FontConfig
 import emoji.FontMetadataLoader
 import font.FontLoader
@@ -1323,7 +1323,7 @@ abstract class UiHelpers {
                     break
                 }
             }
-            val request: ProviderRequest?
+            val request: FontRequest?
             if (providerInfo != null) {
                 request = try {
                     val authority = providerInfo.authority
@@ -1336,7 +1336,7 @@ abstract class UiHelpers {
                     // All signature byte arrays go into one inner list, which is wrapped in a
                     // one-element immutable outer list.
                     val certificates = Collections.singletonList(signatureBytes)
-                    ProviderRequest(authority, packageName, "emojicompat-emoji-font", certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null

@@ -16,7 +16,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.util.Log;
 
-import c2.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class PermissionViewModel extends StateFlowUpdater {
         PermissionType notificationType = PermissionType.NOTIFICATION;
         // Below API 33 the notification permission needs no runtime grant, so it counts as
         // granted. A result of 0 is PERMISSION_GRANTED.
-        boolean notificationGranted = Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean notificationGranted = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
         permissionInfoArr[1] = new PermissionInfo("Notification", "This ensures the app is showing the status of the block", notificationType, notificationGranted);
         BatteryOptimizationStatus status;
         try {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission (renamed c2.PermissionChecker).
-package c2;
+// Stand-in for androidx.core.content.ContextCompat (not on the classpath): checkSelfPermission.
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class PermissionChecker {
-    private PermissionChecker() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
