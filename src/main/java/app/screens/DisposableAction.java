@@ -5,6 +5,7 @@ import G.X0_2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -66,9 +67,9 @@ public final class DisposableAction implements G.H_2 {
                 // registration must be matched by exactly one release.
                 if (--insetsHolder.s == 0) {
                     View view = (View) listener;
-                    Z0.j_2.u(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
 
-                    Z0.q_2.a(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.t);
 
                 }

@@ -3,6 +3,8 @@ package app.screens
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat.Impl26
+import androidx.core.view.WindowInsetsControllerCompat.Impl30
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,8 +25,8 @@ class WindowTask(
                 val window = ((target as View).context as Activity).window
                 window.statusBarColor = Z.J_2.F(value)
                 window.navigationBarColor = Z.J_2.F(value)
-                (if (Build.VERSION.SDK_INT >= 30) Z0.T_2(window) else Z0.S_2(window)).G()
-                (if (Build.VERSION.SDK_INT >= 30) Z0.T_2(window) else Z0.S_2(window)).F()
+                (if (Build.VERSION.SDK_INT >= 30) Impl30(window) else Impl26(window)).setAppearanceLightStatusBars()
+                (if (Build.VERSION.SDK_INT >= 30) Impl30(window) else Impl26(window)).setAppearanceLightNavigationBars()
                 Unit
             }
 
