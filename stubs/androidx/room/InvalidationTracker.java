@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.InvalidationTracker (not on the classpath): tells observers of the tracked tables when a transaction ends (only writes run in transactions here).
+// Stand-in for androidx.room.InvalidationTracker (not on the classpath): tells observers of the tracked tables when a transaction
+// ends (only writes run in transactions here).
 package androidx.room;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (not on the classpath): one store per process in filesDir/datastore/<name>.preferences_pb.
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (not on the classpath): one store per process
+// in filesDir/datastore/<name>.preferences_pb.
 package androidx.datastore.preferences
 
 import android.content.Context

@@ -1,5 +1,6 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper with RoomOpenHelper (not on the classpath), over
-// android.database.sqlite.SQLiteOpenHelper: context, name, callback, write-ahead logging.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (not on the classpath), over
+// android.database.sqlite.SQLiteOpenHelper: context, name, callback (the RoomOpenHelper, whose onCreate and onUpgrade its framework
+// helper does here), write-ahead logging.
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
