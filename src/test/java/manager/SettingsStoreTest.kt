@@ -20,9 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pause.PauseState
 import settings.ResetTransform
 import timer.TimerRepository
-import pause.PauseState
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
