@@ -2,6 +2,7 @@ package settings
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
+import manager.SettingsStore
 
 /** Preference edits run by DataStore edit (EditTransform). Kind 2 marks the onboarding as done. */
 class ResetTransform(
@@ -11,7 +12,7 @@ class ResetTransform(
 
     override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
         if (kind == 2) {
-            (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
+            (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = true
         }
         return Unit
     }

@@ -3,6 +3,7 @@ package timer
 import pause.PauseState
 import java.time.Duration
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 import manager.SettingsStore
@@ -13,7 +14,8 @@ import manager.SettingsStore
  */
 class TimerRepository(private val settingsStore: SettingsStore) {
 
-    val source = PauseStateFlow(settingsStore.breakEnd.transformLatest { end ->
+    /** The pause state (pause.PauseState values): the service blocks by it and the view model shows it. */
+    val pauseState: Flow<Any?> = settingsStore.breakEnd.transformLatest { end ->
         var left = end - System.currentTimeMillis()
         while (left > 0) {
             emit(PauseState(true, remainingText(left)))
@@ -21,9 +23,7 @@ class TimerRepository(private val settingsStore: SettingsStore) {
             left = end - System.currentTimeMillis()
         }
         emit(PauseState())
-    }.distinctUntilChanged())
-
-    val records = source
+    }.distinctUntilChanged()
 
     /** Pauses blocking for [duration]. */
     suspend fun waitFor(duration: Duration) =

@@ -42,21 +42,21 @@ class SettingsStoreTest {
     fun aPauseIsActiveUntilItIsEnded(): Unit = runBlocking {
         val timer = component.timerRepositoryProvider.get() as TimerRepository
         timer.waitFor(Duration.ofMinutes(5))
-        val paused = timer.source.flow.first() as PauseState
+        val paused = timer.pauseState.first() as PauseState
         assertTrue(paused.paused)
         assertTrue(paused.remaining, paused.remaining == "05:00" || paused.remaining.startsWith("04:"))
 
         timer.execute()
-        assertFalse((timer.records.flow.first() as PauseState).paused)
+        assertFalse((timer.pauseState.first() as PauseState).paused)
     }
 
     @Test
     fun aPauseIsActiveUntilItRunsOut(): Unit = runBlocking {
         val timer = component.timerRepositoryProvider.get() as TimerRepository
         timer.waitFor(Duration.ofSeconds(2))
-        assertTrue((timer.source.flow.first() as PauseState).paused)
+        assertTrue((timer.pauseState.first() as PauseState).paused)
 
-        withTimeout(5_000) { timer.source.flow.first { !(it as PauseState).paused } }
+        withTimeout(5_000) { timer.pauseState.first { !(it as PauseState).paused } }
     }
 
     @Test

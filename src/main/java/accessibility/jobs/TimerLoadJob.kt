@@ -7,6 +7,6 @@ class TimerLoadJob(
 ) {
     suspend fun execute() {
         // Suspends while the timer flow is collected; callback kind 1 marks timer values.
-        accessibility.timerRepository.source.flow.collect(ScrollBlockCallback(accessibility, 1))
+        accessibility.timerRepository.pauseState.collect(ScrollBlockCallback(accessibility, 1))
     }
 }

@@ -8,6 +8,6 @@ class CollectorStarter(
     suspend fun run() {
         // Suspends while collecting settings, and each emission goes to AppViewModelActions with
         // tag 0.
-        viewModel.settingsRepository.settings.c(AppViewModelActions(viewModel, 0))
+        viewModel.store.flow.collect(AppViewModelActions(viewModel, 0))
     }
 }

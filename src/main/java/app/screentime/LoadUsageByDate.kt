@@ -3,7 +3,8 @@ package app.screentime
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
-import G3.m_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import usage.UsageQueryCallable
 
 class LoadUsageByDate(
@@ -18,7 +19,7 @@ class LoadUsageByDate(
         query.bindString(1, date)
         val tables = arrayOf("AppUsage")
         // observable query over the AppUsage table, collected into the view model
-        m_2(CoroutinesRoom.CreateFlowBlock(dao.database, tables, UsageQueryCallable(dao, query, 2), null)).c(
+        flow(CoroutinesRoom.CreateFlowBlock(dao.database, tables, UsageQueryCallable(dao, query, 2), null) as suspend FlowCollector<Any?>.() -> Unit).collect(
             AppViewModelActions(viewModel, 2)
         )
     }

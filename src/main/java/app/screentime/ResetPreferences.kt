@@ -6,7 +6,7 @@ import com.obravex.noscroll.presentation.viewmodels.AppViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import settings.ResetTransform
-import settings.SettingsRepository
+import manager.SettingsStore
 
 class ResetPreferences(
     private val viewModel: AppViewModel
@@ -23,7 +23,7 @@ class ResetPreferences(
      * anything other than a DataStore.
      */
     suspend fun run() {
-        (SettingsRepository.getDataStore(viewModel.settingsRepository.context) as DataStore).updateData(
+        (SettingsStore.getDataStore(viewModel.store.context) as DataStore).updateData(
             EditTransform(
                 ResetTransform(2, null),
                 null

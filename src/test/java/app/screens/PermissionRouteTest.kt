@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import r0.LayoutNode
-import settings.SettingsRepository
+import manager.SettingsStore
 
 /** The permissions screen in the app: reached from Home's "Block All" while nothing is granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +27,11 @@ class PermissionRouteTest {
     private fun startOnPermissions(): ActivityController<MainActivity> {
         val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
-                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
+                (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = true
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null)) }
+        runBlocking { (SettingsStore.getDataStore(app) as DataStore).updateData(EditTransform(edit, null)) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Block All").click()
         waitFor("Enable Permissions")

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
-import settings.SettingsRepository
+import manager.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class MainContentTest {
@@ -23,11 +23,11 @@ class MainContentTest {
     private fun onboarded(done: Boolean) {
         val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
-                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = done
+                (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = done
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(edit, null)) }
+        runBlocking { (SettingsStore.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(edit, null)) }
     }
 
     private fun route(): String? {

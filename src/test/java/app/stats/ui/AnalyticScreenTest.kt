@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import r0.LayoutNode
-import settings.SettingsRepository
+import manager.SettingsStore
 import app.usage.AppUsageRecord
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +35,12 @@ class AnalyticScreenTest {
     private fun openAnalytics(): LayoutNode {
         val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
-                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
+                (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = true
                 return Unit
             }
         }
         runBlocking {
-            (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
+            (SettingsStore.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
             listOf(row("com.google.android.youtube", 0, 40, 600, 3, 5), row("com.google.android.youtube", 2, 20, 300, 2, 1),
                 row("com.instagram.android", 2, 10, 300, 1, 2), row("com.instagram.android", 6, 5, 600, 4, 0))
                 .forEach { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(it) }

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import r0.LayoutNode
-import settings.SettingsRepository
 import app.usage.AppUsageRecord
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +33,12 @@ class HomeScreenTest {
     private fun start(permissions: Boolean, vararg rows: AppUsageRecord): MainActivity {
         val edit = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
-                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = true
+                (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = true
                 return Unit
             }
         }
         runBlocking {
-            (SettingsRepository.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
+            (SettingsStore.getDataStore(app) as DataStore).updateData(EditTransform(edit, null))
             rows.forEach { (component.usageRepositoryProvider.get() as UsageRepository).updateAppUsage(it) }
         }
         if (permissions) {

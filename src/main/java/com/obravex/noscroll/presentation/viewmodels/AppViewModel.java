@@ -12,7 +12,7 @@ import app.usage.UsageRepository;
 import pause.PauseState;
 import timer.TimerRepository;
 
-import G3.SettingsStore;
+import manager.SettingsStore;
 
 
 import Y2.AppSettings;
@@ -143,10 +143,6 @@ public final class AppViewModel extends StateFlowUpdater {
 
     public final UsageRepository getUsageRepository() {
         return this.repository;
-    }
-
-    public final settings.SettingsRepository getSettingsRepository() {
-        return (settings.SettingsRepository) this.store;
     }
 
     public final TimerRepository getScheduler() {

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import settings.SettingsRepository
 import state.AppBlockState
 import app.main.AppListState
 import state.ChangeDay
@@ -118,11 +117,11 @@ class AppViewModelTest {
 
         val undo = object : Function2<Any?, Continuation<Any?>, Any?> {
             override fun invoke(preferences: Any?, completion: Continuation<Any?>): Any? {
-                (preferences as MutablePreferences)[SettingsRepository.ONBOARDING_COMPLETED] = false
+                (preferences as MutablePreferences)[SettingsStore.ONBOARDING_COMPLETED] = false
                 return Unit
             }
         }
-        runBlocking { (SettingsRepository.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(undo, null)) }
+        runBlocking { (SettingsStore.getDataStore(RuntimeEnvironment.getApplication()) as DataStore).updateData(EditTransform(undo, null)) }
         awaitState { viewModel.onboardedFlow.value == false }
         composer.recompose()
         repeat(20) {
