@@ -9,7 +9,7 @@ class AppsLoader(
     suspend fun run() {
         // A failed load is swallowed, so callers keep the defaults; cancellation goes on.
         try {
-            viewModel.appsRepository.loadApps()
+            viewModel.appSettings.loadApps()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }

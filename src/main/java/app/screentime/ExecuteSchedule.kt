@@ -7,6 +7,6 @@ class ExecuteSchedule(
 ) {
     suspend fun run() {
         // Delegates entirely to the scheduler and suspends until execute returns.
-        viewModel.scheduler.execute()
+        viewModel.timerRepository.execute()
     }
 }

@@ -13,7 +13,7 @@ class LoadUsageBetweenDates(
     private val endDate: String
 ) {
     suspend fun run() {
-        val dao = viewModel.usageRepository.dao
+        val dao = viewModel.repository.dao
         // Two placeholders, so the count is 2. BETWEEN includes both endpoints and compares the
         // date strings as text.
         val query = RoomSQLiteQuery.acquire(2, "SELECT * FROM AppUsage WHERE date BETWEEN ? AND ?")

@@ -12,7 +12,7 @@ class LoadUsageByDate(
     private val date: String
 ) {
     suspend fun run() {
-        val dao = viewModel.usageRepository.dao
+        val dao = viewModel.repository.dao
         // The first argument must equal the number of ? placeholders, here 1.
         val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM AppUsage WHERE date = ?")
         // Bind indexes start at 1, not 0, matching SQL placeholder numbering.

@@ -8,6 +8,6 @@ class ObserveRecords(
     suspend fun run() {
         // Suspends while collecting records, and each emission goes to AppViewModelActions with
         // tag 1.
-        viewModel.scheduler.pauseState.collect(AppViewModelActions(viewModel, 1))
+        viewModel.timerRepository.pauseState.collect(AppViewModelActions(viewModel, 1))
     }
 }

@@ -12,6 +12,6 @@ class WaitMinutesTask(
     suspend fun run() {
         // The cast throws ClassCastException for any LimitOption other than MinutesLimit; the
         // minutes become the wait Duration.
-        viewModel.scheduler.waitFor(Duration.ofMinutes((duration as MinutesLimit).minutes))
+        viewModel.timerRepository.waitFor(Duration.ofMinutes((duration as MinutesLimit).minutes))
     }
 }

@@ -141,18 +141,6 @@ public final class AppViewModel extends StateFlowUpdater {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ObserveRecords(this, null));
     }
 
-    public final UsageRepository getUsageRepository() {
-        return this.repository;
-    }
-
-    public final TimerRepository getScheduler() {
-        return this.timerRepository;
-    }
-
-    public final AppSettings getAppsRepository() {
-        return this.appSettings;
-    }
-
     /** Shows the five sample rows in place of today's usage and this week's, so Home and Analytic show them. */
     public final void generateSampleData() {
         StateFlowUpdater.update(this.screenState, app.screentime.DefaultAppsInitializer.INSTANCE);

@@ -55,7 +55,7 @@ class AppViewModelTest {
 
     @Test
     fun usageWrittenThroughTheRepositoryAppearsInTodaysState() {
-        runBlocking(Dispatchers.IO) { viewModel.usageRepository.insertOrUpdateAppOpenCount("com.instagram.android") }
+        runBlocking(Dispatchers.IO) { viewModel.repository.insertOrUpdateAppOpenCount("com.instagram.android") }
         awaitState { ((viewModel.usageFlow.value as AppListState).apps).isNotEmpty() }
         val row = (viewModel.usageFlow.value as AppListState).apps.single() as app.usage.AppUsageRecord
         assertEquals("com.instagram.android", row.packageName)
