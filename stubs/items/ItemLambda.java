@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.animation / navigation-compose NavHost internals (renamed items.ItemLambda: the entry's destination content call).
 package items;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public ItemLambda(navgraph.AppItem entry, int kind, chart.ItemScope scope) {
+    public ItemLambda(NavBackStackEntry entry, int kind, chart.ItemScope scope) {
         super(2);
     }
 

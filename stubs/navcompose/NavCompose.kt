@@ -4,12 +4,13 @@ package navcompose
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DialogNavState {
-    @JvmField val backStack = MutableStateFlow<List<navigation.BackStackEntry>>(emptyList())
-    @JvmField val transitionsInProgress = MutableStateFlow<Set<navigation.BackStackEntry>>(emptySet())
+    @JvmField val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    @JvmField val transitionsInProgress = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
 }
 
 class DialogNav : r1.p_2() {
@@ -17,11 +18,11 @@ class DialogNav : r1.p_2() {
 
     fun state(): DialogNavState = navState
 
-    fun dismiss(entry: navigation.BackStackEntry) {
+    fun dismiss(entry: NavBackStackEntry) {
         navState.backStack.value = navState.backStack.value - entry
     }
 
-    fun onTransitionComplete(entry: navigation.BackStackEntry) {
+    fun onTransitionComplete(entry: NavBackStackEntry) {
         navState.transitionsInProgress.value = navState.transitionsInProgress.value - entry
     }
 }
@@ -30,7 +31,7 @@ class DialogDestination(route: String, @JvmField val dialogProperties: Any?, @Jv
 
 // The dialog's body: the destination's content for the entry.
 class DialogContent(
-    private val entry: navigation.BackStackEntry, private val navigator: DialogNav, private val holder: Any?,
+    private val entry: NavBackStackEntry, private val navigator: DialogNav, private val holder: Any?,
     private val dialogsToDispose: snapshot.StateList, private val destination: DialogDestination
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) {
@@ -44,13 +45,13 @@ class DialogDisposalEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (entry in transitions.value as Set<*>) {
-            if (!dialogsToDispose.contains(entry)) navigator.onTransitionComplete(entry as navigation.BackStackEntry)
+            if (!dialogsToDispose.contains(entry)) navigator.onTransitionComplete(entry as NavBackStackEntry)
         }
     }
 }
 
 // DisposableEffect body: keeps the entry in the visible list while its lifecycle is started.
-class EntryLifecycleEffect(private val visible: snapshot.StateList, private val entry: navigation.BackStackEntry, private val inInspection: Boolean) :
+class EntryLifecycleEffect(private val visible: snapshot.StateList, private val entry: NavBackStackEntry, private val inInspection: Boolean) :
     (Any?) -> G.H_2 {
     override fun invoke(scope: Any?): G.H_2 {
         if (inInspection && !visible.contains(entry)) visible.add(entry)

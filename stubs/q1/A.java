@@ -3,10 +3,11 @@
 // A plain back stack of routes: navigate pushes, popUpTo pops, launchSingleTop keeps one copy on top.
 package q1;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 
 public class A extends navigation.ScreenNavigator implements app.navigation.AppNavController {
-    public final ArrayList<h_2> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public navgraph.NavGraphBuilder graph;
     public String startRoute;
 
@@ -18,7 +19,7 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
         }
         if (options.popUpToRoute != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).destination.route.equals(options.popUpToRoute)) {
+                if (backStack.get(i).getDestination().route.equals(options.popUpToRoute)) {
                     while (backStack.size() > (options.popUp.inclusive ? i : i + 1)) {
                         backStack.remove(backStack.size() - 1);
                     }
@@ -26,15 +27,15 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
                 }
             }
         }
-        h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (!(options.launchSingleTop && top != null && top.destination.route.equals(route))) {
-            backStack.add(new h_2(graph.destinations.get(route)));
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (!(options.launchSingleTop && top != null && top.getDestination().route.equals(route))) {
+            backStack.add(new NavBackStackEntry(graph.destinations.get(route)));
         }
         currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
     }
 
     /** addEntryToBackStack(destination, args, entry, extras): puts the entry on top. */
-    public void a(Object destination, android.os.Bundle arguments, h_2 entry, java.util.List extras) {
+    public void a(Object destination, android.os.Bundle arguments, NavBackStackEntry entry, java.util.List extras) {
         backStack.add(entry);
         currentEntryFlow.setValue(entry);
     }
@@ -45,16 +46,16 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
             graph = new navgraph.NavGraphBuilder();
             ((kotlin.jvm.functions.Function1) builder).invoke(graph);
             startRoute = startDestination;
-            backStack.add(new h_2(graph.destinations.get(startDestination)));
+            backStack.add(new NavBackStackEntry(graph.destinations.get(startDestination)));
             kotlin.jvm.functions.Function2<Object, Object, Object> publish = (scope, continuation) -> {
                 currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
                 return kotlin.Unit.INSTANCE;
             };
             composer.effect(publish, false, this);
         }
-        h_2 entry = backStack.get(backStack.size() - 1);
-        composer.startMovableGroup(-1, entry.id);
-        composer.emit("NavHost", entry.destination.route, null, null, ((u_2) entry.destination).content, chart.ItemScope.INSTANCE, entry);
+        NavBackStackEntry entry = backStack.get(backStack.size() - 1);
+        composer.startMovableGroup(-1, entry.getId());
+        composer.emit("NavHost", entry.getDestination().route, null, null, ((u_2) entry.getDestination()).content, chart.ItemScope.INSTANCE, entry);
         composer.end(false);
     }
 }

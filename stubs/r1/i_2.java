@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (renamed r1.i_2): b() its state, whose b marks an entry's transition complete.
 package r1;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class i_2 {
     public State b() {
         return entry -> {
@@ -9,6 +11,6 @@ public class i_2 {
 
     /** The navigator state. */
     public interface State {
-        void b(q1.h_2 entry);
+        void b(NavBackStackEntry entry);
     }
 }

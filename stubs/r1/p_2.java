@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator (renamed r1.p_2; navcompose.DialogNav, the class, extends it): e pops an entry.
 package r1;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class p_2 {
-    public void e(q1.h_2 entry, boolean saveState) {
+    public void e(NavBackStackEntry entry, boolean saveState) {
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import androidx.navigation.NavBackStackEntry
 import app.ui.util.UiHelpers
 
 class ScreenActionLambda(
@@ -35,7 +36,7 @@ class ScreenActionLambda(
     }
 }
 
-class DialogDismissLambda(private val navigator: navcompose.DialogNav, kind: Int, private val entry: navigation.BackStackEntry) : () -> Unit {
+class DialogDismissLambda(private val navigator: navcompose.DialogNav, kind: Int, private val entry: NavBackStackEntry) : () -> Unit {
     override fun invoke() = navigator.dismiss(entry)
 }
 

@@ -2,12 +2,14 @@
 // popping = isPopBackStackInProgress, state() = its NavigatorState).
 package app.ui.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 public abstract class SessionHolder {
     public runtime.ValueState popping;
 
     public abstract State state();
 
     public interface State {
-        void complete(navgraph.AppItem entry);
+        void complete(NavBackStackEntry entry);
     }
 }

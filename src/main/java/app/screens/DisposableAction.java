@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -76,11 +77,11 @@ public final class DisposableAction implements G.H_2 {
                 return;
             }
             case 6:
-                ((q1.h_2) target).s.removeObserver((r1.m_2) listener);
+                ((NavBackStackEntry) target).getLifecycle().removeObserver((r1.m_2) listener);
                 return;
             case 7:
                 // Hands every current entry back in list order.
-                for (q1.h_2 entry : (List<q1.h_2>) ((X0_2) target).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((X0_2) target).getValue()) {
                     ((r1.i_2) listener).b().b(entry);
                 }
                 return;

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.navigation.NavBackStackEntry;
 
 import app.callbacks.ActionReference;
 import app.common.Shared;
@@ -21,7 +22,6 @@ import app.events.EventReference;
 import state.AppBlockState;
 import app.main.AppListState;
 import app.navigation.AppNavController;
-import app.navigation.NavEntry;
 import app.navigation.NavigateAction;
 import app.packing.IntPacking;
 import app.ui.permissions.PermissionScreens;
@@ -116,7 +116,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             default: {
                 // Usage screen destination
                 AnimatedScope scope = (AnimatedScope) e;
-                NavEntry entry = (NavEntry) f;
+                NavBackStackEntry entry = (NavBackStackEntry) f;
                 RuntimeComposer composer = (RuntimeComposer) g;
                 ((Number) h).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

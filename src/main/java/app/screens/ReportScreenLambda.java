@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.navigation.NavBackStackEntry;
+
 import G.X0_2;
 import G.i0_2;
 
@@ -240,7 +242,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
             }
 
             case 4: {
-                q1.h_2 entry = (q1.h_2) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) this.first).element = true;
                 List emptyList = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.navigation.NavBackStackEntry;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -241,7 +243,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 }
                 break;
             case 12:
-                ((r1.p_2) this.first).e((q1.h_2) this.second, false);
+                ((r1.p_2) this.first).e((NavBackStackEntry) this.second, false);
                 break;
             case 13:
                 s0.u_2 view = (s0.u_2) this.first;

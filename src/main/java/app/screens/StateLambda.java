@@ -1,11 +1,12 @@
 package app.screens;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.compose.lazy.grid.GridIntervalContent;
 import app.compose.lazy.layout.ItemProvider;
 import app.compose.lazy.list.ListIntervalContent;
 import app.compose.runtime.MutableValue;
 import app.compose.values.HeldValue;
-import app.navigation.NavEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class StateLambda extends Lambda implements Function0 {
                 for (Object item : query) {
                     // Keeps only entries whose navigator name is composable, so other destination
                     // kinds are left out.
-                    if (Intrinsics.areEqual(((NavEntry) item).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) item).getDestination().navigatorName, "composable")) {
                         destinationCollection.add(item);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import animation.AnimatedScope;
 
@@ -15,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import navigation.BackStackEntry;
 import navigation.NavigationAction;
 import navigation.NavigationController;
 
@@ -55,7 +55,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        BackStackEntry entry = (BackStackEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Intrinsics.checkNotNullParameter(entry, "it");
         NavigationController controller = this.controller;
         AppViewModel appViewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import animation.AnimatedScope;
 
 import content.ContentScreens;
@@ -7,8 +9,6 @@ import content.ContentScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
-
-import navigation.BackStackEntry;
 
 import runtime.ComposerHandle;
 
@@ -32,7 +32,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter((BackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         // Always passes 0 as the first argument, whatever back stack entry arrives.
         ContentScreens.show(0, composer);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.ui.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import motion.StateStore;
-import navgraph.AppItem;
 import runtime.ObservableFloat;
 import runtime.StateHolderRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,12 +63,12 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
         if (Intrinsics.areEqual(current, target.getValue())) {
             Iterator it = ((List) this.selectedItems.getValue()).iterator();
             while (it.hasNext()) {
-                this.tracker.state().complete((AppItem) it.next());
+                this.tracker.state().complete((NavBackStackEntry) it.next());
             }
             // Keep only the entry of the current target item
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.scores.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((AppItem) target.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

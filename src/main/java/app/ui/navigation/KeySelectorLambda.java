@@ -1,11 +1,11 @@
 package app.ui.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import chart.ChartFormat;
 import chart.ItemPair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import motion.ChartDefaults;
-import navgraph.AppItem;
 
 /**
  * Three shared instances. Kind 0 returns the item's id. Kinds 1 and 2 ignore their argument and
@@ -26,8 +26,8 @@ public final class KeySelectorLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                AppItem appItem = (AppItem) obj;
-                return appItem.id;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                return entry.getId();
             case 1:
                 ItemPair itemPair = (ItemPair) obj;
                 // The pair is only cast, never read, so any non-ItemPair argument throws

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import app.screens.LazyItemContent;
 import app.ui.AppScreen;
 import app.ui.ComposableSingletons;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navgraph.AppItem;
 import navgraph.AppStore;
 import navgraph.NavGraphBuilder;
 import report.ReportLambda;
@@ -84,19 +84,19 @@ public final class NavHostContent extends Lambda implements Function1 {
                 // Items missing from that list get an empty result with value 0 and a default
                 // label. The map is not touched in that case.
                 if (((List) this.savedFlow.getValue()).contains(itemPair.first())) {
-                    AppItem appItem = (AppItem) itemPair.first();
-                    String str = appItem.id;
+                    NavBackStackEntry entry = (NavBackStackEntry) itemPair.first();
+                    String str = entry.getId();
                     Map map = (Map) this.source;
                     Float stored = (Float) map.get(str);
                     // A missing id counts as 0, and 0 is written back under the first item's id so
                     // later lookups find it.
                     float value = stored != null ? stored.floatValue() : 0.0f;
                     if (stored == null) {
-                        map.put(((AppItem) itemPair.first()).id, Float.valueOf(0.0f));
+                        map.put(((NavBackStackEntry) itemPair.first()).getId(), Float.valueOf(0.0f));
                     }
                     // The value moves by one only when the pair's ids differ. For example, stored
                     // 3 becomes 4 normally, or 2 while popping or while `flow` is true.
-                    if (!Intrinsics.areEqual(((AppItem) itemPair.second()).id, ((AppItem) itemPair.first()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) itemPair.second()).getId(), ((NavBackStackEntry) itemPair.first()).getId())) {
                         Boolean bool = (Boolean) ((SessionHolder) this.viewModel).popping.getValue();
                         if (!bool.booleanValue() && !((Boolean) this.flow.getValue()).booleanValue()) {
                             value += 1.0f;
@@ -106,7 +106,7 @@ public final class NavHostContent extends Lambda implements Function1 {
                     }
                     // The result is stored under the second item's id, so the next pair starting
                     // from that item reads this value.
-                    map.put(((AppItem) itemPair.second()).id, Float.valueOf(value));
+                    map.put(((NavBackStackEntry) itemPair.second()).getId(), Float.valueOf(value));
                     return new ItemResult((BarFill) ((Function1) this.scoreFlow).invoke(itemPair), (BarOutline) ((Function1) this.itemsFlow).invoke(itemPair), value, (BarLabel) ((Function1) this.selectedFlow).invoke(itemPair));
                 }
                 return new ItemResult(BarFill.NONE, BarOutline.NONE, 0.0f, new BarLabel(true, LabelStyle.DEFAULT));

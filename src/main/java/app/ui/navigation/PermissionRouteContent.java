@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.screentime.PermissionState;
 import app.ui.util.UiHelpers;
 import chart.ItemScope;
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function4;
 import items.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navgraph.AppItem;
 import navgraph.AppLambda;
 import navgraph.AppStore;
 import reference.CheckPermissionsReference;
@@ -48,7 +49,7 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                AppItem appItem = (AppItem) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // When `permissionState` is true, the item is shown as passed in, with no lookup.
@@ -65,26 +66,26 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
                             break;
                         }
                         next = listIterator.previous();
-                        if (Intrinsics.areEqual(appItem, (AppItem) next)) {
+                        if (Intrinsics.areEqual(entry, (NavBackStackEntry) next)) {
                             break;
                         }
                     }
-                    appItem = (AppItem) next;
+                    entry = (NavBackStackEntry) next;
                 }
-                if (appItem != null) {
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ItemLambda(appItem, 11, itemScope), composer);
-                    ItemContainer.show(appItem, (ContentState) this.viewModel, composableLambda, composer, 384);
+                if (entry != null) {
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ItemLambda(entry, 11, itemScope), composer);
+                    ItemContainer.show(entry, (ContentState) this.viewModel, composableLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
-                AppItem appItem2 = (AppItem) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Both the receiver and the item must be non-null, even though only the scope is
                 // otherwise unused here.
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(appItem2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // The view model's `checkPermissionsStatus()` is passed as a function reference,
                 // so the screen can trigger a fresh status check itself.
                 UiHelpers.PermissionsScreenHost((PermissionState) this.permissionState.getValue(), new CheckPermissionsReference(0, (PermissionViewModel) this.viewModel, PermissionViewModel.class, "checkPermissionsStatus", "checkPermissionsStatus()V", 0, 8), new AppLambda((AppStore) this.state, 11), composer2, 8);

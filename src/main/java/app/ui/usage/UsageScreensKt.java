@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
@@ -743,10 +744,10 @@ public abstract class UsageScreensKt {
             composer.updateRememberedValue(start);
         }
         String startDestination = (String) start;
-        navigation.NavEntry entry = (navigation.NavEntry) runtime.RuntimeHelpers.collectAsStateWithContext(navigator.currentEntryFlow, null, null, composer, 48, 2).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) runtime.RuntimeHelpers.collectAsStateWithContext(navigator.currentEntryFlow, null, null, composer, 48, 2).getValue();
         navigation.Destination destination;
         if (entry != null) {
-            destination = entry.destination;
+            destination = entry.getDestination();
         } else {
             destination = null;
         }

@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import animation.AnimSpec
 import animation.Animatable
 import animation.AnimationFunctions
@@ -85,7 +86,6 @@ import navcompose.DialogDestination
 import navcompose.DialogDisposalEffect
 import navcompose.DialogNav
 import navcompose.EntryLifecycleEffect
-import navigation.BackStackEntry
 import navigation.NavigationController
 import node.Coordinator
 import node.NodeLookup
@@ -651,7 +651,7 @@ abstract class UiHelpers {
                     rememberedEntries = entries
                     val visible = ArrayList<Any?>()
                     for (item in backStack) {
-                        val entry = item as BackStackEntry
+                        val entry = item as NavBackStackEntry
                         // Only entries whose lifecycle has reached at least STARTED are shown as
                         // dialogs. In inspection mode every entry is shown.
                         if (inInspection || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -675,7 +675,7 @@ abstract class UiHelpers {
                 composer.startReplaceGroup(1361037007)
                 val iterator = dialogEntries.listIterator()
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as BackStackEntry
+                    val entry = iterator.next() as NavBackStackEntry
                     val destination = entry.destination as DialogDestination
                     // True when the navigator is recorded as changed, which also forces a new
                     // dismiss action.
@@ -1080,7 +1080,7 @@ abstract class UiHelpers {
                 // count and order of entries decide which stored observer an entry meets. A
                 // different entry, list or inspection flag rebuilds it.
                 for (item in entries) {
-                    val entry = item as BackStackEntry
+                    val entry = item as NavBackStackEntry
                     val lifecycle = entry.lifecycle
                     val inputsChanged = composer.changedBoolean(inInspection) or composer.changedInstance(dialogEntries) or
                             composer.changedInstance(entry)

@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (not on the classpath): one entry of the back stack, with a random id, its
+// destination and its lifecycle (a new resumed registry on each call: the stand-in has no transitions).
+package androidx.navigation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class NavBackStackEntry {
+    private final String id = java.util.UUID.randomUUID().toString();
+    private final navigation.Destination destination;
+
+    public NavBackStackEntry(navigation.Destination destination) {
+        this.destination = destination;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public navigation.Destination getDestination() {
+        return destination;
+    }
+
+    public LifecycleRegistry getLifecycle() {
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        return lifecycle;
+    }
+}
