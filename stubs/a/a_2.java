@@ -2,6 +2,8 @@
 // app weekly chart (UiHelpers.ChartPreview), c the dialog host (UiHelpers.DialogNavHost).
 package a;
 
+import androidx.navigation.compose.DialogNavigator;
+
 public final class a_2 {
     /** LineBreak.Simple, the default line break. */
     public static final int b = 1;
@@ -33,8 +35,8 @@ public final class a_2 {
     }
 
     /** The dialog host: UiHelpers.DialogNavHost. */
-    public static void c(r1.p_2 dialogNavigator, runtime.GroupComposer composer, int changed) {
-        app.ui.util.UiHelpers.DialogNavHost((navcompose.DialogNav) dialogNavigator, composer, changed);
+    public static void c(DialogNavigator dialogNavigator, runtime.GroupComposer composer, int changed) {
+        app.ui.util.UiHelpers.DialogNavHost(dialogNavigator, composer, changed);
     }
 
     /** compose-charts ColumnChart (see app.ui.util.UiHelpers.drawColumnChart). */

@@ -1,38 +1,17 @@
-// Stand-ins for navigation-compose's DialogNavigator parts (renamed navcompose.*): the navigator and its state flows, the dialog
-// destination, the dialog content, the disposal effect and the per-entry lifecycle effect of DialogHost/PopulateVisibleList.
+// Stand-ins for lambdas of navigation-compose's DialogHost and PopulateVisibleList (renamed navcompose.*): the dialog content, the
+// disposal effect and the per-entry lifecycle effect.
 package navcompose
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class DialogNavState {
-    @JvmField val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
-    @JvmField val transitionsInProgress = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
-}
-
-class DialogNav : r1.p_2() {
-    private val navState = DialogNavState()
-
-    fun state(): DialogNavState = navState
-
-    fun dismiss(entry: NavBackStackEntry) {
-        navState.backStack.value = navState.backStack.value - entry
-    }
-
-    fun onTransitionComplete(entry: NavBackStackEntry) {
-        navState.transitionsInProgress.value = navState.transitionsInProgress.value - entry
-    }
-}
-
-class DialogDestination(route: String, @JvmField val dialogProperties: Any?, @JvmField val content: Any?) : navigation.Destination(route)
 
 // The dialog's body: the destination's content for the entry.
 class DialogContent(
-    private val entry: NavBackStackEntry, private val navigator: DialogNav, private val holder: Any?,
-    private val dialogsToDispose: snapshot.StateList, private val destination: DialogDestination
+    private val entry: NavBackStackEntry, private val navigator: DialogNavigator, private val holder: Any?,
+    private val dialogsToDispose: snapshot.StateList, private val destination: DialogNavigator.Destination
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) {
         (composer as runtime.GroupComposer).call(destination.content, entry)
@@ -41,7 +20,7 @@ class DialogContent(
 
 // LaunchedEffect body: entries in transition that are not waiting for disposal complete their transition.
 class DialogDisposalEffect(
-    private val transitions: G.b0_2, private val navigator: DialogNav, private val dialogsToDispose: snapshot.StateList, c: Any?
+    private val transitions: G.b0_2, private val navigator: DialogNavigator, private val dialogsToDispose: snapshot.StateList, c: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (entry in transitions.value as Set<*>) {

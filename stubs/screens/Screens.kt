@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import app.ui.util.UiHelpers
 
 class ScreenActionLambda(
@@ -36,7 +37,7 @@ class ScreenActionLambda(
     }
 }
 
-class DialogDismissLambda(private val navigator: navcompose.DialogNav, kind: Int, private val entry: NavBackStackEntry) : () -> Unit {
+class DialogDismissLambda(private val navigator: DialogNavigator, kind: Int, private val entry: NavBackStackEntry) : () -> Unit {
     override fun invoke() = navigator.dismiss(entry)
 }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class DisposableAction implements G.H_2 {
             case 7:
                 // Hands every current entry back in list order.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((X0_2) target).getValue()) {
-                    ((r1.i_2) listener).b().b(entry);
+                    ((ComposeNavigator) listener).getState().markTransitionComplete(entry);
                 }
                 return;
             // This branch adds rather than removes the listener.

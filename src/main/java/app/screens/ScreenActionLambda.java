@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -243,7 +244,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 }
                 break;
             case 12:
-                ((r1.p_2) this.first).e((NavBackStackEntry) this.second, false);
+                ((DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
                 break;
             case 13:
                 s0.u_2 view = (s0.u_2) this.first;

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,14 +28,14 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
     public final Map scores;
     public final ObservableFloat selectedItems;
     public final StateStore store;
-    public final SessionHolder tracker;
+    public final ComposeNavigator tracker;
 
-    public CleanupCoroutine(StateStore appStore, Map map, ObservableFloat observableFloat, SessionHolder sessionHolder, Continuation continuation) {
+    public CleanupCoroutine(StateStore appStore, Map map, ObservableFloat observableFloat, ComposeNavigator composeNavigator, Continuation continuation) {
         super(2, continuation);
         this.store = appStore;
         this.scores = map;
         this.selectedItems = observableFloat;
-        this.tracker = sessionHolder;
+        this.tracker = composeNavigator;
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
         if (Intrinsics.areEqual(current, target.getValue())) {
             Iterator it = ((List) this.selectedItems.getValue()).iterator();
             while (it.hasNext()) {
-                this.tracker.state().complete((NavBackStackEntry) it.next());
+                this.tracker.getState().markTransitionComplete((NavBackStackEntry) it.next());
             }
             // Keep only the entry of the current target item
             LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import app.screens.LazyItemContent;
 import app.ui.AppScreen;
 import app.ui.ComposableSingletons;
@@ -64,11 +65,11 @@ public final class NavHostContent extends Lambda implements Function1 {
      * Kind 0 constructor. `source` is the id-to-float map, the three selectors build fill, outline
      * and label, and `savedFlow` holds the list of items that get a real result.
      */
-    public NavHostContent(Map map, SessionHolder sessionHolder, Function1 fillSelector, Function1 outlineSelector, Function1 labelSelector, ObservableFloat observableFloat, BooleanState booleanState) {
+    public NavHostContent(Map map, ComposeNavigator composeNavigator, Function1 fillSelector, Function1 outlineSelector, Function1 labelSelector, ObservableFloat observableFloat, BooleanState booleanState) {
         super(1);
         this.kind = 0;
         this.source = map;
-        this.viewModel = sessionHolder;
+        this.viewModel = composeNavigator;
         this.scoreFlow = fillSelector;
         this.itemsFlow = outlineSelector;
         this.selectedFlow = labelSelector;
@@ -97,7 +98,7 @@ public final class NavHostContent extends Lambda implements Function1 {
                     // The value moves by one only when the pair's ids differ. For example, stored
                     // 3 becomes 4 normally, or 2 while popping or while `flow` is true.
                     if (!Intrinsics.areEqual(((NavBackStackEntry) itemPair.second()).getId(), ((NavBackStackEntry) itemPair.first()).getId())) {
-                        Boolean bool = (Boolean) ((SessionHolder) this.viewModel).popping.getValue();
+                        Boolean bool = (Boolean) ((ComposeNavigator) this.viewModel).isPop.getValue();
                         if (!bool.booleanValue() && !((Boolean) this.flow.getValue()).booleanValue()) {
                             value += 1.0f;
                         } else {

@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
@@ -77,7 +78,6 @@ import layout.RowPolicies;
 import measure.BoxPolicy;
 
 import navigation.ContextFactory;
-import navigation.NavigatorType;
 import navigation.ScreenNavigator;
 
 import node.NodeOps;
@@ -687,7 +687,7 @@ public abstract class UsageScreensKt {
 
     public static final void MainContent(AppViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(845655043);
-        NavigatorType[] navigators = new NavigatorType[0];
+        Navigator[] navigators = new Navigator[0];
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         saving.SaverObject saverObject = saving.SaverObject.instance;

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import animation.AnimSpec
 import animation.Animatable
 import animation.AnimationFunctions
@@ -82,9 +83,7 @@ import measure.EmptyPolicy
 import measure.RowPolicies
 import measure.RowScopeImpl
 import navcompose.DialogContent
-import navcompose.DialogDestination
 import navcompose.DialogDisposalEffect
-import navcompose.DialogNav
 import navcompose.EntryLifecycleEffect
 import navigation.NavigationController
 import node.Coordinator
@@ -625,7 +624,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun DialogNavHost(dialogNavigator: DialogNav, composer: GroupComposer, changed: Int) {
+        fun DialogNavHost(dialogNavigator: DialogNavigator, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(294589392)
             // When the caller has not settled the navigator's change state (bits 1-2 clear), it is
             // computed here: 4 means changed, 2 means unchanged.
@@ -638,7 +637,7 @@ abstract class UiHelpers {
             // composer allows skipping.
             if ((dirty and 3) != 2 || !composer.isSkipping()) {
                 val saveableStateHolder = DialogFunctions.rememberStateHolder(composer)
-                val backStackFlow = dialogNavigator.state().backStack
+                val backStackFlow = dialogNavigator.state.backStack
                 val backStackState = RuntimeFunctions.collectAsState(backStackFlow, composer, 0)
                 val backStack = backStackState.value as List<*>
                 val inInspection = composer.consume(InspectionLocals.INSPECTION_MODE) as Boolean
@@ -665,7 +664,7 @@ abstract class UiHelpers {
                 // Lifecycle effects are attached to every entry of the full back stack, not only
                 // to the visible ones.
                 BoxLayout(dialogEntries, backStackState.value as List<*>, composer, 0)
-                val transitionsState = RuntimeFunctions.collectAsState(dialogNavigator.state().transitionsInProgress, composer, 0)
+                val transitionsState = RuntimeFunctions.collectAsState(dialogNavigator.state.transitionsInProgress, composer, 0)
                 var rememberedDisposals = composer.rememberedValue()
                 if (rememberedDisposals === empty) {
                     rememberedDisposals = StateList()
@@ -676,7 +675,7 @@ abstract class UiHelpers {
                 val iterator = dialogEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as NavBackStackEntry
-                    val destination = entry.destination as DialogDestination
+                    val destination = entry.destination as DialogNavigator.Destination
                     // True when the navigator is recorded as changed, which also forces a new
                     // dismiss action.
                     val navigatorChanged = (dirty and 0xe) == 4
