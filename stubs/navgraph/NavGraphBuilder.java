@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavGraphBuilder (renamed navgraph.NavGraphBuilder): the routes and their bodies.
 package navgraph;
 
+import androidx.navigation.NavDestination;
+
 public final class NavGraphBuilder {
-    public final java.util.LinkedHashMap<String, q1.u_2> destinations = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, NavDestination> destinations = new java.util.LinkedHashMap<>();
 }

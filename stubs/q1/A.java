@@ -4,6 +4,7 @@
 package q1;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 
 public class A extends navigation.ScreenNavigator implements app.navigation.AppNavController {
@@ -19,7 +20,7 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
         }
         if (options.popUpToRoute != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).getDestination().route.equals(options.popUpToRoute)) {
+                if (backStack.get(i).getDestination().getRoute().equals(options.popUpToRoute)) {
                     while (backStack.size() > (options.popUp.inclusive ? i : i + 1)) {
                         backStack.remove(backStack.size() - 1);
                     }
@@ -28,7 +29,7 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
             }
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (!(options.launchSingleTop && top != null && top.getDestination().route.equals(route))) {
+        if (!(options.launchSingleTop && top != null && top.getDestination().getRoute().equals(route))) {
             backStack.add(new NavBackStackEntry(graph.destinations.get(route)));
         }
         currentEntryFlow.setValue(backStack.get(backStack.size() - 1));
@@ -55,7 +56,7 @@ public class A extends navigation.ScreenNavigator implements app.navigation.AppN
         }
         NavBackStackEntry entry = backStack.get(backStack.size() - 1);
         composer.startMovableGroup(-1, entry.getId());
-        composer.emit("NavHost", entry.getDestination().route, null, null, ((u_2) entry.getDestination()).content, chart.ItemScope.INSTANCE, entry);
+        composer.emit("NavHost", entry.getDestination().getRoute(), null, null, ((ComposeNavigator.Destination) entry.getDestination()).content, chart.ItemScope.INSTANCE, entry);
         composer.end(false);
     }
 }

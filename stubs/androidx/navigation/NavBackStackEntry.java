@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public final class NavBackStackEntry {
     private final String id = java.util.UUID.randomUUID().toString();
-    private final navigation.Destination destination;
+    private final NavDestination destination;
 
-    public NavBackStackEntry(navigation.Destination destination) {
+    public NavBackStackEntry(NavDestination destination) {
         this.destination = destination;
     }
 
@@ -17,7 +17,7 @@ public final class NavBackStackEntry {
         return id;
     }
 
-    public navigation.Destination getDestination() {
+    public NavDestination getDestination() {
         return destination;
     }
 

@@ -3,6 +3,7 @@
 package androidx.navigation.compose
 
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 
 class DialogNavigator : Navigator() {
@@ -17,5 +18,5 @@ class DialogNavigator : Navigator() {
         state.transitionsInProgress.value = state.transitionsInProgress.value - entry
     }
 
-    class Destination(route: String, @JvmField val dialogProperties: Any?, @JvmField val content: Any?) : navigation.Destination(route)
+    class Destination(route: String, @JvmField val dialogProperties: Any?, @JvmField val content: Any?) : NavDestination(route)
 }

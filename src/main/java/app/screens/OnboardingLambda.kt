@@ -7,6 +7,7 @@ import D.e1
 import G.m0_2
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.navigation.NavDestination
 import app.navigation.CategoryItemLambda
 import app.navigation.PackageCategories
 import app.theme.AppColors
@@ -227,15 +228,15 @@ class OnboardingLambda(
                         val disabledTextColor = if (unspecified != 16L) unspecified else defaults.g
                         val colors = J0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor)
                         // With a null destination no item is selected.
-                        val destination = arg1 as q1.u_2?
+                        val destination = arg1 as NavDestination?
                         // selected when any destination in the hierarchy has this item's route
                         var selected = false
                         if (destination != null) {
-                            q1.u_2.s
+                            NavDestination.Companion
                             // Stops at the first match, so one matching destination is enough.
                             val iterator = e2.g_2.F(destination).iterator()
                             while (iterator.hasNext()) {
-                                if ((iterator.next() as q1.u_2).r == category.name) {
+                                if ((iterator.next() as NavDestination).route == category.name) {
                                     selected = true
                                     break
                                 }

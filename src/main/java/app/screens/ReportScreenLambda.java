@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import G.X0_2;
 import G.i0_2;
@@ -246,7 +247,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) this.first).element = true;
                 List emptyList = CollectionsKt.emptyList();
-                q1.u_2 destination = (q1.u_2) this.third;
+                NavDestination destination = (NavDestination) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ((q1.A) this.second).a(
                         destination, arguments,

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogNavigator;
 
 import android.content.Context;
@@ -325,8 +326,8 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 navController.k(name, new q1.l_2(navController, 2));
                 break;
             default:
-                q1.u_2 destination = (q1.u_2) this.first;
-                String route = destination != null ? destination.r : null;
+                NavDestination destination = (NavDestination) this.first;
+                String route = destination != null ? destination.getRoute() : null;
                 // A null route matches neither name, so nothing navigates.
                 boolean isWelcome = Intrinsics.areEqual(route, "WelcomeScreen");
                 q1.A screenNavController = (q1.A) this.second;

@@ -50,7 +50,7 @@ public final class StateLambda extends Lambda implements Function0 {
                 for (Object item : query) {
                     // Keeps only entries whose navigator name is composable, so other destination
                     // kinds are left out.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) item).getDestination().navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) item).getDestination().getNavigatorName(), "composable")) {
                         destinationCollection.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavDestination;
+
 import app.screens.OnboardingLambda;
 import app.screens.ScreenActionLambda;
 
@@ -16,7 +18,6 @@ import material.PaletteLocals;
 import material.SurfaceComposable;
 
 import navigation.NavigationController;
-import navigation.NavigationState;
 
 import runtime.ComposerHandle;
 import runtime.LocalKey;
@@ -33,11 +34,11 @@ import app.theme.AppColors;
  */
 public final class PermissionDialogLambda extends Lambda implements Function2 {
     public final int kind;
-    public final NavigationState target;
+    public final NavDestination target;
     public final NavigationController controller;
     public final boolean visible;
 
-    public PermissionDialogLambda(boolean visible, NavigationState target, NavigationController controller, int kind) {
+    public PermissionDialogLambda(boolean visible, NavDestination target, NavigationController controller, int kind) {
         super(2);
         this.kind = kind;
         this.visible = visible;
@@ -49,7 +50,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         NavigationController controller = this.controller;
-        NavigationState target = this.target;
+        NavDestination target = this.target;
         boolean visible = this.visible;
         switch (this.kind) {
             case 0:

@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -745,7 +746,7 @@ public abstract class UsageScreensKt {
         }
         String startDestination = (String) start;
         NavBackStackEntry entry = (NavBackStackEntry) runtime.RuntimeHelpers.collectAsStateWithContext(navigator.currentEntryFlow, null, null, composer, 48, 2).getValue();
-        navigation.Destination destination;
+        NavDestination destination;
         if (entry != null) {
             destination = entry.getDestination();
         } else {
@@ -758,13 +759,13 @@ public abstract class UsageScreensKt {
         for (app.ui.AppScreen screen : (Iterable<app.ui.AppScreen>) primaryScreens) {
             primaryRoutes.add(screen.name());
         }
-        boolean showPrimary = CollectionsKt.contains(primaryRoutes, destination != null ? destination.route : null);
+        boolean showPrimary = CollectionsKt.contains(primaryRoutes, destination != null ? destination.getRoute() : null);
         Iterable secondaryScreens = (Iterable) main.ScreenGroups.secondaryScreens;
         ArrayList secondaryRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryScreens, 10));
         for (app.ui.AppScreen screen : (Iterable<app.ui.AppScreen>) secondaryScreens) {
             secondaryRoutes.add(screen.name());
         }
-        boolean showSecondary = CollectionsKt.contains(secondaryRoutes, destination != null ? destination.route : null);
+        boolean showSecondary = CollectionsKt.contains(secondaryRoutes, destination != null ? destination.getRoute() : null);
         long background = ((AppColors) composer.consume(ColorLocals.localColors)).background;
         Scaffolds.scaffold(null, null, composables.ComposableLambdas.composableLambda(composer, 443319688, new main.BarContent(showPrimary, destination, navigator, 0)), null,
                 composables.ComposableLambdas.composableLambda(composer, -1922715382, new main.BarContent(showSecondary, destination, navigator, 1)), 0, background, 0L, null,

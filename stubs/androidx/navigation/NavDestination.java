@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.NavDestination (not on the classpath): a route; every destination here reports the navigator name
+// "composable". Companion is only read (before its hierarchy extension is called) and stays null.
+package androidx.navigation;
+
+public class NavDestination {
+    public static final Object Companion = null;
+    private final String route;
+    private final String navigatorName = "composable";
+
+    public NavDestination(String route) {
+        this.route = route;
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    public String getNavigatorName() {
+        return navigatorName;
+    }
+}
