@@ -2,6 +2,8 @@
 // h (comparison bar) and a (usage-access page) hand on to app.screens.OnboardingPages.
 package J2;
 
+import app.navigation.NavigateToRoute;
+
 public final class u0_2 {
     /** The Filled.ArrowBackIosNew icon cache. */
     public static f0.f_2 a_3;
@@ -20,7 +22,7 @@ public final class u0_2 {
         app.screens.OnboardingPages.bar(fraction, value, label, fill, composer);
     }
 
-    public static void a(q1.l_2 navigator, runtime.GroupComposer composer, int changed) {
+    public static void a(NavigateToRoute navigator, runtime.GroupComposer composer, int changed) {
         app.screens.OnboardingPages.usageAccess(navigator, composer, changed);
     }
 

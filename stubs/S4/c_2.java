@@ -3,6 +3,8 @@
 // a (prediction page) hand on to app.screens.OnboardingPages.
 package S4;
 
+import app.navigation.NavigateToRoute;
+
 public final class c_2 {
     /** The cached Outlined.MoreVert vector. */
     public static f0.f_2 b;
@@ -19,7 +21,7 @@ public final class c_2 {
         return app.screens.OnboardingPages.hasUsageAccess(context);
     }
 
-    public static void a(q1.l_2 navigator, runtime.GroupComposer composer, int changed) {
+    public static void a(NavigateToRoute navigator, runtime.GroupComposer composer, int changed) {
         app.screens.OnboardingPages.prediction(navigator, composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // (app.screens.OnboardingPages.comparison).
 package c2;
 
+import app.navigation.NavigateToRoute;
+
 public final class a_2 {
     private a_2() {}
 
@@ -14,7 +16,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static void e(q1.l_2 navigator, runtime.GroupComposer composer, int changed) {
+    public static void e(NavigateToRoute navigator, runtime.GroupComposer composer, int changed) {
         app.screens.OnboardingPages.comparison(navigator, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavHostController (renamed navgraph.AppStore; the class is q1.A).
 package navgraph;
 
-public abstract class AppStore extends navigation.NavigationController {
+import app.navigation.NavigateToRoute;
+
+public abstract class AppStore extends NavigateToRoute {
     protected AppStore() {
         super(null, 3);
         nav = this;

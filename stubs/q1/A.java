@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (renamed q1.A; also navigation.ScreenNavigator, navgraph.AppStore,
-// navigation.NavigationController, app.navigation.AppNavController) plus the NavHost that shows its current entry.
+// app.navigation.AppNavController) plus the NavHost that shows its current entry; it is also a NavigateToRoute of kind 3.
 // A plain back stack of routes: navigate pushes, popUpTo pops, launchSingleTop keeps one copy on top.
 package q1;
 

@@ -1,5 +1,6 @@
 package report;
 
+import app.navigation.NavigateToRoute;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
@@ -23,7 +24,7 @@ public final class ReportLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
-            app.screens.OnboardingPages.analyzeReport(first, new q1.l_2(second, 7), (runtime.GroupComposer) composer, 0);
+            app.screens.OnboardingPages.analyzeReport(first, new NavigateToRoute(second, 7), (runtime.GroupComposer) composer, 0);
         } else if (kind == 1) {
             com.obravex.noscroll.presentation.viewmodels.AppViewModel viewModel = (com.obravex.noscroll.presentation.viewmodels.AppViewModel) first;
             app.stats.ui.StatsScreens.StatsScaffold((state.StatsState) ((runtime.BooleanState) second).getValue(),

@@ -1,5 +1,6 @@
 package results;
 
+import app.navigation.NavigateToRoute;
 import app.screens.OnboardingLambda;
 import app.screens.OnboardingPages;
 
@@ -13,7 +14,7 @@ public final class ResultScreens {
 
     public static void show(Object navigator, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(711767505);
-        D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new OnboardingLambda(OnboardingPages.BACKGROUND, (q1.l_2) navigator, 0),
+        D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new OnboardingLambda(OnboardingPages.BACKGROUND, (NavigateToRoute) navigator, 0),
                 composer, 0, 0);
         composer.end(false);
     }

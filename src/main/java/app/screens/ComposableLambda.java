@@ -8,6 +8,7 @@ import J2.u0_2;
 
 import java.util.ArrayList;
 
+import app.navigation.NavigateToRoute;
 import app.quiz.UsageGuess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -42,19 +43,19 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                u0_2.a((q1.l_2) this.data, composer, G.d_2.U(this.flags | 1));
+                u0_2.a((NavigateToRoute) this.data, composer, G.d_2.U(this.flags | 1));
                 break;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                S4.c_2.a((q1.l_2) this.data, composer, G.d_2.U(this.flags | 1));
+                S4.c_2.a((NavigateToRoute) this.data, composer, G.d_2.U(this.flags | 1));
                 break;
             }
             case 3: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                c2.a_2.e((q1.l_2) this.data, composer, G.d_2.U(this.flags | 1));
+                c2.a_2.e((NavigateToRoute) this.data, composer, G.d_2.U(this.flags | 1));
                 break;
             }
             case 4: {

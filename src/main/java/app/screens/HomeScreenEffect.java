@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.common.Shared;
-import app.navigation.NavigateAction;
+import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 import app.ui.AppScreen;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState $state;
-    public final NavigateAction navigate;
+    public final NavigateToRoute navigate;
 
-    public HomeScreenEffect(PermissionState state, NavigateAction navigate, Continuation continuation) {
+    public HomeScreenEffect(PermissionState state, NavigateToRoute navigate, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.navigate = navigate;
@@ -36,7 +36,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        NavigateAction navigate = this.navigate;
+        NavigateToRoute navigate = this.navigate;
         // The captured state and navigator carry over; the scope value is not stored.
         return new HomeScreenEffect($state, navigate, continuation);
     }

@@ -22,7 +22,7 @@ import app.events.EventReference;
 import state.AppBlockState;
 import app.main.AppListState;
 import app.navigation.AppNavController;
-import app.navigation.NavigateAction;
+import app.navigation.NavigateToRoute;
 import app.packing.IntPacking;
 import app.ui.permissions.PermissionScreens;
 import app.ui.usage.UsageScreensKt;
@@ -134,7 +134,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 EventReference onEvent = new EventReference(1, model, AppViewModel.class, "onEvent",
                         "onEvent(Lcom/obravex/noscroll/presentation/main/MainEvent;)V", 0, 1);
                 AppNavController controller = (AppNavController) d;
-                NavigateAction navigate = new NavigateAction(controller, 3);
+                NavigateToRoute navigate = new NavigateToRoute(controller, 3);
                 ActionReference generateSampleData = new ActionReference(0, model, AppViewModel.class, "generateSampleData",
                         "generateSampleData()V", 0, 6);
 

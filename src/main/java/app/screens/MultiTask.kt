@@ -21,6 +21,7 @@ import k.v0_2
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import org.json.JSONException
+import app.navigation.NavigateToRoute
 import app.ui.AppScreen
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -37,23 +38,23 @@ class MultiTask(
     override fun invoke(): Any? {
         return when (index) {
             0 -> {
-                (target as q1.l_2).invoke("PredictionScreen")
+                (target as NavigateToRoute).invoke("PredictionScreen")
                 Unit
             }
             1 -> {
-                (target as q1.l_2).invoke("ConclusionScreen")
+                (target as NavigateToRoute).invoke("ConclusionScreen")
                 Unit
             }
             2 -> {
-                (target as q1.l_2).invoke("PermissionScreen")
+                (target as NavigateToRoute).invoke("PermissionScreen")
                 Unit
             }
             3 -> {
-                (target as q1.l_2).invoke(AppScreen.HomeScreen.name)
+                (target as NavigateToRoute).invoke(AppScreen.HomeScreen.name)
                 Unit
             }
             4 -> {
-                (target as q1.l_2).invoke("ComparisonScreen")
+                (target as NavigateToRoute).invoke("ComparisonScreen")
                 Unit
             }
             5 -> {

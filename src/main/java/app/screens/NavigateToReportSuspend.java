@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.navigation.NavigateToRoute;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,10 +12,10 @@ import kotlin.ResultKt;
  * Coroutine that navigates to the report screen only if the visible state reads true when it runs.
  */
 public final class NavigateToReportSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q1.l_2 navigator;
+    public final NavigateToRoute navigator;
     public final G.b0_2 visibleState;
 
-    public NavigateToReportSuspend(q1.l_2 navigator, G.b0_2 state, Continuation completion) {
+    public NavigateToReportSuspend(NavigateToRoute navigator, G.b0_2 state, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
         this.visibleState = state;

@@ -9,6 +9,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.navigation.NavDestination
 import app.navigation.CategoryItemLambda
+import app.navigation.NavigateToRoute
 import app.navigation.PackageCategories
 import app.theme.AppColors
 import app.usage2.AppTextStyles
@@ -29,7 +30,7 @@ class OnboardingLambda(
      * This constructor ignores flags and always selects switchId 0, so the controller becomes arg2
      * and the background becomes arg1.
      */
-    constructor(background: Z.D_2, controller: q1.l_2, flags: Int) : this(background, 0, controller)
+    constructor(background: Z.D_2, controller: NavigateToRoute, flags: Int) : this(background, 0, controller)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = G.l_2.a
@@ -116,7 +117,7 @@ class OnboardingLambda(
                     composer.q(true)
                     val footnoteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), f)
                     T1_2.b("* Average Scroll Block questionnaire respondent", footnoteModifier, Z.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.CAPTION, composer, 438, 1572864, 65528)
-                    val controller = arg2 as q1.l_2
+                    val controller = arg2 as NavigateToRoute
                     val controllerChanged = composer.f(controller)
                     // A new ActionLambda is stored only when the controller changed or the slot
                     // holds the empty marker. Otherwise the stored one is reused.

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.model.AppUsage
+import app.navigation.NavigateToRoute
 import app.quiz.UsageGuess
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel
 import kotlinx.coroutines.delay
@@ -35,7 +36,7 @@ object OnboardingPages {
 
     /** "Want to see the Reality?": re-checks usage access on every resume and goes on to the report once it is granted. */
     @JvmStatic
-    fun usageAccess(navigator: q1.l_2, composer: GroupComposer, changed: Int) {
+    fun usageAccess(navigator: NavigateToRoute, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(-1643418795)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner?
@@ -54,7 +55,7 @@ object OnboardingPages {
 
     /** The analysis: a progress first, after 3 s the report of the last 7 days next to the answers. */
     @JvmStatic
-    fun analyzeReport(answersState: Any?, navigator: q1.l_2, composer: GroupComposer, changed: Int) {
+    fun analyzeReport(answersState: Any?, navigator: NavigateToRoute, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(-2128364044)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val answers = (answersState as G.X0_2).value as y3.TimerState
@@ -105,7 +106,7 @@ object OnboardingPages {
 
     /** The years a day's guessed hours add up to over the next 30 years. */
     @JvmStatic
-    fun prediction(navigator: q1.l_2, composer: GroupComposer, changed: Int) {
+    fun prediction(navigator: NavigateToRoute, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(1681658003)
         val answers = composer.collectAsState(viewModel(composer).statsFlow, null).value as y3.TimerState
         val total = composer.remember { G.b0_2(0f) }
@@ -117,7 +118,7 @@ object OnboardingPages {
 
     /** The guessed daily time and pickups next to what the app can bring them down to. */
     @JvmStatic
-    fun comparison(navigator: q1.l_2, composer: GroupComposer, changed: Int) {
+    fun comparison(navigator: NavigateToRoute, composer: GroupComposer, changed: Int) {
         composer.startReplaceableGroup(1196712754)
         val answers = composer.collectAsState(viewModel(composer).statsFlow, null).value as y3.TimerState
         D.l1_2.a(null, null, null, null, null, 0, 0L, 0L, null,

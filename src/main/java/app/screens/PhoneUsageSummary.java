@@ -7,6 +7,7 @@ import G.m0_2;
 
 import J2.u0_2;
 
+import app.navigation.NavigateToRoute;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PhoneUsageSummary extends Lambda implements Function3 {
     public final Z.D_2 background;
-    public final q1.l_2 painter;
+    public final NavigateToRoute painter;
     public final int pickupCount;
     public final long usageMillis;
 
     /**
      * The third parameter is ignored.
      */
-    public PhoneUsageSummary(Z.D_2 background, q1.l_2 painter, int unused, long usageMillis, int pickupCount) {
+    public PhoneUsageSummary(Z.D_2 background, NavigateToRoute painter, int unused, long usageMillis, int pickupCount) {
         super(3);
         this.background = background;
         this.painter = painter;
@@ -117,7 +118,7 @@ public final class PhoneUsageSummary extends Lambda implements Function3 {
             // as "3x" next to "10x".
             u0_2.h(0.25f, Math.round(pickups * 0.3d) + "x", "With FocusShield", new SolidColor(accent), composer, 390);
             composer.q(true);
-            q1.l_2 painter = this.painter;
+            NavigateToRoute painter = this.painter;
             boolean painterChanged = composer.f(painter);
             Object cachedClick = composer.I();
             // The click handler is cached per painter, so the button gets the same lambda until

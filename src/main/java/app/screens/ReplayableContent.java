@@ -3,7 +3,7 @@ package app.screens;
 import app.callbacks.ActionReference;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.RuntimeComposer;
-import app.navigation.NavigateAction;
+import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 import app.ui.permissions.PermissionScreens;
 
@@ -28,9 +28,9 @@ public final class ReplayableContent extends Lambda implements Function2 {
     public final PermissionState state;
     public final ActionReference callbacks;
     public final int changed;
-    public final NavigateAction onAction;
+    public final NavigateToRoute onAction;
 
-    public ReplayableContent(PermissionState state, ActionReference callbacks, NavigateAction onAction, int changed, int id) {
+    public ReplayableContent(PermissionState state, ActionReference callbacks, NavigateToRoute onAction, int changed, int id) {
         super(2);
         this.id = id;
         this.state = state;
@@ -50,14 +50,14 @@ public final class ReplayableContent extends Lambda implements Function2 {
                 // stale flags.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ActionReference callbacks = this.callbacks;
-                NavigateAction onAction = this.onAction;
+                NavigateToRoute onAction = this.onAction;
                 PermissionScreens.PermissionsRoute(this.state, callbacks, onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ActionReference callbacks = this.callbacks;
-                NavigateAction onAction = this.onAction;
+                NavigateToRoute onAction = this.onAction;
                 PermissionScreens.PermissionsContent(this.state, callbacks, onAction, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.navigation.NavigateToRoute;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ import kotlin.jvm.functions.Function3;
 public final class ReportContentLambda extends Lambda implements Function3 {
     public final Z.D_2 state;
     public final Context context;
-    public final q1.l_2 navigator;
+    public final NavigateToRoute navigator;
 
-    public ReportContentLambda(Z.D_2 state, Context context, q1.l_2 navigator) {
+    public ReportContentLambda(Z.D_2 state, Context context, NavigateToRoute navigator) {
         super(3);
         this.state = state;
         this.context = context;
@@ -80,7 +81,7 @@ public final class ReportContentLambda extends Lambda implements Function3 {
             T1_2.b("We need usage access to prepare this report for you", null, ((D.V_2) composer.k(homeTextSecondaryColor)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 1572864, 65530);
             S.o_2 imageModifier = androidx.compose.foundation.layout.c_2.g(p.t_2.b(baseModifier), 350).h(new HorizontalAlignElement(S.b_2.y));
             S4.c_2.c(r4.e_2.f(2131165185, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
-            q1.l_2 navigator = this.navigator;
+            NavigateToRoute navigator = this.navigator;
             // Type 0 checks usage access first, then either opens the report or opens the system
             // settings.
             e1.b(new ScreenActionLambda(context, 0, navigator), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), f), color, v.e_2.a(8)), false, null, D.I_2.a(color, ((D.V_2) composer.k(homeTextSecondaryColor)).b, composer, 12), null, null, null, null, BatteryTileHolder.tile, composer, 805306368, 492);

@@ -14,7 +14,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.ModifierMaterialization;
 import app.compose.ui.UiModifier;
-import app.navigation.NavigateAction;
+import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 import app.ui.components.NodeKeys;
 import app.ui.permissions.PermissionScreens;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final PermissionState $state;
-    public final NavigateAction $navigator;
+    public final NavigateToRoute $navigator;
     public final ActionReference callbacks;
     public final int $changed;
 
-    public ScaffoldContent(PermissionState state, ActionReference callbacks, NavigateAction navigator, int changed) {
+    public ScaffoldContent(PermissionState state, ActionReference callbacks, NavigateToRoute navigator, int changed) {
         super(3);
         this.$state = state;
         this.callbacks = callbacks;
@@ -79,7 +79,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             }
 
             ComposeRuntime.updateNode(composer, NodeOperations.SET_MODIFIER, modifier);
-            NavigateAction navigator = this.$navigator;
+            NavigateToRoute navigator = this.$navigator;
             ActionReference callbacks = this.callbacks;
             PermissionState state = this.$state;
             // Passes on only the callbacks and navigator change bits (112, 896) and marks state

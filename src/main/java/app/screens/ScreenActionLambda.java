@@ -13,6 +13,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 import java.io.File;
 
+import app.navigation.NavigateToRoute;
 import app.ui.AppScreen;
 import app.ui.NavOptionsLambda;
 
@@ -55,7 +56,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 // When the helper approves the context, navigate to the report; otherwise send the
                 // user to the system usage-access settings page instead.
                 if (S4.c_2.D(context)) {
-                    ((q1.l_2) this.second).invoke("AnalyzeReportScreen");
+                    ((NavigateToRoute) this.second).invoke("AnalyzeReportScreen");
                     break;
                 } else {
                     context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
@@ -323,7 +324,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
             case 16:
                 String name = ((AppScreen) this.second).name();
                 q1.A navController = (q1.A) this.first;
-                navController.k(name, new q1.l_2(navController, 2));
+                navController.k(name, new NavigateToRoute(navController, 2));
                 break;
             default:
                 NavDestination destination = (NavDestination) this.first;

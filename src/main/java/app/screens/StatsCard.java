@@ -7,6 +7,7 @@ import G.m0_2;
 
 import components.UsageComponents;
 import model.UsageSummary;
+import app.navigation.NavigateToRoute;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +24,10 @@ public final class StatsCard extends Lambda implements Function3 {
   public final G.b0_2 expandedState;
   public final UsageSummary stats;
   public final int changedFlags;
-  public final q1.l_2 onClick;
+  public final NavigateToRoute onClick;
   public final X0_2 progressState;
 
-  public StatsCard(Z.D_2 cardColors, G.b0_2 expandedState, UsageSummary stats, int changedFlags, q1.l_2 onClick, X0_2 progressState) {
+  public StatsCard(Z.D_2 cardColors, G.b0_2 expandedState, UsageSummary stats, int changedFlags, NavigateToRoute onClick, X0_2 progressState) {
     super(3);
     this.cardColors = cardColors;
     this.expandedState = expandedState;

@@ -8,6 +8,7 @@ import G.m0_2;
 
 import J2.u0_2;
 
+import app.navigation.NavigateToRoute;
 import app.theme.AppColors;
 import app.usage2.AppTextStyles;
 
@@ -26,10 +27,10 @@ import kotlin.jvm.functions.Function3;
 public final class YearsSpentContent extends Lambda implements Function3 {
     public final Z.D_2 brush;
     public final long amount;
-    public final q1.l_2 navigator;
+    public final NavigateToRoute navigator;
     public final X0_2 totalState;
 
-    public YearsSpentContent(Z.D_2 brush, long amount, q1.l_2 navigator, int i1, X0_2 state) {
+    public YearsSpentContent(Z.D_2 brush, long amount, NavigateToRoute navigator, int i1, X0_2 state) {
         super(3);
         this.brush = brush;
         this.amount = amount;
@@ -192,7 +193,7 @@ public final class YearsSpentContent extends Lambda implements Function3 {
             // paired with the W calls.
             $composer.q(true);
 
-            q1.l_2 navController = navigator;
+            NavigateToRoute navController = navigator;
             boolean invalid = $composer.f(navController);
             Object cachedValue = $composer.I();
             // The click lambda is remembered and only rebuilt when the navigator changes or

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import animation.AnimatedScope;
 
+import app.navigation.NavigateToRoute;
 import app.screentime.ResetPreferences;
 
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
@@ -15,9 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import navigation.NavigationAction;
-import navigation.NavigationController;
 
 import onboarding.OnboardingScreens;
 
@@ -38,10 +36,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class OnboardingNavLambda extends Lambda implements Function4 {
     public final int kind;
-    public final NavigationController controller;
+    public final NavigateToRoute controller;
     public final AppViewModel viewModel;
 
-    public OnboardingNavLambda(AppViewModel appViewModel, NavigationController controller, int kind) {
+    public OnboardingNavLambda(AppViewModel appViewModel, NavigateToRoute controller, int kind) {
         super(4);
         this.kind = kind;
         this.viewModel = appViewModel;
@@ -57,16 +55,16 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Intrinsics.checkNotNullParameter(entry, "it");
-        NavigationController controller = this.controller;
+        NavigateToRoute controller = this.controller;
         AppViewModel appViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // Method references pass view model events by name and signature; the last number
                 // differs between start and next screens.
-                OnboardingScreens.startScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 2), new NavigationAction(controller, 4), composer, 0);
+                OnboardingScreens.startScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 2), new NavigateToRoute(controller, 4), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                OnboardingScreens.nextScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 3), new NavigationAction(controller, 5), composer, 0);
+                OnboardingScreens.nextScreen(new MethodReference(1, appViewModel, AppViewModel.class, "onOnboardingEvent", "onOnboardingEvent(Lcom/obravex/noscroll/presentation/main/OnboardingEvent;)V", 0, 3), new NavigateToRoute(controller, 5), composer, 0);
                 return Unit.INSTANCE;
             default:
                 // The reset coroutine is started in the view model's scope once, when this
@@ -77,7 +75,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
                 }
                 // Navigation action 10 is handed to the results screen, while onboarding screens
                 // get 4 and 5.
-                ResultScreens.show(new NavigationAction(controller, 10), composer, 0);
+                ResultScreens.show(new NavigateToRoute(controller, 10), composer, 0);
                 return Unit.INSTANCE;
         }
     }

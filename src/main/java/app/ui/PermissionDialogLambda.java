@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavDestination;
 
+import app.navigation.NavigateToRoute;
 import app.screens.OnboardingLambda;
 import app.screens.ScreenActionLambda;
 
@@ -16,8 +17,6 @@ import material.ButtonComposable;
 import material.ColorPalette;
 import material.PaletteLocals;
 import material.SurfaceComposable;
-
-import navigation.NavigationController;
 
 import runtime.ComposerHandle;
 import runtime.LocalKey;
@@ -35,10 +34,10 @@ import app.theme.AppColors;
 public final class PermissionDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavDestination target;
-    public final NavigationController controller;
+    public final NavigateToRoute controller;
     public final boolean visible;
 
-    public PermissionDialogLambda(boolean visible, NavDestination target, NavigationController controller, int kind) {
+    public PermissionDialogLambda(boolean visible, NavDestination target, NavigateToRoute controller, int kind) {
         super(2);
         this.kind = kind;
         this.visible = visible;
@@ -49,7 +48,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        NavigationController controller = this.controller;
+        NavigateToRoute controller = this.controller;
         NavDestination target = this.target;
         boolean visible = this.visible;
         switch (this.kind) {

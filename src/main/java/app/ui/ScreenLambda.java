@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.NavigateToRoute;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
@@ -22,13 +23,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
         runtime.GroupComposer c = (runtime.GroupComposer) composer;
         switch (kind) {
             case 0:
-                J2.u0_2.a(new q1.l_2(nav, 6), c, 0);
+                J2.u0_2.a(new NavigateToRoute(nav, 6), c, 0);
                 break;
             case 1:
-                S4.c_2.a(new q1.l_2(nav, 8), c, 0);
+                S4.c_2.a(new NavigateToRoute(nav, 8), c, 0);
                 break;
             default:
-                c2.a_2.e(new q1.l_2(nav, 9), c, 0);
+                c2.a_2.e(new NavigateToRoute(nav, 9), c, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public class OnboardingPagesTest {
     public void usageAccessButtonGoesOnToTheReportWhenAccessIsGranted() {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         G.p_2 composer = composer();
-        composer.setContent(c -> OnboardingPages.usageAccess(new q1.l_2(nav, 6), c, 0));
+        composer.setContent(c -> OnboardingPages.usageAccess(new app.navigation.NavigateToRoute(nav, 6), c, 0));
         composer.root.findText("Continue").click();
         assertEquals(Arrays.asList("AnalyzeReportScreen"), nav.routes);
     }
@@ -57,7 +57,7 @@ public class OnboardingPagesTest {
         G.b0_2 answers = new G.b0_2(new y3.TimerState(6, 40));
         G.p_2 composer = composer();
         composer.effectContext = new runtime.GroupComposer.MainDispatcher();
-        composer.setContent(c -> OnboardingPages.analyzeReport(answers, new q1.l_2(nav, 7), c, 0));
+        composer.setContent(c -> OnboardingPages.analyzeReport(answers, new app.navigation.NavigateToRoute(nav, 7), c, 0));
         composer.runEffects();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(composer.root.findText("100 %"));
@@ -74,7 +74,7 @@ public class OnboardingPagesTest {
 
     @Test
     public void theConclusionShowsTheRespondentsGainAndGoesOnToThePermissions() {
-        r0.LayoutNode conclusion = composer().setContent(c -> results.ResultScreens.show(new q1.l_2(nav, 10), c, 0));
+        r0.LayoutNode conclusion = composer().setContent(c -> results.ResultScreens.show(new app.navigation.NavigateToRoute(nav, 10), c, 0));
         assertNotNull(conclusion.findText("37 %"));
         assertNotNull(conclusion.findText("The first week is the hardest, but the most effective!"));
         conclusion.findText("Continue").click();

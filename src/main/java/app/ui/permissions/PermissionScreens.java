@@ -2,7 +2,7 @@ package app.ui.permissions;
 
 import app.callbacks.ActionReference;
 import app.compose.runtime.RuntimeComposer;
-import app.navigation.NavigateAction;
+import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 import app.ui.util.UiHelpers;
 
@@ -10,12 +10,12 @@ import app.ui.util.UiHelpers;
 public final class PermissionScreens {
     private PermissionScreens() {}
 
-    public static void PermissionsRoute(PermissionState state, ActionReference callbacks, NavigateAction navigate, RuntimeComposer composer, int changed) {
-        UiHelpers.PermissionsScreenHost(state, (launch.LaunchHandle) callbacks, (navigation.NavigationController) navigate, composer, changed);
+    public static void PermissionsRoute(PermissionState state, ActionReference callbacks, NavigateToRoute navigate, RuntimeComposer composer, int changed) {
+        UiHelpers.PermissionsScreenHost(state, (launch.LaunchHandle) callbacks, navigate, composer, changed);
     }
 
-    public static void PermissionsContent(PermissionState state, ActionReference callbacks, NavigateAction navigate, RuntimeComposer composer, int changed) {
-        UiHelpers.PermissionsScreen(state, (launch.LaunchHandle) callbacks, (navigation.NavigationController) navigate, composer, changed);
+    public static void PermissionsContent(PermissionState state, ActionReference callbacks, NavigateToRoute navigate, RuntimeComposer composer, int changed) {
+        UiHelpers.PermissionsScreen(state, (launch.LaunchHandle) callbacks, navigate, composer, changed);
     }
 
     /** Spacer(modifier). */

@@ -8,6 +8,7 @@ import S.o_2;
 
 import state.AppBlockState;
 
+import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 
 import app.ui.usage.UsageScreensKt;
@@ -29,12 +30,12 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final List items;
     public final AppBlockState state;
-    public final q1.l_2 controller;
+    public final NavigateToRoute controller;
     public final Function1 listState;
     public final Function0 scope;
     public final int changed;
     public final b0_2 permissionState;
-    public ScreenContentLambda(List items, AppBlockState state, q1.l_2 controller, Function1 listState, Function0 scope, int changed, b0_2 permissionState) { super(3); this.items = items; this.state = state; this.controller = controller; this.listState = listState; this.scope = scope; this.changed = changed; this.permissionState = permissionState; }
+    public ScreenContentLambda(List items, AppBlockState state, NavigateToRoute controller, Function1 listState, Function0 scope, int changed, b0_2 permissionState) { super(3); this.items = items; this.state = state; this.controller = controller; this.listState = listState; this.scope = scope; this.changed = changed; this.permissionState = permissionState; }
     @Override public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         J_2 innerPadding = (J_2) paddingArg;
         p_2 composer = (p_2) composerArg;

@@ -85,7 +85,6 @@ import measure.RowScopeImpl
 import navcompose.DialogContent
 import navcompose.DialogDisposalEffect
 import navcompose.EntryLifecycleEffect
-import navigation.NavigationController
 import node.Coordinator
 import node.NodeLookup
 import node.NodeSetters
@@ -107,6 +106,7 @@ import runtime.RuntimeFunctions
 import runtime.ScopeHolder
 import runtime.Sentinel
 import screens.DialogDismissLambda
+import app.navigation.NavigateToRoute
 import app.screens.HomeScreenEffect
 import app.screens.ComposableLambda
 import app.screens.MultiTask
@@ -815,7 +815,7 @@ abstract class UiHelpers {
         fun PermissionsScreenHost(
             state: PermissionState?,
             launchHandle: LaunchHandle?,
-            navController: NavigationController?,
+            navController: NavigateToRoute?,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -835,7 +835,7 @@ abstract class UiHelpers {
         fun PermissionsScreen(
             state: PermissionState?,
             launchHandle: LaunchHandle?,
-            navController: NavigationController?,
+            navController: NavigateToRoute?,
             composer: GroupComposer,
             changed: Int
         ) {

@@ -1,16 +1,15 @@
-// Stand-in for the navigate lambda `{ route -> navController.navigate(route) { ... } }` (renamed q1.l_2; its other names
-// app.navigation.NavigateAction, navigation.NavigationController, navgraph.AppLambda, navigation.NavigationAction are
-// subclasses). invoke(route) navigates with the options block of its kind; kind 2 is the bottom-bar options block itself.
-package q1;
+// Stand-in for the app's navigate lambda `{ route -> navController.navigate(route) { ... } }`: invoke(route) navigates with the
+// options block of its kind (none for kind 3); kind 2 is the bottom-bar options block itself.
+package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public class l_2 extends Lambda implements Function1 {
+public class NavigateToRoute extends Lambda implements Function1 {
     public Object nav;
     public final int kind;
 
-    public l_2(Object nav, int kind) {
+    public NavigateToRoute(Object nav, int kind) {
         super(1);
         this.nav = nav;
         this.kind = kind;
@@ -18,7 +17,7 @@ public class l_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        A controller = (A) nav;
+        q1.A controller = (q1.A) nav;
         if (kind == 2) {
             navigation.NavigateOptions options = (navigation.NavigateOptions) arg;
             options.popUpTo(controller.startRoute, app.ui.NavOptionsLambda.popUpRoot);
