@@ -2,11 +2,12 @@
 // options block of its kind (none for kind 3); kind 2 is the bottom-bar options block itself.
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public class NavigateToRoute extends Lambda implements Function1 {
-    public Object nav;
+public final class NavigateToRoute extends Lambda implements Function1 {
+    public final Object nav;
     public final int kind;
 
     public NavigateToRoute(Object nav, int kind) {
@@ -17,14 +18,14 @@ public class NavigateToRoute extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        q1.A controller = (q1.A) nav;
+        NavHostController controller = (NavHostController) nav;
         if (kind == 2) {
             navigation.NavigateOptions options = (navigation.NavigateOptions) arg;
             options.popUpTo(controller.startRoute, app.ui.NavOptionsLambda.popUpRoot);
             options.launchSingleTop = true;
             options.restoreState = true;
         } else {
-            controller.k((String) arg, options(kind));
+            controller.navigate((String) arg, options(kind));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class ContextAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new q1.A();
+        return new NavHostController();
     }
 }

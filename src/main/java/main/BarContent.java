@@ -1,6 +1,7 @@
 package main;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class BarContent extends Lambda implements Function2 {
     private final app.ui.PermissionDialogLambda content;
 
-    public BarContent(boolean visible, NavDestination destination, navigation.ScreenNavigator navigator, int kind) {
+    public BarContent(boolean visible, NavDestination destination, NavHostController navigator, int kind) {
         super(2);
         this.content = new app.ui.PermissionDialogLambda(visible, destination, navigator, kind);
     }

@@ -1,5 +1,8 @@
 package main;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 
 /** MainContent's scaffold content: the NavHost over the app's routes. */
 public final class NavHostContent extends Lambda implements Function3 {
-    private final navigation.ScreenNavigator navigator;
+    private final NavHostController navigator;
     private final String startDestination;
     private final app.ui.navigation.NavHostContent graph;
 
-    public NavHostContent(navigation.ScreenNavigator navigator, String startDestination, AppViewModel viewModel, PermissionViewModel permissionViewModel,
+    public NavHostContent(NavHostController navigator, String startDestination, AppViewModel viewModel, PermissionViewModel permissionViewModel,
             MutableValueState usageState, MutableValueState statsState, MutableValueState permissionState, MutableValueState blockState) {
         super(3);
         this.navigator = navigator;
@@ -25,7 +28,7 @@ public final class NavHostContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ((q1.A) navigator).host(startDestination, graph, (runtime.GroupComposer) composer);
+        NavHostKt.NavHost(navigator, startDestination, graph, (runtime.GroupComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.callbacks.ActionReference;
 import app.common.Shared;
@@ -21,7 +22,6 @@ import app.compose.unit.IntPoint;
 import app.events.EventReference;
 import state.AppBlockState;
 import app.main.AppListState;
-import app.navigation.AppNavController;
 import app.navigation.NavigateToRoute;
 import app.packing.IntPacking;
 import app.ui.permissions.PermissionScreens;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // Create navigation callback
                 EventReference onEvent = new EventReference(1, model, AppViewModel.class, "onEvent",
                         "onEvent(Lcom/obravex/noscroll/presentation/main/MainEvent;)V", 0, 1);
-                AppNavController controller = (AppNavController) d;
+                NavHostController controller = (NavHostController) d;
                 NavigateToRoute navigate = new NavigateToRoute(controller, 3);
                 ActionReference generateSampleData = new ActionReference(0, model, AppViewModel.class, "generateSampleData",
                         "generateSampleData()V", 0, 6);

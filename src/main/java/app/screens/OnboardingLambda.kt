@@ -8,6 +8,7 @@ import G.m0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
 import app.navigation.CategoryItemLambda
 import app.navigation.NavigateToRoute
 import app.navigation.PackageCategories
@@ -243,7 +244,7 @@ class OnboardingLambda(
                                 }
                             }
                         }
-                        val navController = arg2 as q1.A
+                        val navController = arg2 as NavHostController
                         // Only rowScope's change bits (dirty and 0xe) are passed on, combined with
                         // fixed bits 0x180c00.
                         T0_2.b(rowScope, selected, ItemClickLambda(navController, 16, category), O.b_2.b(composer, -465789776, CategoryItemLambda(category, 0)), null, false, O.b_2.b(composer, 726861939, CategoryItemLambda(category, 1)), false, colors, null, composer, (dirty and 0xe) or 0x180c00)

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import G.X0_2;
 import G.i0_2;
@@ -249,7 +250,7 @@ public final class ReportScreenLambda extends Lambda implements Function1 {
                 List emptyList = CollectionsKt.emptyList();
                 NavDestination destination = (NavDestination) this.third;
                 Bundle arguments = (Bundle) this.fourth;
-                ((q1.A) this.second).a(
+                ((NavHostController) this.second).addEntryToBackStack(
                         destination, arguments,
                         entry, emptyList);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogNavigator;
 
 import android.content.Context;
@@ -323,20 +324,20 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 return bounds;
             case 16:
                 String name = ((AppScreen) this.second).name();
-                q1.A navController = (q1.A) this.first;
-                navController.k(name, new NavigateToRoute(navController, 2));
+                NavHostController navController = (NavHostController) this.first;
+                navController.navigate(name, new NavigateToRoute(navController, 2));
                 break;
             default:
                 NavDestination destination = (NavDestination) this.first;
                 String route = destination != null ? destination.getRoute() : null;
                 // A null route matches neither name, so nothing navigates.
                 boolean isWelcome = Intrinsics.areEqual(route, "WelcomeScreen");
-                q1.A screenNavController = (q1.A) this.second;
+                NavHostController screenNavController = (NavHostController) this.second;
                 if (isWelcome) {
-                    screenNavController.k("Question1Screen", NavOptionsLambda.WELCOME_TO_QUESTION);
+                    screenNavController.navigate("Question1Screen", NavOptionsLambda.WELCOME_TO_QUESTION);
                     break;
                 } else if (Intrinsics.areEqual(route, "PermissionScreen")) {
-                    screenNavController.k(AppScreen.HomeScreen.name(), NavOptionsLambda.PERMISSION_TO_HOME);
+                    screenNavController.navigate(AppScreen.HomeScreen.name(), NavOptionsLambda.PERMISSION_TO_HOME);
                     break;
                 }
                 break;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import animation.AnimatedScope;
 
@@ -36,10 +37,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class OnboardingNavLambda extends Lambda implements Function4 {
     public final int kind;
-    public final NavigateToRoute controller;
+    public final NavHostController controller;
     public final AppViewModel viewModel;
 
-    public OnboardingNavLambda(AppViewModel appViewModel, NavigateToRoute controller, int kind) {
+    public OnboardingNavLambda(AppViewModel appViewModel, NavHostController controller, int kind) {
         super(4);
         this.kind = kind;
         this.viewModel = appViewModel;
@@ -55,7 +56,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Intrinsics.checkNotNullParameter(entry, "it");
-        NavigateToRoute controller = this.controller;
+        NavHostController controller = this.controller;
         AppViewModel appViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
-import app.navigation.NavigateToRoute;
 import app.screens.OnboardingLambda;
 import app.screens.ScreenActionLambda;
 
@@ -34,10 +34,10 @@ import app.theme.AppColors;
 public final class PermissionDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavDestination target;
-    public final NavigateToRoute controller;
+    public final NavHostController controller;
     public final boolean visible;
 
-    public PermissionDialogLambda(boolean visible, NavDestination target, NavigateToRoute controller, int kind) {
+    public PermissionDialogLambda(boolean visible, NavDestination target, NavHostController controller, int kind) {
         super(2);
         this.kind = kind;
         this.visible = visible;
@@ -48,7 +48,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        NavigateToRoute controller = this.controller;
+        NavHostController controller = this.controller;
         NavDestination target = this.target;
         boolean visible = this.visible;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.navigation.NavigateToRoute;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function4;
  * navigate lambda that pops its own route.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
-    public final navgraph.AppStore nav;
+    public final NavHostController nav;
     public final int kind;
 
-    public ScreenLambda(navgraph.AppStore nav, int kind) {
+    public ScreenLambda(NavHostController nav, int kind) {
         super(4);
         this.nav = nav;
         this.kind = kind;

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingPagesTest {
     /** A navigator that records the routes it is sent to. */
-    static final class Nav extends q1.A {
+    static final class Nav extends androidx.navigation.NavHostController {
         final List<String> routes = new ArrayList<>();
 
         @Override
-        public void k(String route, Object builder) {
+        public void navigate(String route, Object builder) {
             routes.add(route);
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import app.screens.LazyItemContent;
 import app.ui.AppScreen;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navgraph.AppStore;
 import navgraph.NavGraphBuilder;
 import report.ReportLambda;
 import routing.ComposeNav;
@@ -49,13 +49,13 @@ public final class NavHostContent extends Lambda implements Function1 {
      * Kind 1 constructor. `source`, `viewModel`, `flow`, `scoreFlow`, `itemsFlow`, `selectedFlow`
      * and `savedFlow` are read only by the route-building branch.
      */
-    public NavHostContent(AppViewModel appViewModel, PermissionViewModel permissionViewModel, BooleanState booleanState, AppStore appStore, BooleanState itemsState, BooleanState selectedState, BooleanState savedState) {
+    public NavHostContent(AppViewModel appViewModel, PermissionViewModel permissionViewModel, BooleanState booleanState, NavHostController navController, BooleanState itemsState, BooleanState selectedState, BooleanState savedState) {
         super(1);
         this.kind = 1;
         this.source = appViewModel;
         this.viewModel = permissionViewModel;
         this.flow = booleanState;
-        this.scoreFlow = appStore;
+        this.scoreFlow = navController;
         this.itemsFlow = itemsState;
         this.selectedFlow = selectedState;
         this.savedFlow = savedState;
@@ -116,17 +116,17 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Home and Analytic routes use enum names while the rest are string literals. Code
                 // that navigates must use exactly these strings.
-                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, this.flow, (AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, this.flow, (NavHostController) this.scoreFlow, 1), true));
                 // Welcome uses a shared singleton lambda and captures no state.
                 ComposeNav.composable(navGraphBuilder, "WelcomeScreen", ComposableSingletons.lambda1);
-                ComposeNav.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 0), true));
-                ComposeNav.composable(navGraphBuilder, "Question2Screen", new ComposableLambda(-1158473546, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 1), true));
-                ComposeNav.composable(navGraphBuilder, "UsageAccessScreen", new ComposableLambda(-1643418795, new ScreenLambda((AppStore) this.scoreFlow, 0), true));
-                ComposeNav.composable(navGraphBuilder, "AnalyzeReportScreen", new ComposableLambda(-2128364044, new ReportLambda((BooleanState) this.itemsFlow, 2, (AppStore) this.scoreFlow), true));
-                ComposeNav.composable(navGraphBuilder, "PredictionScreen", new ComposableLambda(1681658003, new ScreenLambda((AppStore) this.scoreFlow, 1), true));
-                ComposeNav.composable(navGraphBuilder, "ComparisonScreen", new ComposableLambda(1196712754, new ScreenLambda((AppStore) this.scoreFlow, 2), true));
-                ComposeNav.composable(navGraphBuilder, "ConclusionScreen", new ComposableLambda(711767505, new OnboardingNavLambda((AppViewModel) this.source, (AppStore) this.scoreFlow, 2), true));
-                ComposeNav.composable(navGraphBuilder, "PermissionScreen", new ComposableLambda(226822256, new PermissionRouteContent((PermissionViewModel) this.viewModel, (BooleanState) this.selectedFlow, (AppStore) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 0), true));
+                ComposeNav.composable(navGraphBuilder, "Question2Screen", new ComposableLambda(-1158473546, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, "UsageAccessScreen", new ComposableLambda(-1643418795, new ScreenLambda((NavHostController) this.scoreFlow, 0), true));
+                ComposeNav.composable(navGraphBuilder, "AnalyzeReportScreen", new ComposableLambda(-2128364044, new ReportLambda((BooleanState) this.itemsFlow, 2, (NavHostController) this.scoreFlow), true));
+                ComposeNav.composable(navGraphBuilder, "PredictionScreen", new ComposableLambda(1681658003, new ScreenLambda((NavHostController) this.scoreFlow, 1), true));
+                ComposeNav.composable(navGraphBuilder, "ComparisonScreen", new ComposableLambda(1196712754, new ScreenLambda((NavHostController) this.scoreFlow, 2), true));
+                ComposeNav.composable(navGraphBuilder, "ConclusionScreen", new ComposableLambda(711767505, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 2), true));
+                ComposeNav.composable(navGraphBuilder, "PermissionScreen", new ComposableLambda(226822256, new PermissionRouteContent((PermissionViewModel) this.viewModel, (BooleanState) this.selectedFlow, (NavHostController) this.scoreFlow, 1), true));
                 ComposeNav.composable(navGraphBuilder, AppScreen.AnalyticScreen.name(), new ComposableLambda(1693185028, new ReportLambda((AppViewModel) this.source, 1, (BooleanState) this.savedFlow), true));
                 return Unit.INSTANCE;
         }

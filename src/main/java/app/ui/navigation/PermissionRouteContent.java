@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 import items.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navgraph.AppStore;
 import reference.CheckPermissionsReference;
 import runtime.BooleanState;
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 // The view model's `checkPermissionsStatus()` is passed as a function reference,
                 // so the screen can trigger a fresh status check itself.
-                UiHelpers.PermissionsScreenHost((PermissionState) this.permissionState.getValue(), new CheckPermissionsReference(0, (PermissionViewModel) this.viewModel, PermissionViewModel.class, "checkPermissionsStatus", "checkPermissionsStatus()V", 0, 8), new NavigateToRoute((AppStore) this.state, 11), composer2, 8);
+                UiHelpers.PermissionsScreenHost((PermissionState) this.permissionState.getValue(), new CheckPermissionsReference(0, (PermissionViewModel) this.viewModel, PermissionViewModel.class, "checkPermissionsStatus", "checkPermissionsStatus()V", 0, 8), new NavigateToRoute((NavHostController) this.state, 11), composer2, 8);
                 return Unit.INSTANCE;
         }
     }

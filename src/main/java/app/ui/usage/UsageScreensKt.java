@@ -48,6 +48,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -79,7 +80,6 @@ import layout.RowPolicies;
 import measure.BoxPolicy;
 
 import navigation.ContextFactory;
-import navigation.ScreenNavigator;
 
 import node.NodeOps;
 import node.NodeSetter;
@@ -701,7 +701,7 @@ public abstract class UsageScreensKt {
             init = new ContextAction(context, 1);
             composer.updateRememberedValue(init);
         }
-        ScreenNavigator navigator = (ScreenNavigator) SharedUtils.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
+        NavHostController navigator = (NavHostController) SharedUtils.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
         MutableValueState usageState = runtime.RuntimeHelpers.collectAsState(viewModel.usageFlow, composer, 8);
         MutableValueState blockState = runtime.RuntimeHelpers.collectAsState(viewModel.blockFlow, composer, 8);
         MutableValueState statsState = runtime.RuntimeHelpers.collectAsState(viewModel.statsFlow, composer, 8);
@@ -745,7 +745,7 @@ public abstract class UsageScreensKt {
             composer.updateRememberedValue(start);
         }
         String startDestination = (String) start;
-        NavBackStackEntry entry = (NavBackStackEntry) runtime.RuntimeHelpers.collectAsStateWithContext(navigator.currentEntryFlow, null, null, composer, 48, 2).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) runtime.RuntimeHelpers.collectAsStateWithContext(navigator.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
         NavDestination destination;
         if (entry != null) {
             destination = entry.getDestination();

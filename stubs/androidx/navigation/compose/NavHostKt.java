@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (not on the classpath): NavHost(navController, startDestination, builder)
+// builds the graph once, then composes the top entry's body.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+public final class NavHostKt {
+    private NavHostKt() {}
+
+    public static void NavHost(NavHostController navController, String startDestination, Object builder, runtime.GroupComposer composer) {
+        if (navController.graph == null) {
+            navController.graph = new navgraph.NavGraphBuilder();
+            ((kotlin.jvm.functions.Function1) builder).invoke(navController.graph);
+            navController.startRoute = startDestination;
+            navController.backStack.add(new NavBackStackEntry(navController.graph.destinations.get(startDestination)));
+            kotlin.jvm.functions.Function2<Object, Object, Object> publish = (scope, continuation) -> {
+                navController.getCurrentBackStackEntryFlow().setValue(navController.backStack.get(navController.backStack.size() - 1));
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.effect(publish, false, navController);
+        }
+        NavBackStackEntry entry = navController.backStack.get(navController.backStack.size() - 1);
+        composer.startMovableGroup(-1, entry.getId());
+        composer.emit("NavHost", entry.getDestination().getRoute(), null, null, ((ComposeNavigator.Destination) entry.getDestination()).content, chart.ItemScope.INSTANCE, entry);
+        composer.end(false);
+    }
+}
