@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavHostController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    public navgraph.NavGraphBuilder graph;
+    public NavGraphBuilder graph;
     public String startRoute;
     private final MutableStateFlow<Object> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
 
@@ -17,16 +17,16 @@ public class NavHostController {
         return currentBackStackEntryFlow;
     }
 
-    /** navigate(route) { builder }: the builder is a Function1 over navigation.NavigateOptions, or null. */
+    /** navigate(route) { builder }: the builder is a Function1 over NavOptionsBuilder, or null. */
     public void navigate(String route, Object builder) {
-        navigation.NavigateOptions options = new navigation.NavigateOptions();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             ((kotlin.jvm.functions.Function1) builder).invoke(options);
         }
-        if (options.popUpToRoute != null) {
+        if (options.getPopUpToRoute() != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).getDestination().getRoute().equals(options.popUpToRoute)) {
-                    while (backStack.size() > (options.popUp.inclusive ? i : i + 1)) {
+                if (backStack.get(i).getDestination().getRoute().equals(options.getPopUpToRoute())) {
+                    while (backStack.size() > (options.popUp.getInclusive() ? i : i + 1)) {
                         backStack.remove(backStack.size() - 1);
                     }
                     break;
@@ -34,7 +34,7 @@ public class NavHostController {
             }
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (!(options.launchSingleTop && top != null && top.getDestination().getRoute().equals(route))) {
+        if (!(options.getLaunchSingleTop() && top != null && top.getDestination().getRoute().equals(route))) {
             backStack.add(new NavBackStackEntry(graph.destinations.get(route)));
         }
         currentBackStackEntryFlow.setValue(backStack.get(backStack.size() - 1));

@@ -3,6 +3,7 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +21,10 @@ public final class NavigateToRoute extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         NavHostController controller = (NavHostController) nav;
         if (kind == 2) {
-            navigation.NavigateOptions options = (navigation.NavigateOptions) arg;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg;
             options.popUpTo(controller.startRoute, app.ui.NavOptionsLambda.popUpRoot);
-            options.launchSingleTop = true;
-            options.restoreState = true;
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
         } else {
             controller.navigate((String) arg, options(kind));
         }

@@ -3,6 +3,7 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
@@ -10,7 +11,7 @@ public final class NavHostKt {
 
     public static void NavHost(NavHostController navController, String startDestination, Object builder, runtime.GroupComposer composer) {
         if (navController.graph == null) {
-            navController.graph = new navgraph.NavGraphBuilder();
+            navController.graph = new NavGraphBuilder();
             ((kotlin.jvm.functions.Function1) builder).invoke(navController.graph);
             navController.startRoute = startDestination;
             navController.backStack.add(new NavBackStackEntry(navController.graph.destinations.get(startDestination)));

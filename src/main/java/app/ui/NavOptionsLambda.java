@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import navigation.NavigateOptions;
-import navigation.PopUpOptions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,117 +80,117 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
         // sets inclusive on the pop target. Kinds 0 and 21 only set saveState.
         switch (this.kind) {
             case 0:
-                PopUpOptions popUp0 = (PopUpOptions) obj;
+                PopUpToBuilder popUp0 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp0, "$this$popUpTo");
                 // Keeps the state of popped destinations so it can be restored later.
-                popUp0.saveState = true;
+                popUp0.setSaveState(true);
                 return Unit.INSTANCE;
             case 1:
-                PopUpOptions popUp1 = (PopUpOptions) obj;
+                PopUpToBuilder popUp1 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp1, "$this$popUpTo");
                 // Inclusive also removes the named destination itself, not just the entries above
                 // it.
-                popUp1.inclusive = true;
+                popUp1.setInclusive(true);
                 return Unit.INSTANCE;
             case 2:
-                NavigateOptions navigate2 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Clears the stack back to and including the welcome screen, because welcomeRoute
                 // (kind 1) sets inclusive.
                 navigate2.popUpTo("WelcomeScreen", welcomeRoute);
                 return Unit.INSTANCE;
             case 3:
-                PopUpOptions popUp3 = (PopUpOptions) obj;
+                PopUpToBuilder popUp3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp3, "$this$popUpTo");
-                popUp3.inclusive = true;
+                popUp3.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
-                NavigateOptions navigate4 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 // Kind 3 makes this pop include the permission screen.
                 navigate4.popUpTo("PermissionScreen", permissionRoute);
                 return Unit.INSTANCE;
             case 5:
-                PopUpOptions popUp5 = (PopUpOptions) obj;
+                PopUpToBuilder popUp5 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp5, "$this$popUpTo");
-                popUp5.inclusive = true;
+                popUp5.setInclusive(true);
                 return Unit.INSTANCE;
             case 6:
-                NavigateOptions navigate6 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 // Both kinds 6 and 8 pop to Question2Screen, each with its own inclusive block.
                 navigate6.popUpTo("Question2Screen", question2PopUp);
                 return Unit.INSTANCE;
             case 7:
-                PopUpOptions popUp7 = (PopUpOptions) obj;
+                PopUpToBuilder popUp7 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp7, "$this$popUpTo");
-                popUp7.inclusive = true;
+                popUp7.setInclusive(true);
                 return Unit.INSTANCE;
             case 8:
-                NavigateOptions navigate8 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate8 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
                 navigate8.popUpTo("Question2Screen", question2Nav);
                 return Unit.INSTANCE;
             case 9:
-                PopUpOptions popUp9 = (PopUpOptions) obj;
+                PopUpToBuilder popUp9 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp9, "$this$popUpTo");
-                popUp9.inclusive = true;
+                popUp9.setInclusive(true);
                 return Unit.INSTANCE;
             case 10:
-                NavigateOptions navigate10 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate10 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate10, "$this$navigate");
                 // Kind 9 sets inclusive, so the usage access screen leaves the stack too.
                 navigate10.popUpTo("UsageAccessScreen", usageAccessRoute);
                 return Unit.INSTANCE;
             case 11:
-                PopUpOptions popUp11 = (PopUpOptions) obj;
+                PopUpToBuilder popUp11 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp11, "$this$popUpTo");
-                popUp11.inclusive = true;
+                popUp11.setInclusive(true);
                 return Unit.INSTANCE;
             case 12:
-                NavigateOptions navigate12 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate12 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate12, "$this$navigate");
                 // Pairs with kind 11; the same pattern holds for kinds 14, 16, 18 and 20 with
                 // their preceding odd kinds.
                 navigate12.popUpTo("AnalyzeReportScreen", analyzeReportRoute);
                 return Unit.INSTANCE;
             case 13:
-                PopUpOptions popUp13 = (PopUpOptions) obj;
+                PopUpToBuilder popUp13 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp13, "$this$popUpTo");
-                popUp13.inclusive = true;
+                popUp13.setInclusive(true);
                 return Unit.INSTANCE;
             case 14:
-                NavigateOptions navigate14 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate14 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate14, "$this$navigate");
                 navigate14.popUpTo("PredictionScreen", predictionRoute);
                 return Unit.INSTANCE;
             case 15:
-                PopUpOptions popUp15 = (PopUpOptions) obj;
+                PopUpToBuilder popUp15 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp15, "$this$popUpTo");
-                popUp15.inclusive = true;
+                popUp15.setInclusive(true);
                 return Unit.INSTANCE;
             case 16:
-                NavigateOptions navigate16 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate16 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate16, "$this$navigate");
                 navigate16.popUpTo("ComparisonScreen", comparisonRoute);
                 return Unit.INSTANCE;
             case 17:
-                PopUpOptions popUp17 = (PopUpOptions) obj;
+                PopUpToBuilder popUp17 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp17, "$this$popUpTo");
-                popUp17.inclusive = true;
+                popUp17.setInclusive(true);
                 return Unit.INSTANCE;
             case 18:
-                NavigateOptions navigate18 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate18 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate18, "$this$navigate");
                 navigate18.popUpTo("ConclusionScreen", conclusionRoute);
                 return Unit.INSTANCE;
             case 19:
-                PopUpOptions popUp19 = (PopUpOptions) obj;
+                PopUpToBuilder popUp19 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp19, "$this$popUpTo");
-                popUp19.inclusive = true;
+                popUp19.setInclusive(true);
                 return Unit.INSTANCE;
             case 20:
-                NavigateOptions navigate20 = (NavigateOptions) obj;
+                NavOptionsBuilder navigate20 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate20, "$this$navigate");
                 // This pops to PermissionScreen like kind 4 but uses the separate inclusive block
                 // of kind 19.
@@ -198,9 +198,9 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // Every kind above 20 lands here, not only 21, and sets saveState like kind 0.
             default:
-                PopUpOptions popUp = (PopUpOptions) obj;
+                PopUpToBuilder popUp = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
-                popUp.saveState = true;
+                popUp.setSaveState(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,10 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.screens.LazyItemContent;
 import app.ui.AppScreen;
 import app.ui.ComposableSingletons;
@@ -21,9 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navgraph.NavGraphBuilder;
 import report.ReportLambda;
-import routing.ComposeNav;
 import runtime.BooleanState;
 import runtime.ObservableFloat;
 
@@ -116,18 +116,18 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Home and Analytic routes use enum names while the rest are string literals. Code
                 // that navigates must use exactly these strings.
-                ComposeNav.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, this.flow, (NavHostController) this.scoreFlow, 1), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, AppScreen.HomeScreen.name(), new ComposableLambda(-2038436721, new LazyItemContent((AppViewModel) this.source, (PermissionViewModel) this.viewModel, this.flow, (NavHostController) this.scoreFlow, 1), true));
                 // Welcome uses a shared singleton lambda and captures no state.
-                ComposeNav.composable(navGraphBuilder, "WelcomeScreen", ComposableSingletons.lambda1);
-                ComposeNav.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 0), true));
-                ComposeNav.composable(navGraphBuilder, "Question2Screen", new ComposableLambda(-1158473546, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 1), true));
-                ComposeNav.composable(navGraphBuilder, "UsageAccessScreen", new ComposableLambda(-1643418795, new ScreenLambda((NavHostController) this.scoreFlow, 0), true));
-                ComposeNav.composable(navGraphBuilder, "AnalyzeReportScreen", new ComposableLambda(-2128364044, new ReportLambda((BooleanState) this.itemsFlow, 2, (NavHostController) this.scoreFlow), true));
-                ComposeNav.composable(navGraphBuilder, "PredictionScreen", new ComposableLambda(1681658003, new ScreenLambda((NavHostController) this.scoreFlow, 1), true));
-                ComposeNav.composable(navGraphBuilder, "ComparisonScreen", new ComposableLambda(1196712754, new ScreenLambda((NavHostController) this.scoreFlow, 2), true));
-                ComposeNav.composable(navGraphBuilder, "ConclusionScreen", new ComposableLambda(711767505, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 2), true));
-                ComposeNav.composable(navGraphBuilder, "PermissionScreen", new ComposableLambda(226822256, new PermissionRouteContent((PermissionViewModel) this.viewModel, (BooleanState) this.selectedFlow, (NavHostController) this.scoreFlow, 1), true));
-                ComposeNav.composable(navGraphBuilder, AppScreen.AnalyticScreen.name(), new ComposableLambda(1693185028, new ReportLambda((AppViewModel) this.source, 1, (BooleanState) this.savedFlow), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "WelcomeScreen", ComposableSingletons.lambda1);
+                NavGraphBuilderKt.composable(navGraphBuilder, "Question1Screen", new ComposableLambda(-673528297, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 0), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "Question2Screen", new ComposableLambda(-1158473546, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 1), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "UsageAccessScreen", new ComposableLambda(-1643418795, new ScreenLambda((NavHostController) this.scoreFlow, 0), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "AnalyzeReportScreen", new ComposableLambda(-2128364044, new ReportLambda((BooleanState) this.itemsFlow, 2, (NavHostController) this.scoreFlow), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "PredictionScreen", new ComposableLambda(1681658003, new ScreenLambda((NavHostController) this.scoreFlow, 1), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "ComparisonScreen", new ComposableLambda(1196712754, new ScreenLambda((NavHostController) this.scoreFlow, 2), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "ConclusionScreen", new ComposableLambda(711767505, new OnboardingNavLambda((AppViewModel) this.source, (NavHostController) this.scoreFlow, 2), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "PermissionScreen", new ComposableLambda(226822256, new PermissionRouteContent((PermissionViewModel) this.viewModel, (BooleanState) this.selectedFlow, (NavHostController) this.scoreFlow, 1), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, AppScreen.AnalyticScreen.name(), new ComposableLambda(1693185028, new ReportLambda((AppViewModel) this.source, 1, (BooleanState) this.savedFlow), true));
                 return Unit.INSTANCE;
         }
     }

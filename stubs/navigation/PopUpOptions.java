@@ -1,7 +1,0 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (renamed navigation.PopUpOptions).
-package navigation;
-
-public final class PopUpOptions {
-    public boolean inclusive;
-    public boolean saveState;
-}
