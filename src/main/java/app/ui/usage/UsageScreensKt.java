@@ -50,6 +50,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
@@ -78,8 +79,6 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 
 import measure.BoxPolicy;
-
-import navigation.ContextFactory;
 
 import node.NodeOps;
 import node.NodeSetter;
@@ -691,8 +690,8 @@ public abstract class UsageScreensKt {
         Navigator[] navigators = new Navigator[0];
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        saving.SaverObject saverObject = saving.SaverObject.instance;
-        ContextFactory factory = new ContextFactory(4, context);
+        NavHostControllerKt.NavControllerSave saverObject = NavHostControllerKt.NavControllerSave.INSTANCE;
+        NavHostControllerKt.NavControllerRestore factory = new NavHostControllerKt.NavControllerRestore(4, context);
         M1_2 saver = new M1_2(saverObject, 15, factory);
         boolean contextChanged = composer.changedInstance(context);
         Object init = composer.rememberedValue();
