@@ -9,7 +9,7 @@ public class ComposeNavigator extends Navigator {
     public runtime.ValueState isPop;
 
     public static final class Destination extends NavDestination {
-        /** The composable destination body: (AnimatedScope, entry, composer, changed). */
+        /** The composable destination body: (AnimatedContentScope, entry, composer, changed). */
         public final Object content;
 
         public Destination(String route, Object content) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
@@ -78,7 +79,7 @@ public final class DisposableAction implements G.H_2 {
                 return;
             }
             case 6:
-                ((NavBackStackEntry) target).getLifecycle().removeObserver((r1.m_2) listener);
+                ((NavBackStackEntry) target).getLifecycle().removeObserver((LifecycleEventObserver) listener);
                 return;
             case 7:
                 // Hands every current entry back in list order.

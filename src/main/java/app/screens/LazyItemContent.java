@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -16,7 +17,6 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.ObservedState;
 import app.compose.runtime.RuntimeComposer;
-import app.compose.transition.AnimatedScope;
 import app.compose.ui.EmptyModifier;
 import app.compose.unit.IntPoint;
 import app.events.EventReference;
@@ -115,7 +115,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             default: {
                 // Usage screen destination
-                AnimatedScope scope = (AnimatedScope) e;
+                AnimatedContentScope scope = (AnimatedContentScope) e;
                 NavBackStackEntry entry = (NavBackStackEntry) f;
                 RuntimeComposer composer = (RuntimeComposer) g;
                 ((Number) h).intValue();

@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import animation.AnimatedScope;
 
 import app.navigation.NavigateToRoute;
 import app.screentime.ResetPreferences;
@@ -50,7 +49,7 @@ public final class OnboardingNavLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-
-import animation.AnimatedScope;
 
 import content.ContentScreens;
 
@@ -28,7 +27,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         ComposerHandle composer = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

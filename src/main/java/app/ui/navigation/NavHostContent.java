@@ -1,5 +1,11 @@
 package app.ui.navigation;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -10,12 +16,6 @@ import app.ui.AppScreen;
 import app.ui.ComposableSingletons;
 import app.ui.OnboardingNavLambda;
 import app.ui.ScreenLambda;
-import chart.BarFill;
-import chart.BarLabel;
-import chart.BarOutline;
-import chart.ItemPair;
-import chart.ItemResult;
-import chart.LabelStyle;
 import com.obravex.noscroll.presentation.viewmodels.AppViewModel;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import composable.ComposableLambda;
@@ -32,8 +32,8 @@ import java.util.Map;
 
 /**
  * One lambda with two jobs picked by `kind`. Kind 1 registers the app's routes on a
- * NavGraphBuilder. Kind 0 maps an ItemPair to an ItemResult. The same fields hold different
- * objects depending on which constructor ran.
+ * NavGraphBuilder. Kind 0 maps an AnimatedContentTransitionScope (initial and target entry) to a
+ * ContentTransform. The same fields hold different objects depending on which constructor ran.
  */
 public final class NavHostContent extends Lambda implements Function1 {
     public final int kind;
@@ -62,17 +62,18 @@ public final class NavHostContent extends Lambda implements Function1 {
     }
 
     /**
-     * Kind 0 constructor. `source` is the id-to-float map, the three selectors build fill, outline
-     * and label, and `savedFlow` holds the list of items that get a real result.
+     * Kind 0 constructor. `source` is the id-to-float map, the three selectors build the enter
+     * transition, exit transition and size transform, and `savedFlow` holds the list of entries that
+     * get a real transform.
      */
-    public NavHostContent(Map map, ComposeNavigator composeNavigator, Function1 fillSelector, Function1 outlineSelector, Function1 labelSelector, ObservableFloat observableFloat, BooleanState booleanState) {
+    public NavHostContent(Map map, ComposeNavigator composeNavigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, ObservableFloat observableFloat, BooleanState booleanState) {
         super(1);
         this.kind = 0;
         this.source = map;
         this.viewModel = composeNavigator;
-        this.scoreFlow = fillSelector;
-        this.itemsFlow = outlineSelector;
-        this.selectedFlow = labelSelector;
+        this.scoreFlow = enterTransition;
+        this.itemsFlow = exitTransition;
+        this.selectedFlow = sizeTransform;
         this.savedFlow = observableFloat;
         this.flow = booleanState;
     }
@@ -81,23 +82,23 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemPair itemPair = (ItemPair) obj;
-                // Items missing from that list get an empty result with value 0 and a default
-                // label. The map is not touched in that case.
-                if (((List) this.savedFlow.getValue()).contains(itemPair.first())) {
-                    NavBackStackEntry entry = (NavBackStackEntry) itemPair.first();
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                // Entries missing from that list get no transitions, value 0 and a default size
+                // transform. The map is not touched in that case.
+                if (((List) this.savedFlow.getValue()).contains(scope.getInitialState())) {
+                    NavBackStackEntry entry = (NavBackStackEntry) scope.getInitialState();
                     String str = entry.getId();
                     Map map = (Map) this.source;
                     Float stored = (Float) map.get(str);
-                    // A missing id counts as 0, and 0 is written back under the first item's id so
+                    // A missing id counts as 0, and 0 is written back under the initial entry's id so
                     // later lookups find it.
                     float value = stored != null ? stored.floatValue() : 0.0f;
                     if (stored == null) {
-                        map.put(((NavBackStackEntry) itemPair.first()).getId(), Float.valueOf(0.0f));
+                        map.put(((NavBackStackEntry) scope.getInitialState()).getId(), Float.valueOf(0.0f));
                     }
-                    // The value moves by one only when the pair's ids differ. For example, stored
+                    // The value moves by one only when the two ids differ. For example, stored
                     // 3 becomes 4 normally, or 2 while popping or while `flow` is true.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) itemPair.second()).getId(), ((NavBackStackEntry) itemPair.first()).getId())) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getId(), ((NavBackStackEntry) scope.getInitialState()).getId())) {
                         Boolean bool = (Boolean) ((ComposeNavigator) this.viewModel).isPop.getValue();
                         if (!bool.booleanValue() && !((Boolean) this.flow.getValue()).booleanValue()) {
                             value += 1.0f;
@@ -105,12 +106,12 @@ public final class NavHostContent extends Lambda implements Function1 {
                             value -= 1.0f;
                         }
                     }
-                    // The result is stored under the second item's id, so the next pair starting
-                    // from that item reads this value.
-                    map.put(((NavBackStackEntry) itemPair.second()).getId(), Float.valueOf(value));
-                    return new ItemResult((BarFill) ((Function1) this.scoreFlow).invoke(itemPair), (BarOutline) ((Function1) this.itemsFlow).invoke(itemPair), value, (BarLabel) ((Function1) this.selectedFlow).invoke(itemPair));
+                    // The result is stored under the target entry's id, so the next transition
+                    // starting from that entry reads this value.
+                    map.put(((NavBackStackEntry) scope.getTargetState()).getId(), Float.valueOf(value));
+                    return new ContentTransform((EnterTransition) ((Function1) this.scoreFlow).invoke(scope), (ExitTransition) ((Function1) this.itemsFlow).invoke(scope), value, (SizeTransform) ((Function1) this.selectedFlow).invoke(scope));
                 }
-                return new ItemResult(BarFill.NONE, BarOutline.NONE, 0.0f, new BarLabel(true, LabelStyle.DEFAULT));
+                return new ContentTransform(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), 0.0f, new SizeTransform(true, AnimatedContentKt.DEFAULT_SIZE_ANIMATION_SPEC));
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");

@@ -1,17 +1,16 @@
 package app.ui.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.navigation.NavigateToRoute;
 import app.screentime.PermissionState;
 import app.ui.util.UiHelpers;
-import chart.ItemScope;
 import com.obravex.noscroll.presentation.viewmodels.PermissionViewModel;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import container.ItemContainer;
-import content.ContentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import items.ItemLambda;
@@ -26,7 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Four-argument composable content. Kind 0 renders one list item and any other kind hosts the
+ * Four-argument composable content. Kind 0 renders one back stack entry and any other kind hosts the
  * permissions screen. What `viewModel` and `state` hold depends on the kind.
  */
 public final class PermissionRouteContent extends Lambda implements Function4 {
@@ -48,20 +47,20 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
         Object next;
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                // When `permissionState` is true, the item is shown as passed in, with no lookup.
+                // When `permissionState` is true, the entry is shown as passed in, with no lookup.
                 if (!((Boolean) this.permissionState.getValue()).booleanValue()) {
-                    // Take the last entry of the list that equals the given item
+                    // Take the last entry of the list that equals the given entry
                     List value = (List) ((ObservableFloat) this.state).getValue();
                     // The iterator starts past the end, so `previous()` walks from the last
                     // element backward and the first match found is the last one in the list.
                     ListIterator listIterator = value.listIterator(value.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {
-                            // With no match the item becomes null and nothing is rendered.
+                            // With no match the entry becomes null and nothing is rendered.
                             next = null;
                             break;
                         }
@@ -73,18 +72,18 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
                     entry = (NavBackStackEntry) next;
                 }
                 if (entry != null) {
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ItemLambda(entry, 11, itemScope), composer);
-                    ItemContainer.show(entry, (ContentState) this.viewModel, composableLambda, composer, 384);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ItemLambda(entry, 11, scope), composer);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.viewModel, composableLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                // Both the receiver and the item must be non-null, even though only the scope is
+                // Both the receiver and the entry must be non-null, even though only the scope is
                 // otherwise unused here.
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 // The view model's `checkPermissionsStatus()` is passed as a function reference,
                 // so the screen can trigger a fresh status check itself.

@@ -112,7 +112,7 @@ class AppViewModelTest {
     fun theConclusionMarksTheOnboardingDoneOnceNotOnEachRecomposition() {
         val composer = G.p_2()
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, Robolectric.buildActivity(Activity::class.java).setup().get())
-        composer.setContent { c -> OnboardingNavLambda(viewModel, null, 2).invoke(object : animation.AnimatedScope {}, androidx.navigation.NavBackStackEntry(null), c, 0) }
+        composer.setContent { c -> OnboardingNavLambda(viewModel, null, 2).invoke(object : androidx.compose.animation.AnimatedContentScope {}, androidx.navigation.NavBackStackEntry(null), c, 0) }
         awaitState { viewModel.onboardedFlow.value == true }
 
         val undo = object : Function2<Any?, Continuation<Any?>, Any?> {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed animation.AnimatedScope).
-package animation;
-
-public interface AnimatedScope {
-}
