@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged class (renamed a.a_2); i is androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), a "Spacer" node; j the
-// app weekly chart (UiHelpers.ChartPreview), c the dialog host (UiHelpers.DialogNavHost).
+// app weekly chart (UiHelpers.ChartPreview).
 package a;
-
-import androidx.navigation.compose.DialogNavigator;
 
 public final class a_2 {
     /** LineBreak.Simple, the default line break. */
@@ -32,11 +30,6 @@ public final class a_2 {
     /** The weekly usage chart: UiHelpers.ChartPreview. */
     public static void j(java.util.ArrayList entries, runtime.GroupComposer composer, int changed) {
         app.ui.util.UiHelpers.ChartPreview(entries, composer, changed);
-    }
-
-    /** The dialog host: UiHelpers.DialogNavHost. */
-    public static void c(DialogNavigator dialogNavigator, runtime.GroupComposer composer, int changed) {
-        app.ui.util.UiHelpers.DialogNavHost(dialogNavigator, composer, changed);
     }
 
     /** compose-charts ColumnChart (see app.ui.util.UiHelpers.drawColumnChart). */

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (renamed e2.g_2): the base of the app's bar fills (SolidColor, GradientColor) and static
-// helpers: a packs an IntSize, p is RangesKt.coerceIn(float), M FilesKt.readText, F NavDestination.hierarchy.
+// helpers: a packs an IntSize, p is RangesKt.coerceIn(float), M FilesKt.readText.
 package e2;
 
 public class g_2 {
@@ -18,11 +18,6 @@ public class g_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    /** NavDestination.hierarchy: the destination (the stand-in graph is flat). */
-    public static java.util.List F(Object destination) {
-        return java.util.Collections.singletonList(destination);
     }
 
     /** IntSize.toSize. */

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
 
 import D.w0_2;
@@ -121,7 +122,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 11: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                a.a_2.c((DialogNavigator) this.data, composer, G.d_2.U(this.flags | 1));
+                DialogHostKt.DialogHost((DialogNavigator) this.data, composer, G.d_2.U(this.flags | 1));
                 break;
             }
             case 12: {

@@ -236,7 +236,7 @@ class OnboardingLambda(
                         if (destination != null) {
                             NavDestination.Companion
                             // Stops at the first match, so one matching destination is enough.
-                            val iterator = e2.g_2.F(destination).iterator()
+                            val iterator = NavDestination.getHierarchy(destination).iterator()
                             while (iterator.hasNext()) {
                                 if ((iterator.next() as NavDestination).route == category.name) {
                                     selected = true
