@@ -199,7 +199,7 @@ public abstract class UsageScreensKt {
         // The top bar and body are passed as remembered lambdas keyed by fixed ids. These ids must
         // stay stable across recompositions.
         Scaffolds.scaffold(null, composables.ComposableLambdas.composableLambda(composer, 868585485, new app.ui.screens.ScrollBlockLambda(context, 1)), null, null, null, 0, 0L, 0L, null,
-                composables.ComposableLambdas.composableLambda(composer, -312709598, new app.ui.screens.ScreenContentLambda(appUsage, appState, (q1.l_2) navController, scrollState, onAction, changed, (G.b0_2) permissionState)), composer, 805306416, 509);
+                composables.ComposableLambdas.composableLambda(composer, -312709598, new app.ui.screens.ScreenContentLambda(appUsage, appState, (app.navigation.NavigateToRoute) navController, scrollState, onAction, changed, (G.b0_2) permissionState)), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart(appUsage, appState, scrollState, navController, permissionViewModel, onAction, changed);
