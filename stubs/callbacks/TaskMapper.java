@@ -1,9 +1,9 @@
 // Stand-in for the Remote Config fetch-response continuation (renamed callbacks.TaskMapper): maps the response to a null result.
 package callbacks;
 
-import firebase.Tasks;
-import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class TaskMapper implements SuccessContinuation<Object, Object> {
     public final int kind;

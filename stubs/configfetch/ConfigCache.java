@@ -1,8 +1,8 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigCacheClient, kept in memory.
 package configfetch;
 
-import firebase.Tasks;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class ConfigCache {
     private volatile ConfigContainer container;

@@ -2,9 +2,9 @@
 package coroutines
 
 import app.crashlytics.CrashlyticsWorker
+import com.google.android.gms.tasks.Task
 import executors.ImmediateExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
-import tasks.Task
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine<Any?> { cont ->

@@ -2,11 +2,12 @@
 package crashcore;
 
 import app.crashlytics.CrashlyticsWorker;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import tasks.Task;
 
 public class BackgroundWorker implements Executor {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
@@ -14,7 +15,7 @@ public class BackgroundWorker implements Executor {
         thread.setDaemon(true);
         return thread;
     });
-    private Task<Object> tail = firebase.Tasks.forResult(null);
+    private Task<Object> tail = Tasks.forResult(null);
 
     @Override
     public void execute(Runnable command) {

@@ -1,8 +1,8 @@
 // Stand-in for com.google.firebase.crashlytics.internal.common.Utils.awaitEvenIfOnMainThread (renamed crashcore.TaskAwaiter).
 package crashcore;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.TimeoutException;
-import tasks.Task;
 
 public final class TaskAwaiter {
     private static final long TIMEOUT_MILLIS = 4000;

@@ -5,9 +5,10 @@ package crashcore;
 import android.os.Bundle;
 import app.crashlytics.CrashlyticsWorker;
 import app.util.FirebaseUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import encoding.EncoderConfig;
 import executors.ImmediateExecutor;
-import firebase.Tasks;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +16,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import settingscontrol.SettingsController;
 import settingsmodel.Settings;
-import tasks.Task;
 
 public class UncaughtExceptionTask implements Callable<Task<Object>> {
     private final CrashController controller;

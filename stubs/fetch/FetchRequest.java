@@ -1,13 +1,14 @@
 // Stand-in for the ConfigFetchHandler fetch continuation (renamed fetch.FetchRequest): the plain stand-in server has nothing new.
 package fetch;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import configfetch.ConfigContainer;
 import configfetch.FetchHandler;
-import firebase.Tasks;
 import java.util.HashMap;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
 
-public class FetchRequest implements TaskContinuation {
+public class FetchRequest implements Continuation<ConfigContainer, Task<ConfigContainer>> {
     private final FetchHandler handler;
 
     public FetchRequest(FetchHandler handler, long minimumFetchIntervalSeconds, HashMap<String, String> headers) {
@@ -16,7 +17,7 @@ public class FetchRequest implements TaskContinuation {
 
     /** The fetch answers with the configs already fetched (none on a new install). */
     @Override
-    public Object execute(TaskResult task) {
+    public Task<ConfigContainer> then(Task<ConfigContainer> task) {
         return Tasks.forResult(handler.fetchedConfigs.getBlocking());
     }
 }

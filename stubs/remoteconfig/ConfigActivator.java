@@ -1,8 +1,8 @@
 // Stand-in for the Remote Config fetch-then-activate step (renamed remoteconfig.ConfigActivator).
 package remoteconfig;
 
-import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 public class ConfigActivator implements SuccessContinuation<Object, Boolean> {
     private final RemoteConfig remoteConfig;

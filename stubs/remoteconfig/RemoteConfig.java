@@ -4,16 +4,16 @@ package remoteconfig;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import configfetch.ConfigContainer;
 import configfetch.ConfigValues;
 import configfetch.FetchHandler;
 import executors.ImmediateExecutor;
-import firebase.Tasks;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
-import tasks.Task;
 
 public class RemoteConfig extends FirebaseRemoteConfig {
     public final Context context;

@@ -5,15 +5,15 @@ package settingscontrol;
 import android.content.Context;
 import android.util.Log;
 import app.crashlytics.CrashlyticsWorker;
-import firebase.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import settingsmodel.Settings;
 import settingsmodel.SettingsRequest;
 import settingsspi.SettingsSpiCall;
-import tasks.Task;
-import tasks.TaskSource;
 
 public class SettingsController {
     public final Context context;
@@ -24,7 +24,7 @@ public class SettingsController {
     /** The settings cache file (a CrashlyticsWorker of kind 17). */
     public final CrashlyticsWorker cache;
     public final AtomicReference<Object> settings = new AtomicReference<>();
-    public final AtomicReference<TaskSource> settingsTask = new AtomicReference<>(new TaskSource());
+    public final AtomicReference<TaskCompletionSource<Object>> settingsTask = new AtomicReference<>(new TaskCompletionSource<>());
 
     public SettingsController(Context context, SettingsRequest request, SettingsSpiCall spiCall,
             CrashlyticsWorker parser, CrashlyticsWorker cache) {
@@ -46,7 +46,7 @@ public class SettingsController {
     }
 
     public Task<Object> getSettingsAsync() {
-        return settingsTask.get().task;
+        return settingsTask.get().getTask();
     }
 
     public Task<Object> loadSettingsData(Executor executor) {

@@ -51,12 +51,6 @@ import settingsmodel.SessionSettings
 import settingsmodel.Settings
 import settingsmodel.SettingsRequest
 import settingsspi.SettingsSpiCall
-import taskutil.TaskResults
-import tasks.CompletionListener
-import tasks.SuccessStep
-import tasks.TaskContinuation
-import tasks.TaskResult
-import tasks.TaskSource
 import transforms.SettingsTransform
 import util.SharedUtils
 
@@ -82,6 +76,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 
 import java.io.File
 import java.io.FileInputStream
@@ -106,7 +106,8 @@ import org.json.JSONObject
  * One type serves many roles: kind and the type of value decide which methods apply, and each
  * method casts value, so calling a method meant for another role throws ClassCastException.
  */
-class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, AppEventLogger, CompletionListener, SuccessStep {
+class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventReceiver, AppEventLogger, OnCompleteListener<Any?>,
+    SuccessContinuation<Any?, Any?> {
     @JvmField
     var kind: Int = 0
 
@@ -153,7 +154,7 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
 
     constructor(fileStore: FileStore) {
         kind = 17
-        // Settings cache file shared by loadCachedSettings and fetchSettings.
+        // Settings cache file shared by loadCachedSettings and the settings fetch in then(executor).
         value = File(fileStore.filesDir as File, "com.crashlytics.settings.json")
     }
 
@@ -172,10 +173,10 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
     /**
      * A failure takes precedence over cancellation, and cancellation over a result.
      */
-    override fun onComplete(task: TaskResult) {
+    override fun onComplete(task: Task<Any?>) {
         task.getException()?.let { exception ->
             (value as ContinuationImpl).resumeWith(SharedUtils.createFailure(exception))
-        } ?: when (task.canceled) {
+        } ?: when (task.isCanceled) {
             true -> (value as ContinuationImpl).cancel(null)
             else -> (value as ContinuationImpl).resumeWith(task.getResult())
         }
@@ -206,7 +207,7 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
         }
     }
 
-    override fun execute(inner: TaskResult): Any? = (value as Callable<*>).call()
+    override fun then(inner: Task<Any?>): Any? = (value as Callable<*>).call()
 
     fun appendToMap(key: Any?, element: Any?) {
         val map = value as ScatterHashMap
@@ -258,7 +259,8 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
         return writer.toString()
     }
 
-    override fun fetchSettings(executor: Any?): TaskResult {
+    // Fetches the settings and caches them (the SuccessContinuation that loadSettingsData chains).
+    override fun then(executor: Any?): Task<Any?> {
         val controller = value as SettingsController
         val appSettingsData = controller.request as SettingsRequest
         val spiCall = controller.spiCall as SettingsSpiCall
@@ -312,10 +314,10 @@ class CrashlyticsWorker : TaskContinuation, BreadcrumbRegistry, EventReceiver, A
             editor.putString("existing_instance_identifier", instanceId)
             editor.apply()
             (controller.settings as AtomicReference<Any?>).set(newSettings)
-            ((controller.settingsTask as AtomicReference<*>).get() as TaskSource).trySetResult(newSettings)
+            ((controller.settingsTask as AtomicReference<*>).get() as TaskCompletionSource<Any?>).trySetResult(newSettings)
         }
         // Always completes with null, whether or not settings were fetched.
-        return TaskResults.forResult(null)
+        return Tasks.forResult(null)
     }
 
     fun getViewModel(modelClass: ClassRef): ViewModel {

@@ -8,6 +8,10 @@ import android.os.SystemClock
 import android.util.Log
 import callbacks.ConfigRunnable
 import callbacks.TaskMapper
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import configfetch.ConfigValues
 import configfetch.FetchHandler
 import configvalue.ValueResult
@@ -15,7 +19,6 @@ import coroutines.await
 import executors.ImmediateExecutor
 import fetch.FetchRequest
 import firebase.FirebaseApp
-import firebase.Tasks
 import font.FontStyles
 import font.FontWeight
 import fontstyle.FontMapper
@@ -37,9 +40,6 @@ import settings.Config
 import settings.ConfigFlags
 import settings.ConfigLimits
 import stacktrace.StackTrimmer
-import tasks.FirebaseListener
-import tasks.SettingsResultHandler
-import tasks.Task
 import unit.Density
 import unit.LayoutDirection
 import java.io.File
@@ -47,8 +47,8 @@ import java.util.Arrays
 import java.util.HashMap
 
 // One class serves several callbacks; kind selects the behaviour of the shared members.
-class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, SettingsResultHandler, EventSink, FirebaseListener, ConfigTracker,
-    StackTrimmer, Shape {
+class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?, Any?>, EventSink,
+    SuccessContinuation<Void, Boolean>, ConfigTracker, StackTrimmer, Shape {
 
     override fun getIdentifier(): String? {
         return null
@@ -60,7 +60,7 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, SettingsResultHan
         }
     }
 
-    override fun handleSettingsResult(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         // Only kind 5 logs a failure. A failed task never throws here, and the result is always
         // null.
         if (kind == 5) {
@@ -153,7 +153,7 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, SettingsResultHan
     /**
      * The input is ignored, and the task is already completed with true.
      */
-    override fun mapToTrue(t: Void): Task<Boolean> {
+    override fun then(t: Void): Task<Boolean> {
 
         return Tasks.forResult(true)
     }

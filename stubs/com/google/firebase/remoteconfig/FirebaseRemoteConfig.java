@@ -1,10 +1,10 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: the public face; remoteconfig.RemoteConfig is the one instance.
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
 import firebase.FirebaseApp;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
-import tasks.Task;
 
 public abstract class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() {

@@ -2,10 +2,10 @@
 package com.google.android.play.core.review;
 
 import android.app.Activity;
-import firebase.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
-import tasks.Task;
 
 public class ReviewManager {
     /** The activities a review flow was launched over, newest last. */

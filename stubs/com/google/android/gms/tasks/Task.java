@@ -1,26 +1,27 @@
-// Stand-in for com.google.android.gms.tasks.Task (renamed tasks.Task): completes once; listeners and continuations run on their executors.
-package tasks;
+// Stand-in for com.google.android.gms.tasks.Task (not on the classpath): completes once; listeners and continuations run on their executors.
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task<T> implements TaskResult {
+public class Task<TResult> {
     private boolean complete;
     private boolean canceled;
-    private T result;
+    private TResult result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
+    /** How Tasks and TaskCompletionSource complete a task (the real one keeps this internal). */
     @SuppressWarnings("unchecked")
-    public boolean complete(Object value, Exception error, boolean cancel) {
+    boolean complete(Object value, Exception error, boolean cancel) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
                 return false;
             }
             complete = true;
-            result = (T) value;
+            result = (TResult) value;
             exception = error;
             canceled = cancel;
             run = new ArrayList<>(waiting);
@@ -41,18 +42,15 @@ public class Task<T> implements TaskResult {
         return complete && !canceled && exception == null;
     }
 
-    @Override
-    public synchronized boolean getCanceled() {
+    public synchronized boolean isCanceled() {
         return canceled;
     }
 
-    @Override
     public synchronized Exception getException() {
         return exception;
     }
 
-    @Override
-    public synchronized T getResult() {
+    public synchronized TResult getResult() {
         if (exception != null) {
             throw new RuntimeException(exception);
         }
@@ -70,17 +68,19 @@ public class Task<T> implements TaskResult {
         onExecutor.run();
     }
 
-    public Task<T> addOnCompleteListener(Executor executor, CompletionListener listener) {
-        whenDone(executor, () -> listener.onComplete(this));
+    @SuppressWarnings("unchecked")
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener) {
+        whenDone(executor, () -> ((OnCompleteListener<TResult>) listener).onComplete(this));
         return this;
     }
 
     /** The continuation's return value is the new task's result. */
-    public Task<Object> continueWith(Executor executor, TaskContinuation continuation) {
-        Task<Object> next = new Task<>();
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor,
+            Continuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
         whenDone(executor, () -> {
             try {
-                next.complete(continuation.execute(this), null, false);
+                next.complete(continuation.then(this), null, false);
             } catch (Exception e) {
                 next.complete(null, e, false);
             }
@@ -89,11 +89,11 @@ public class Task<T> implements TaskResult {
     }
 
     /** The continuation returns a task whose outcome the new task takes. */
-    public Task<Object> continueWithTask(Executor executor, TaskContinuation continuation) {
+    public Task<Object> continueWithTask(Executor executor, Continuation<TResult, ?> continuation) {
         Task<Object> next = new Task<>();
         whenDone(executor, () -> {
             try {
-                next.follow((Task<?>) continuation.execute(this));
+                next.follow((Task<?>) continuation.then(this));
             } catch (Exception e) {
                 next.complete(null, e, false);
             }
@@ -101,8 +101,9 @@ public class Task<T> implements TaskResult {
         return next;
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super T, R> continuation) {
-        Task<R> next = new Task<>();
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor,
+            SuccessContinuation<? super TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
         whenDone(executor, () -> {
             if (!isSuccessful()) {
                 next.complete(null, exception, canceled);
