@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler (renamed configfetch.ConfigValues).
 package configfetch;
 
-import executors.ImmediateExecutor;
+import com.google.firebase.concurrent.FirebaseExecutors;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,5 +14,5 @@ public class ConfigValues {
     public final ConfigCache activatedConfigs = new ConfigCache();
     public final ConfigCache defaultConfigs = new ConfigCache();
     public final Set<Object> listeners = new HashSet<>();
-    public final Executor executor = ImmediateExecutor.INSTANCE;
+    public final Executor executor = FirebaseExecutors.directExecutor();
 }

@@ -3,7 +3,7 @@ package configfetch;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import executors.ImmediateExecutor;
+import com.google.firebase.concurrent.FirebaseExecutors;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -23,7 +23,7 @@ public class FetchHandler {
     public final Metadata metadata;
     public final Map<String, String> customHeaders = new HashMap<>();
     public final ConfigCache fetchedConfigs = new ConfigCache();
-    public final Executor executor = ImmediateExecutor.INSTANCE;
+    public final Executor executor = FirebaseExecutors.directExecutor();
 
     public FetchHandler(Context context) {
         metadata = new Metadata(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE));

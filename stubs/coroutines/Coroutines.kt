@@ -3,10 +3,10 @@ package coroutines
 
 import app.crashlytics.CrashlyticsWorker
 import com.google.android.gms.tasks.Task
-import executors.ImmediateExecutor
+import com.google.firebase.concurrent.FirebaseExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine<Any?> { cont ->
-    addOnCompleteListener(ImmediateExecutor.INSTANCE, CrashlyticsWorker(2, AwaitContinuation(cont)))
+    addOnCompleteListener(FirebaseExecutors.directExecutor(), CrashlyticsWorker(2, AwaitContinuation(cont)))
 } as T

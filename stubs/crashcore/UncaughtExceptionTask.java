@@ -7,8 +7,8 @@ import app.crashlytics.CrashlyticsWorker;
 import app.util.FirebaseUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.FirebaseExecutors;
 import encoding.EncoderConfig;
-import executors.ImmediateExecutor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public class UncaughtExceptionTask implements Callable<Task<Object>> {
         appException.putLong("timestamp", timestamp);
         controller.appEventLogger.logAppEvent(appException);
 
-        return settingsProvider.getSettingsAsync().onSuccessTask(ImmediateExecutor.INSTANCE, settings -> {
+        return settingsProvider.getSettingsAsync().onSuccessTask(FirebaseExecutors.directExecutor(), settings -> {
             if (((Settings) settings).features.collectReports) {
                 ReportSender.send(report);
             }

@@ -6,18 +6,18 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import configfetch.ConfigContainer;
 import configfetch.ConfigValues;
 import configfetch.FetchHandler;
-import executors.ImmediateExecutor;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
 public class RemoteConfig extends FirebaseRemoteConfig {
     public final Context context;
-    public final Executor executor = ImmediateExecutor.INSTANCE;
+    public final Executor executor = FirebaseExecutors.directExecutor();
     public final FetchHandler fetchHandler;
     public final ConfigValues getHandler = new ConfigValues();
 

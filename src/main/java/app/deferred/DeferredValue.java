@@ -1,10 +1,9 @@
 package app.deferred;
 
-import core.ValueSource;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import tasks.TaskBody;
-
-import providers.ValueProvider;
 
 import markers.Unset;
 
@@ -22,20 +21,20 @@ public final class DeferredValue {
      * Starts unset with an empty pending list and registers a listener, so the value is filled in
      * when the source notifies.
      */
-    public DeferredValue(ValueSource source) {
+    public DeferredValue(Deferred source) {
         this.value = new Unset();
 
         this.pending = new ArrayList<>();
 
         this.factory = new TaskBody(8);
 
-        source.addListener(new DeferredListener(this));
+        source.whenAvailable(new DeferredListener(this));
     }
 
     /**
      * This constructor sets only pending; value and factory stay null.
      */
-    public DeferredValue(ValueProvider provider) {
+    public DeferredValue(Provider provider) {
         this.pending = provider;
     }
 }

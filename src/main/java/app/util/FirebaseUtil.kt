@@ -12,13 +12,13 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.concurrent.FirebaseExecutors
 import configfetch.ConfigValues
 import configfetch.FetchHandler
 import configvalue.ValueResult
 import coroutines.await
-import executors.ImmediateExecutor
 import fetch.FetchRequest
-import firebase.FirebaseApp
 import font.FontStyles
 import font.FontWeight
 import fontstyle.FontMapper
@@ -170,7 +170,7 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
         headers["X-Firebase-RC-Fetch-Type"] = "BASE/1"
         val fetchTask = fetchHandler.fetchedConfigs.get()
             .continueWithTask(fetchHandler.executor, FetchRequest(fetchHandler, minimumFetchInterval, headers))
-            .onSuccessTask(ImmediateExecutor.INSTANCE, TaskMapper(23))
+            .onSuccessTask(FirebaseExecutors.directExecutor(), TaskMapper(23))
         // Activation runs only after a successful fetch, on the remote config executor. The call
         // suspends until both steps finish.
         return fetchTask.onSuccessTask(remoteConfig.executor, ConfigActivator(remoteConfig)).await()

@@ -2,7 +2,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 

@@ -34,7 +34,7 @@ public final class ScrollBlockApplication extends Application implements Compone
         if (!initialized) {
             initialized = true;
             // Firebase (crash reporting, remote config, analytics) starts with the app, as its init provider would.
-            firebase.FirebaseApp.initializeApp(this);
+            com.google.firebase.FirebaseApp.initializeApp(this);
             ((AppComponent) lazyComponent.get()).getClass();
         }
         super.onCreate();

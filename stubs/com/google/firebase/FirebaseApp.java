@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.FirebaseApp (renamed firebase.FirebaseApp): the default app and its components
+// Stand-in for com.google.firebase.FirebaseApp (not on the classpath): the default app and its components
 // (remote config, analytics connector, Crashlytics, started with the app as Firebase's eager components are), no network.
-package firebase;
+package com.google.firebase;
 
 import android.content.Context;
 import java.util.HashMap;
