@@ -8,7 +8,9 @@ import app.util.FirebaseUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.concurrent.FirebaseExecutors;
-import encoding.EncoderConfig;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,13 +20,13 @@ import settingscontrol.SettingsController;
 import settingsmodel.Settings;
 
 public class UncaughtExceptionTask implements Callable<Task<Object>> {
-    private final CrashController controller;
+    private final CrashlyticsController controller;
     private final long timestamp;
     private final Throwable throwable;
     private final Thread thread;
     private final SettingsController settingsProvider;
 
-    public UncaughtExceptionTask(CrashController controller, long timestamp, Throwable throwable, Thread thread,
+    public UncaughtExceptionTask(CrashlyticsController controller, long timestamp, Throwable throwable, Thread thread,
             SettingsController settingsProvider) {
         this.controller = controller;
         this.timestamp = timestamp;
@@ -50,17 +52,17 @@ public class UncaughtExceptionTask implements Callable<Task<Object>> {
         event.put("thread", thread.getName());
         event.put("exception", exception);
         event.put("logs", controller.takeLog());
-        String report = new CrashlyticsWorker(7, new EncoderConfig()).serialize(event);
+        String report = new CrashlyticsWorker(7, new JsonDataEncoderBuilder()).serialize(event);
 
         Bundle appException = new Bundle();
         appException.putInt("_r", 1);
         appException.putInt("fatal", 1);
         appException.putLong("timestamp", timestamp);
-        controller.appEventLogger.logAppEvent(appException);
+        controller.analyticsEventLogger.logEvent(appException);
 
         return settingsProvider.getSettingsAsync().onSuccessTask(FirebaseExecutors.directExecutor(), settings -> {
             if (((Settings) settings).features.collectReports) {
-                ReportSender.send(report);
+                DataTransportCrashlyticsReportSender.enqueueReport(report);
             }
             return Tasks.forResult(null);
         });

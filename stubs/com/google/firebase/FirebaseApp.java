@@ -3,6 +3,7 @@
 package com.google.firebase;
 
 import android.content.Context;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import java.util.HashMap;
 import java.util.Map;
 import remoteconfig.RemoteConfigComponent;
@@ -18,7 +19,7 @@ public class FirebaseApp {
         components.put(RemoteConfigComponent.class, new RemoteConfigComponent(context));
         analytics.AnalyticsBridge bridge = new analytics.AnalyticsBridge();
         components.put(analytics.AnalyticsBridge.class, bridge);
-        components.put(crashcore.CrashCore.class, new crashcore.CrashCore(context, bridge));
+        components.put(CrashlyticsCore.class, new CrashlyticsCore(context, bridge));
     }
 
     /** A new application (a new process; under Robolectric, a new test) gets a new default app. */
@@ -26,7 +27,7 @@ public class FirebaseApp {
         Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != application) {
             if (instance != null) {
-                ((crashcore.CrashCore) instance.get(crashcore.CrashCore.class)).stop();
+                ((CrashlyticsCore) instance.get(CrashlyticsCore.class)).stop();
             }
             instance = new FirebaseApp(application);
         }

@@ -1,26 +1,16 @@
 package app.crashlytics
 
 import analytics.AnalyticsBridge
-import analyticsevents.EventReceiver
-import breadcrumbs.AppEventLogger
-import breadcrumbs.BreadcrumbRegistry
 import collection.ScatterGroups
 import collection.ScatterHashMap
 import collection.ScatterHashSet
 import coroutines.ContinuationImpl
-import crashcore.BreadcrumbLogger
-import crashcore.CommonUtils
-import crashcore.CrashController
 import crashcore.LogWriteTask
-import crashcore.TaskAwaiter
 import crashcore.UncaughtExceptionTask
 import emoji.EmojiLoader
 import emojiinit.ListenerDispatchTask
 import emojitext.EmojiLoadCallback
 import emojitext.FixedBoolState
-import encoding.EncoderConfig
-import encoding.JsonEncoder
-import files.FileStore
 import flow.StateFlowImpl
 import flow.StateFlows
 import flowinternal.NullMarker
@@ -82,6 +72,16 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource
+import com.google.firebase.crashlytics.internal.common.CommonUtils
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController
+import com.google.firebase.crashlytics.internal.common.Utils
+import com.google.firebase.crashlytics.internal.persistence.FileStore
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
 
 import java.io.File
 import java.io.FileInputStream
@@ -106,8 +106,8 @@ import org.json.JSONObject
  * One type serves many roles: kind and the type of value decide which methods apply, and each
  * method casts value, so calling a method meant for another role throws ClassCastException.
  */
-class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventReceiver, AppEventLogger, OnCompleteListener<Any?>,
-    SuccessContinuation<Any?, Any?> {
+class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsEventReceiver, AnalyticsEventLogger,
+    OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?> {
     @JvmField
     var kind: Int = 0
 
@@ -182,8 +182,8 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
         }
     }
 
-    override fun onAnalyticsAvailable(analytics: BreadcrumbLogger) {
-        value = analytics
+    override fun registerBreadcrumbHandler(breadcrumbHandler: BreadcrumbHandler) {
+        value = breadcrumbHandler
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
         }
@@ -193,14 +193,14 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
      * With no analytics registered, value is null and events are dropped.
      */
     override fun onEvent(eventAbbrv: String, breadcrumbMessage: Bundle) {
-        (value as BreadcrumbLogger?)?.let { analytics ->
+        (value as BreadcrumbHandler?)?.let { analytics ->
             try {
                 val breadcrumb = "\$A\$:" + bundleToEventJson(eventAbbrv, breadcrumbMessage)
                 val core = analytics.core
                 // Breadcrumbs are timed relative to the core's start time, not wall clock.
                 val elapsed = System.currentTimeMillis() - core.startTime
                 val controller = core.controller
-                controller.worker.submit(LogWriteTask(controller, elapsed, breadcrumb))
+                controller.backgroundWorker.submit(LogWriteTask(controller, elapsed, breadcrumb))
             } catch (e: JSONException) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
             }
@@ -243,16 +243,16 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
     fun serialize(result: Any?): String {
         val writer = StringWriter()
         try {
-            val config = value as EncoderConfig
-            val encoder = JsonEncoder(
+            val config = value as JsonDataEncoderBuilder
+            val encoder = JsonValueObjectEncoderContext(
                 writer,
                 config.objectEncoders,
                 config.valueEncoders,
                 config.fallbackEncoder,
                 config.ignoreNullValues
             )
-            encoder.encode(result)
-            encoder.finish()
+            encoder.add(result)
+            encoder.close()
             encoder.jsonWriter.flush()
         } catch (e: IOException) {
         }
@@ -360,7 +360,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
 
     fun getState(): State = (value as StateFlowImpl).getValue() as State
 
-    override fun logAppEvent(event: Bundle) {
+    override fun logEvent(event: Bundle) {
         (value as AnalyticsBridge).logEvent("clx", "_ae", event)
     }
 
@@ -509,7 +509,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
         thread: Thread,
         throwable: Throwable
     ) {
-        val controller = value as CrashController
+        val controller = value as CrashlyticsController
         // Locking on the controller makes concurrent uncaught exceptions run one at a time.
         synchronized(controller) {
             val message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.name
@@ -517,12 +517,12 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
                 Log.d("FirebaseCrashlytics", message, null)
             }
             val currentTimeMillis = System.currentTimeMillis()
-            val task = controller.worker.submitTask(
+            val task = controller.backgroundWorker.submitTask(
                 UncaughtExceptionTask(controller, currentTimeMillis, throwable, thread, app)
             )
             try {
                 // Blocks the crashing thread until the task finishes; failures are only logged.
-                TaskAwaiter.await(task)
+                Utils.awaitEvenIfOnMainThread(task)
             } catch (e: TimeoutException) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
             } catch (e: Exception) {
@@ -598,7 +598,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbRegistry, EventRec
                 json = null
             } else {
                 inputStream = FileInputStream(file)
-                val text = CommonUtils.readStream(inputStream)
+                val text = CommonUtils.streamToString(inputStream)
                 json = JSONObject(text)
             }
         } catch (e: Exception) {

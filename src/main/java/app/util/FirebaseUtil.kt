@@ -1,7 +1,6 @@
 package app.util
 
 import Y2.AppSettings
-import analytics.EventSink
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.SystemClock
@@ -14,6 +13,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.concurrent.FirebaseExecutors
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy
 import configfetch.ConfigValues
 import configfetch.FetchHandler
 import configvalue.ValueResult
@@ -39,7 +40,6 @@ import remoteconfig.RemoteConfigComponent
 import settings.Config
 import settings.ConfigFlags
 import settings.ConfigLimits
-import stacktrace.StackTrimmer
 import unit.Density
 import unit.LayoutDirection
 import java.io.File
@@ -47,8 +47,8 @@ import java.util.Arrays
 import java.util.HashMap
 
 // One class serves several callbacks; kind selects the behaviour of the shared members.
-class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?, Any?>, EventSink,
-    SuccessContinuation<Void, Boolean>, ConfigTracker, StackTrimmer, Shape {
+class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?, Any?>, AnalyticsEventLogger,
+    SuccessContinuation<Void, Boolean>, ConfigTracker, StackTraceTrimmingStrategy, Shape {
 
     override fun getIdentifier(): String? {
         return null

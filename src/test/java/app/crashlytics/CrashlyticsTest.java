@@ -7,9 +7,9 @@ import analytics.AnalyticsBridge;
 import android.app.Application;
 import android.os.Bundle;
 import com.google.firebase.FirebaseApp;
-import crashcore.CrashCore;
-import crashcore.ReportSender;
-import crashcore.TaskAwaiter;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
 import foundation.Delegate;
 import java.io.File;
 import org.junit.Test;
@@ -32,28 +32,28 @@ public class CrashlyticsTest {
     @Test
     public void breadcrumbIsInTheNextCrashReport() throws Exception {
         FirebaseApp firebase = start();
-        CrashCore core = (CrashCore) firebase.get(CrashCore.class);
-        TaskAwaiter.await(core.settingsController.getSettingsAsync());
-        int before = ReportSender.received.size();
+        CrashlyticsCore core = (CrashlyticsCore) firebase.get(CrashlyticsCore.class);
+        Utils.awaitEvenIfOnMainThread(core.settingsController.getSettingsAsync());
+        int before = DataTransportCrashlyticsReportSender.received.size();
         Bundle params = new Bundle();
         params.putString("screen", "home");
         ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).logEvent("app", "screen_view", params);
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash-1"));
 
-        assertEquals(before + 1, ReportSender.received.size());
-        String report = ReportSender.received.get(before);
+        assertEquals(before + 1, DataTransportCrashlyticsReportSender.received.size());
+        String report = DataTransportCrashlyticsReportSender.received.get(before);
         assertTrue(report, report.contains("$A$:{\\\"name\\\":\\\"screen_view\\\""));
     }
 
     @Test
     public void uncaughtExceptionSendsReportAndAppExceptionEvent() throws Exception {
         FirebaseApp firebase = start();
-        int before = ReportSender.received.size();
+        int before = DataTransportCrashlyticsReportSender.received.size();
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker-7"), new RuntimeException("crash-2"));
 
-        String report = ReportSender.received.get(before);
+        String report = DataTransportCrashlyticsReportSender.received.get(before);
         assertTrue(report, report.contains("\"reason\":\"crash-2\"") && report.contains("\"thread\":\"worker-7\""));
         AnalyticsBridge.Event last = null;
         for (AnalyticsBridge.Event e : ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).events) {
@@ -65,13 +65,13 @@ public class CrashlyticsTest {
 
     @Test
     public void fetchedSettingsAreCachedAndReused() throws Exception {
-        CrashCore first = (CrashCore) start().get(CrashCore.class);
-        Settings fetched = (Settings) TaskAwaiter.await(first.settingsController.getSettingsAsync());
+        CrashlyticsCore first = (CrashlyticsCore) start().get(CrashlyticsCore.class);
+        Settings fetched = (Settings) Utils.awaitEvenIfOnMainThread(first.settingsController.getSettingsAsync());
         int requests = Delegate.sentRequests.size();
         assertTrue(((File) ((CrashlyticsWorker) first.settingsController.cache).value).exists());
 
-        CrashCore second = new CrashCore(app, new AnalyticsBridge());
-        Settings cached = (Settings) TaskAwaiter.await(second.settingsController.getSettingsAsync());
+        CrashlyticsCore second = new CrashlyticsCore(app, new AnalyticsBridge());
+        Settings cached = (Settings) Utils.awaitEvenIfOnMainThread(second.settingsController.getSettingsAsync());
 
         second.stop();
         assertEquals(requests, Delegate.sentRequests.size());

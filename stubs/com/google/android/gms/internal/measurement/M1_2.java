@@ -2,8 +2,8 @@
 // registers (u(id, extras) = onMessageTriggered), and a Compose Saver built as (saver, kind, factory).
 package com.google.android.gms.internal.measurement;
 
-import analyticsevents.EventReceiver;
 import android.os.Bundle;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 public class M1_2 {
     public final Object first;
@@ -28,7 +28,7 @@ public class M1_2 {
         }
         Object receiver = "clx".equals(params.getString("_o")) ? second : first;
         if (receiver != null) {
-            ((EventReceiver) receiver).onEvent(name, params);
+            ((AnalyticsEventReceiver) receiver).onEvent(name, params);
         }
     }
 }

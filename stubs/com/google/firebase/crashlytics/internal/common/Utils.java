@@ -1,16 +1,17 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.Utils.awaitEvenIfOnMainThread (renamed crashcore.TaskAwaiter).
-package crashcore;
+// Stand-in for com.google.firebase.crashlytics.internal.common.Utils (not on the classpath): awaitEvenIfOnMainThread
+// waits up to four seconds for the task.
+package com.google.firebase.crashlytics.internal.common;
 
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.TimeoutException;
 
-public final class TaskAwaiter {
+public final class Utils {
     private static final long TIMEOUT_MILLIS = 4000;
 
-    private TaskAwaiter() {
+    private Utils() {
     }
 
-    public static <T> T await(Task<T> task) throws Exception {
+    public static <T> T awaitEvenIfOnMainThread(Task<T> task) throws Exception {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         synchronized (task) {
             while (!task.isComplete()) {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.crashlytics.internal.persistence.FileStore (renamed files.FileStore).
-package files;
+// Stand-in for com.google.firebase.crashlytics.internal.persistence.FileStore (not on the classpath).
+package com.google.firebase.crashlytics.internal.persistence;
 
 import android.content.Context;
 import java.io.File;

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsBackgroundWorker: one thread, each job chained after the last.
-package crashcore;
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsBackgroundWorker (not on the classpath): one thread,
+// each job chained after the last.
+package com.google.firebase.crashlytics.internal.common;
 
 import app.crashlytics.CrashlyticsWorker;
 import com.google.android.gms.tasks.Task;
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class BackgroundWorker implements Executor {
+public class CrashlyticsBackgroundWorker implements Executor {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "Crashlytics Exception Handler");
         thread.setDaemon(true);

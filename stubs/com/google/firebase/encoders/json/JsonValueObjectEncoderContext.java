@@ -1,6 +1,7 @@
-// Stand-in for com.google.firebase.encoders.json.JsonValueObjectEncoderContext (renamed encoding.JsonEncoder):
-// maps, collections, arrays, strings, numbers and booleans as JSON; anything else as its text.
-package encoding;
+// Stand-in for com.google.firebase.encoders.json.JsonValueObjectEncoderContext (not on the classpath):
+// add(o) (the real add(o, false)) writes maps, collections, arrays, strings, numbers and booleans as JSON, anything else as its
+// text; close() flushes.
+package com.google.firebase.encoders.json;
 
 import android.util.JsonWriter;
 import java.io.IOException;
@@ -8,17 +9,17 @@ import java.io.Writer;
 import java.lang.reflect.Array;
 import java.util.Map;
 
-public class JsonEncoder {
+public class JsonValueObjectEncoderContext {
     public final JsonWriter jsonWriter;
     private final boolean ignoreNullValues;
 
-    public JsonEncoder(Writer writer, Map<Class<?>, Object> objectEncoders, Map<Class<?>, Object> valueEncoders,
+    public JsonValueObjectEncoderContext(Writer writer, Map<Class<?>, Object> objectEncoders, Map<Class<?>, Object> valueEncoders,
             Object fallbackEncoder, boolean ignoreNullValues) {
         jsonWriter = new JsonWriter(writer);
         this.ignoreNullValues = ignoreNullValues;
     }
 
-    public JsonEncoder encode(Object value) throws IOException {
+    public JsonValueObjectEncoderContext add(Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
         } else if (value instanceof Map) {
@@ -28,19 +29,19 @@ public class JsonEncoder {
                     continue;
                 }
                 jsonWriter.name(String.valueOf(entry.getKey()));
-                encode(entry.getValue());
+                add(entry.getValue());
             }
             jsonWriter.endObject();
         } else if (value instanceof Iterable) {
             jsonWriter.beginArray();
             for (Object item : (Iterable<?>) value) {
-                encode(item);
+                add(item);
             }
             jsonWriter.endArray();
         } else if (value.getClass().isArray()) {
             jsonWriter.beginArray();
             for (int i = 0; i < Array.getLength(value); i++) {
-                encode(Array.get(value, i));
+                add(Array.get(value, i));
             }
             jsonWriter.endArray();
         } else if (value instanceof Boolean) {
@@ -53,7 +54,7 @@ public class JsonEncoder {
         return this;
     }
 
-    public void finish() throws IOException {
+    public void close() throws IOException {
         jsonWriter.flush();
     }
 }

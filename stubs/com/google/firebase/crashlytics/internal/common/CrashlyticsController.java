@@ -1,18 +1,19 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (renamed crashcore.CrashController).
-package crashcore;
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (not on the classpath).
+package com.google.firebase.crashlytics.internal.common;
 
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CrashController {
-    public final BackgroundWorker worker = new BackgroundWorker();
+public class CrashlyticsController {
+    public final CrashlyticsBackgroundWorker backgroundWorker = new CrashlyticsBackgroundWorker();
     /** Logs the app-exception (_ae) analytics event. */
-    public final breadcrumbs.AppEventLogger appEventLogger;
+    public final AnalyticsEventLogger analyticsEventLogger;
     /** The current session's log: breadcrumbs and log lines with their times relative to the start. */
     private final List<String> log = new ArrayList<>();
 
-    public CrashController(breadcrumbs.AppEventLogger appEventLogger) {
-        this.appEventLogger = appEventLogger;
+    public CrashlyticsController(AnalyticsEventLogger analyticsEventLogger) {
+        this.analyticsEventLogger = analyticsEventLogger;
     }
 
     // The log has a lock of its own: the crash handler holds the controller's while it waits.

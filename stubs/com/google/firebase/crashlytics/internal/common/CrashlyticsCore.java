@@ -1,32 +1,34 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsCore: started with the default FirebaseApp,
-// it loads the settings, installs the uncaught-exception handler and registers for analytics breadcrumbs.
-package crashcore;
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsCore (not on the classpath): started with the
+// default FirebaseApp, it loads the settings, installs the uncaught-exception handler and registers for analytics
+// breadcrumbs.
+package com.google.firebase.crashlytics.internal.common;
 
+import analytics.AnalyticsBridge;
 import android.content.Context;
 import app.crashlytics.CrashlyticsWorker;
 import app.util.FirebaseUtil;
-import analytics.AnalyticsBridge;
-import files.FileStore;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import settingscontrol.SettingsController;
 import settingsmodel.SettingsRequest;
 import settingsspi.SettingsSpiCall;
 import transforms.SettingsTransform;
 
-public class CrashCore {
+public class CrashlyticsCore {
     public final long startTime = System.currentTimeMillis();
-    public final CrashController controller;
+    public final CrashlyticsController controller;
     public final SettingsController settingsController;
     private final Thread.UncaughtExceptionHandler previous;
     private final Thread.UncaughtExceptionHandler handler;
 
-    public CrashCore(Context context, AnalyticsBridge analytics) {
-        controller = new CrashController(new CrashlyticsWorker(12, analytics));
+    public CrashlyticsCore(Context context, AnalyticsBridge analytics) {
+        controller = new CrashlyticsController(new CrashlyticsWorker(12, analytics));
         settingsController = new SettingsController(context, new SettingsRequest(context),
                 new SettingsSpiCall("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/"
                         + SettingsRequest.GOOGLE_APP_ID + "/settings"),
                 new CrashlyticsWorker(16, new SettingsTransform(16)),
                 new CrashlyticsWorker(new FileStore(context)));
-        settingsController.loadSettingsData(controller.worker).continueWith(controller.worker, new FirebaseUtil(5));
+        settingsController.loadSettingsData(controller.backgroundWorker).continueWith(controller.backgroundWorker, new FirebaseUtil(5));
         previous = Thread.getDefaultUncaughtExceptionHandler();
         CrashlyticsWorker crashHandler = new CrashlyticsWorker(15, controller);
         handler = (thread, throwable) -> {
@@ -40,7 +42,7 @@ public class CrashCore {
         };
         Thread.setDefaultUncaughtExceptionHandler(handler);
         CrashlyticsWorker breadcrumbs = new CrashlyticsWorker(11, false);
-        breadcrumbs.onAnalyticsAvailable(new BreadcrumbLogger(this));
+        breadcrumbs.registerBreadcrumbHandler(new BreadcrumbHandler(this));
         analytics.registerAnalyticsConnectorListener("clx", new com.google.android.gms.internal.measurement.M1_2(breadcrumbs, 30, null));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.CommonUtils (renamed crashcore.CommonUtils).
-package crashcore;
+// Stand-in for com.google.firebase.crashlytics.internal.common.CommonUtils (not on the classpath).
+package com.google.firebase.crashlytics.internal.common;
 
 import android.util.Log;
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public final class CommonUtils {
         }
     }
 
-    public static String readStream(InputStream stream) throws IOException {
+    public static String streamToString(InputStream stream) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = stream.read(buffer)) != -1; ) {

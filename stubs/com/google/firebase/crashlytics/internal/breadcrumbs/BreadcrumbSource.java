@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource (not on the classpath).
+package com.google.firebase.crashlytics.internal.breadcrumbs;
+
+
+public interface BreadcrumbSource {
+    void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler);
+}
