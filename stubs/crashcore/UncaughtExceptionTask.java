@@ -10,14 +10,14 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import settingscontrol.SettingsController;
-import settingsmodel.Settings;
 
 public class UncaughtExceptionTask implements Callable<Task<Object>> {
     private final CrashlyticsController controller;
@@ -61,7 +61,7 @@ public class UncaughtExceptionTask implements Callable<Task<Object>> {
         controller.analyticsEventLogger.logEvent(appException);
 
         return settingsProvider.getSettingsAsync().onSuccessTask(FirebaseExecutors.directExecutor(), settings -> {
-            if (((Settings) settings).features.collectReports) {
+            if (((Settings) settings).featureFlagData.collectReports) {
                 DataTransportCrashlyticsReportSender.enqueueReport(report);
             }
             return Tasks.forResult(null);

@@ -2,7 +2,7 @@
 // 17 DefaultSettingsJsonTransform, 18 SettingsV3JsonTransform, 3/4 emoji2 config helpers, others the current-time provider.
 package transforms;
 
-import settingsmodel.Settings;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 public class SettingsTransform {
     public final int kind;

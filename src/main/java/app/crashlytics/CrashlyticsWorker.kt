@@ -35,12 +35,6 @@ import reflect.ClassRef
 import runtime.ComposeState
 import runtime.Policies
 import runtime.StateFactory
-import settingscontrol.SettingsController
-import settingsmodel.FeatureSettings
-import settingsmodel.SessionSettings
-import settingsmodel.Settings
-import settingsmodel.SettingsRequest
-import settingsspi.SettingsSpiCall
 import transforms.SettingsTransform
 import util.SharedUtils
 
@@ -80,6 +74,10 @@ import com.google.firebase.crashlytics.internal.common.CommonUtils
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController
 import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.crashlytics.internal.persistence.FileStore
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall
+import com.google.firebase.crashlytics.internal.settings.Settings
+import com.google.firebase.crashlytics.internal.settings.SettingsController
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
 
@@ -262,18 +260,18 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
     // Fetches the settings and caches them (the SuccessContinuation that loadSettingsData chains).
     override fun then(executor: Any?): Task<Any?> {
         val controller = value as SettingsController
-        val appSettingsData = controller.request as SettingsRequest
-        val spiCall = controller.spiCall as SettingsSpiCall
+        val appSettingsData = controller.settingsRequest as SettingsRequest
+        val spiCall = controller.settingsSpiCall as DefaultSettingsSpiCall
         val url = spiCall.url
         var writer: FileWriter? = null
         var parsedSettingsJson: JSONObject?
         try {
-            val queryParams = SettingsSpiCall.queryParams(appSettingsData)
+            val queryParams = DefaultSettingsSpiCall.getQueryParamsFor(appSettingsData)
             val httpGetRequest = Delegate(url, queryParams)
             val headers = httpGetRequest.headers as HashMap<String, String>
             headers["User-Agent"] = "Crashlytics Android SDK/19.1.0"
             headers["X-CRASHLYTICS-DEVELOPER-TOKEN"] = "DEVELOPER_TOKEN_PLACEHOLDER"
-            SettingsSpiCall.applyHeaders(httpGetRequest, appSettingsData)
+            DefaultSettingsSpiCall.applyHeadersTo(httpGetRequest, appSettingsData)
             val requestMessage = "Requesting settings from $url"
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", requestMessage, null)
@@ -288,9 +286,9 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
             parsedSettingsJson = null
         }
         if (parsedSettingsJson != null) {
-            val newSettings = (controller.parser as CrashlyticsWorker).parseSettings(parsedSettingsJson)
-            val expiresAt = newSettings.expiresAt
-            val cache = controller.cache as CrashlyticsWorker
+            val newSettings = (controller.settingsJsonParser as CrashlyticsWorker).parseSettings(parsedSettingsJson)
+            val expiresAt = newSettings.expiresAtMillis
+            val cache = controller.cachedSettingsIo as CrashlyticsWorker
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null)
             }
@@ -557,14 +555,14 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
                 val uploadRate = json.optDouble("on_demand_upload_rate_per_minute", 10.0)
                 val backoffBase = json.optDouble("on_demand_backoff_base", 1.2)
                 val backoffStep = json.optInt("on_demand_backoff_step_duration_seconds", 60)
-                val session: SessionSettings
+                val session: Settings.SessionData
                 if (json.has("session")) {
                     val maxEvents = json.getJSONObject("session").optInt("max_custom_exception_events", 8)
-                    session = SessionSettings(maxEvents)
+                    session = Settings.SessionData(maxEvents)
                 } else {
                     // Without a session object the limit is always the default of 8.
                     val maxEvents = JSONObject().optInt("max_custom_exception_events", 8)
-                    session = SessionSettings(maxEvents)
+                    session = Settings.SessionData(maxEvents)
                 }
                 // getJSONObject throws when features is absent, unlike the optional session
                 // object.
@@ -572,7 +570,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
                 val collectReports = features.optBoolean("collect_reports", true)
                 val collectAnrs = features.optBoolean("collect_anrs", false)
                 val collectBuildIds = features.optBoolean("collect_build_ids", false)
-                val featureSettings = FeatureSettings(collectReports, collectAnrs, collectBuildIds)
+                val featureSettings = Settings.FeatureFlagData(collectReports, collectAnrs, collectBuildIds)
                 val expiresAt = if (json.has("expires_at")) json.optLong("expires_at")
                 else cacheDuration * 1000L + System.currentTimeMillis()
                 settings = Settings(expiresAt, session, featureSettings, uploadRate, backoffBase, backoffStep)

@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.concurrent.FirebaseExecutors
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.settings.Settings
 import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy
 import configfetch.ConfigValues
 import configfetch.FetchHandler
@@ -37,9 +38,6 @@ import rects.Rects
 import remoteconfig.ConfigActivator
 import remoteconfig.RemoteConfig
 import remoteconfig.RemoteConfigComponent
-import settings.Config
-import settings.ConfigFlags
-import settings.ConfigLimits
 import unit.Density
 import unit.LayoutDirection
 import java.io.File
@@ -262,12 +260,12 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
         }
 
         @JvmStatic
-        fun createDefaultConfig(timeProvider: FirebaseUtil): Config {
-            val limits = ConfigLimits(8)
+        fun createDefaultConfig(timeProvider: FirebaseUtil): Settings {
+            val limits = Settings.SessionData(8)
 
-            val features = ConfigFlags(true, false, false)
+            val features = Settings.FeatureFlagData(true, false, false)
 
-            return Config(
+            return Settings(
                 System.currentTimeMillis() + (60 * 60 * 1000), // 1 hour
                 limits,
                 features,

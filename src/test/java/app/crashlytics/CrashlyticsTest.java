@@ -10,6 +10,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import foundation.Delegate;
 import java.io.File;
 import org.junit.Test;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import settingsmodel.Settings;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,15 +68,15 @@ public class CrashlyticsTest {
         CrashlyticsCore first = (CrashlyticsCore) start().get(CrashlyticsCore.class);
         Settings fetched = (Settings) Utils.awaitEvenIfOnMainThread(first.settingsController.getSettingsAsync());
         int requests = Delegate.sentRequests.size();
-        assertTrue(((File) ((CrashlyticsWorker) first.settingsController.cache).value).exists());
+        assertTrue(((File) ((CrashlyticsWorker) first.settingsController.cachedSettingsIo).value).exists());
 
         CrashlyticsCore second = new CrashlyticsCore(app, new AnalyticsBridge());
         Settings cached = (Settings) Utils.awaitEvenIfOnMainThread(second.settingsController.getSettingsAsync());
 
         second.stop();
         assertEquals(requests, Delegate.sentRequests.size());
-        assertEquals(fetched.expiresAt, cached.expiresAt);
-        assertTrue(cached.features.collectReports);
+        assertEquals(fetched.expiresAtMillis, cached.expiresAtMillis);
+        assertTrue(cached.featureFlagData.collectReports);
     }
 
     @Test
@@ -84,8 +84,8 @@ public class CrashlyticsTest {
         CrashlyticsWorker parser = new CrashlyticsWorker(16, new transforms.SettingsTransform(16));
         long now = System.currentTimeMillis();
         Settings settings = parser.parseSettings(new org.json.JSONObject("{\"settings_version\":2,\"cache_duration\":10}"));
-        assertEquals(8, settings.session.maxCustomExceptionEvents);
-        assertTrue(settings.features.collectReports && !settings.features.collectAnrs);
-        assertTrue(settings.expiresAt >= now + 3600000L);
+        assertEquals(8, settings.sessionData.maxCustomExceptionEvents);
+        assertTrue(settings.featureFlagData.collectReports && !settings.featureFlagData.collectAnrs);
+        assertTrue(settings.expiresAtMillis >= now + 3600000L);
     }
 }

@@ -9,9 +9,9 @@ import app.crashlytics.CrashlyticsWorker;
 import app.util.FirebaseUtil;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
-import settingscontrol.SettingsController;
-import settingsmodel.SettingsRequest;
-import settingsspi.SettingsSpiCall;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest;
 import transforms.SettingsTransform;
 
 public class CrashlyticsCore {
@@ -24,7 +24,7 @@ public class CrashlyticsCore {
     public CrashlyticsCore(Context context, AnalyticsBridge analytics) {
         controller = new CrashlyticsController(new CrashlyticsWorker(12, analytics));
         settingsController = new SettingsController(context, new SettingsRequest(context),
-                new SettingsSpiCall("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/"
+                new DefaultSettingsSpiCall("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/"
                         + SettingsRequest.GOOGLE_APP_ID + "/settings"),
                 new CrashlyticsWorker(16, new SettingsTransform(16)),
                 new CrashlyticsWorker(new FileStore(context)));

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsRequest (renamed settingsmodel.SettingsRequest).
-package settingsmodel;
+// Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsRequest (not on the classpath).
+package com.google.firebase.crashlytics.internal.settings;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall (renamed settingsspi.SettingsSpiCall).
-package settingsspi;
+// Stand-in for com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall (not on the classpath).
+package com.google.firebase.crashlytics.internal.settings;
 
 import android.util.Log;
 import foundation.Delegate;
@@ -7,23 +7,22 @@ import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
-import settingsmodel.SettingsRequest;
 
-public class SettingsSpiCall {
+public class DefaultSettingsSpiCall {
     public final String url;
 
-    public SettingsSpiCall(String url) {
+    public DefaultSettingsSpiCall(String url) {
         this.url = url;
     }
 
-    public static Map<String, String> queryParams(SettingsRequest request) {
+    public static Map<String, String> getQueryParamsFor(SettingsRequest request) {
         Map<String, String> params = new HashMap<>();
         params.put("source", "4");
         params.put("instance", request.instanceId);
         return params;
     }
 
-    public static void applyHeaders(Delegate request, SettingsRequest settingsRequest) {
+    public static void applyHeadersTo(Delegate request, SettingsRequest settingsRequest) {
         request.headers.put("X-CRASHLYTICS-GOOGLE-APP-ID", settingsRequest.googleAppId);
         request.headers.put("X-CRASHLYTICS-API-CLIENT-TYPE", "android");
         request.headers.put("Accept", "application/json");

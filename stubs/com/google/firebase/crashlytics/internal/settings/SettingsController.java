@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsController (renamed settingscontrol.SettingsController):
+// Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsController (not on the classpath):
 // cached settings while they have not expired, else a fetch from the (stand-in) settings endpoint.
-package settingscontrol;
+package com.google.firebase.crashlytics.internal.settings;
 
 import android.content.Context;
 import android.util.Log;
@@ -11,28 +11,25 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
-import settingsmodel.Settings;
-import settingsmodel.SettingsRequest;
-import settingsspi.SettingsSpiCall;
 
 public class SettingsController {
     public final Context context;
-    public final SettingsRequest request;
-    public final SettingsSpiCall spiCall;
+    public final SettingsRequest settingsRequest;
+    public final DefaultSettingsSpiCall settingsSpiCall;
     /** Parses settings JSON (a CrashlyticsWorker over the time provider). */
-    public final CrashlyticsWorker parser;
+    public final CrashlyticsWorker settingsJsonParser;
     /** The settings cache file (a CrashlyticsWorker of kind 17). */
-    public final CrashlyticsWorker cache;
+    public final CrashlyticsWorker cachedSettingsIo;
     public final AtomicReference<Object> settings = new AtomicReference<>();
     public final AtomicReference<TaskCompletionSource<Object>> settingsTask = new AtomicReference<>(new TaskCompletionSource<>());
 
-    public SettingsController(Context context, SettingsRequest request, SettingsSpiCall spiCall,
-            CrashlyticsWorker parser, CrashlyticsWorker cache) {
+    public SettingsController(Context context, SettingsRequest settingsRequest, DefaultSettingsSpiCall settingsSpiCall,
+            CrashlyticsWorker settingsJsonParser, CrashlyticsWorker cachedSettingsIo) {
         this.context = context;
-        this.request = request;
-        this.spiCall = spiCall;
-        this.parser = parser;
-        this.cache = cache;
+        this.settingsRequest = settingsRequest;
+        this.settingsSpiCall = settingsSpiCall;
+        this.settingsJsonParser = settingsJsonParser;
+        this.cachedSettingsIo = cachedSettingsIo;
     }
 
     public static void logSettings(String message, JSONObject json) {
@@ -50,9 +47,9 @@ public class SettingsController {
     }
 
     public Task<Object> loadSettingsData(Executor executor) {
-        JSONObject cached = cache.loadCachedSettings();
+        JSONObject cached = cachedSettingsIo.loadCachedSettings();
         if (cached != null) {
-            Settings fromCache = parser.parseSettings(cached);
+            Settings fromCache = settingsJsonParser.parseSettings(cached);
             if (!fromCache.isExpired(System.currentTimeMillis())) {
                 logSettings("Loaded cached settings: ", cached);
                 settings.set(fromCache);
