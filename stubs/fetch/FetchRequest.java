@@ -4,20 +4,20 @@ package fetch;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import configfetch.ConfigContainer;
-import configfetch.FetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import java.util.HashMap;
 
 public class FetchRequest implements Continuation<ConfigContainer, Task<ConfigContainer>> {
-    private final FetchHandler handler;
+    private final ConfigFetchHandler handler;
 
-    public FetchRequest(FetchHandler handler, long minimumFetchIntervalSeconds, HashMap<String, String> headers) {
+    public FetchRequest(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, HashMap<String, String> headers) {
         this.handler = handler;
     }
 
     /** The fetch answers with the configs already fetched (none on a new install). */
     @Override
     public Task<ConfigContainer> then(Task<ConfigContainer> task) {
-        return Tasks.forResult(handler.fetchedConfigs.getBlocking());
+        return Tasks.forResult(handler.fetchedConfigsCache.getBlocking());
     }
 }

@@ -3,11 +3,12 @@ package remoteconfig;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public class ConfigActivator implements SuccessContinuation<Object, Boolean> {
-    private final RemoteConfig remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
-    public ConfigActivator(RemoteConfig remoteConfig) {
+    public ConfigActivator(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 

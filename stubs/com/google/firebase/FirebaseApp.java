@@ -4,9 +4,9 @@ package com.google.firebase;
 
 import android.content.Context;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import java.util.HashMap;
 import java.util.Map;
-import remoteconfig.RemoteConfigComponent;
 
 public class FirebaseApp {
     private static FirebaseApp instance;

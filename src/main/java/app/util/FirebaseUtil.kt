@@ -16,9 +16,11 @@ import com.google.firebase.concurrent.FirebaseExecutors
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import com.google.firebase.crashlytics.internal.settings.Settings
 import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy
-import configfetch.ConfigValues
-import configfetch.FetchHandler
-import configvalue.ValueResult
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
+import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigValueImpl
 import coroutines.await
 import fetch.FetchRequest
 import font.FontStyles
@@ -36,8 +38,6 @@ import paths.SourceFile
 import pathutil.FileFactory
 import rects.Rects
 import remoteconfig.ConfigActivator
-import remoteconfig.RemoteConfig
-import remoteconfig.RemoteConfigComponent
 import unit.Density
 import unit.LayoutDirection
 import java.io.File
@@ -159,14 +159,14 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
     suspend fun fetchAndActivate(): Boolean {
         val remoteConfig = getRemoteConfig()
         val fetchHandler = remoteConfig.fetchHandler
-        val minimumFetchInterval = fetchHandler.metadata.prefs.getLong(
+        val minimumFetchInterval = fetchHandler.frcMetadata.frcMetadata.getLong(
             "minimum_fetch_interval_in_seconds",
-            FetchHandler.DEFAULT_FETCH_INTERVAL_SECONDS
+            ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         )
         // The copy keeps the fetch-type header out of fetchHandler.customHeaders.
-        val headers = HashMap(fetchHandler.customHeaders)
+        val headers = HashMap(fetchHandler.customHttpHeaders)
         headers["X-Firebase-RC-Fetch-Type"] = "BASE/1"
-        val fetchTask = fetchHandler.fetchedConfigs.get()
+        val fetchTask = fetchHandler.fetchedConfigsCache.get()
             .continueWithTask(fetchHandler.executor, FetchRequest(fetchHandler, minimumFetchInterval, headers))
             .onSuccessTask(FirebaseExecutors.directExecutor(), TaskMapper(23))
         // Activation runs only after a successful fetch, on the remote config executor. The call
@@ -181,10 +181,10 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
     }
 
     fun isTaskEditButtonShown(): Boolean {
-        val handler: ConfigValues = getRemoteConfig().getHandler
+        val handler: ConfigGetParameterHandler = getRemoteConfig().getHandler
         // Activated values take precedence over defaults. If neither has the key, the result is
         // false.
-        val activated = handler.activatedConfigs.getBlocking()
+        val activated = handler.activatedConfigsCache.getBlocking()
         var defaultValue: String? = null
         val activatedValue: String? = if (activated != null) {
             try {
@@ -196,9 +196,9 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
             null
         }
         var result = false
-        val value: ValueResult
+        val value: FirebaseRemoteConfigValueImpl
         if (activatedValue != null) {
-            val container = handler.activatedConfigs.getBlocking()
+            val container = handler.activatedConfigsCache.getBlocking()
             if (container != null) {
                 // The listener list is iterated while holding its own lock, and each listener is
                 // scheduled on handler.executor with the activated container.
@@ -208,9 +208,9 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
                     }
                 }
             }
-            value = ValueResult(activatedValue, 2)
+            value = FirebaseRemoteConfigValueImpl(activatedValue, 2)
         } else {
-            val defaults = handler.defaultConfigs.getBlocking()
+            val defaults = handler.defaultConfigsCache.getBlocking()
             if (defaults != null) {
                 try {
                     defaultValue = defaults.configs.getString("show_task_edit_button")
@@ -218,21 +218,21 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
                 }
             }
             if (defaultValue != null) {
-                value = ValueResult(defaultValue, 1)
+                value = FirebaseRemoteConfigValueImpl(defaultValue, 1)
             } else {
                 Log.w(
                     "FirebaseRemoteConfig",
                     "No value of type 'FirebaseRemoteConfigValue' exists for parameter key 'show_task_edit_button'."
                 )
-                value = ValueResult("", 0)
+                value = FirebaseRemoteConfigValueImpl("", 0)
             }
         }
         val source = value.source
         if (source != 0) {
             val trimmed = (if (source == 0) "" else value.value).trim { it <= ' ' }
-            if (ConfigValues.TRUE_PATTERN.matcher(trimmed).matches()) {
+            if (ConfigGetParameterHandler.TRUE_REGEX.matcher(trimmed).matches()) {
                 result = true
-            } else if (!ConfigValues.FALSE_PATTERN.matcher(trimmed).matches()) {
+            } else if (!ConfigGetParameterHandler.FALSE_REGEX.matcher(trimmed).matches()) {
                 // Any non-blank value that matches neither pattern throws instead of returning a
                 // default.
                 throw IllegalArgumentException("[Value: $trimmed] cannot be converted to a boolean.")
@@ -255,7 +255,7 @@ class FirebaseUtil(@JvmField val kind: Int = 0) : AppSettings, Continuation<Any?
     companion object {
 
         @JvmStatic
-        fun getRemoteConfig(): RemoteConfig {
+        fun getRemoteConfig(): FirebaseRemoteConfig {
             return (FirebaseApp.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault()
         }
 

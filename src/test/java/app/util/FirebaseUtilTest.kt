@@ -1,6 +1,7 @@
 package app.util
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +26,8 @@ class FirebaseUtilTest {
     @Test
     fun activatedValueWinsOverDefault() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(0x7f110004)
-        val fetched = FirebaseUtil.getRemoteConfig().fetchHandler.fetchedConfigs
-        fetched.put(configfetch.ConfigContainer(org.json.JSONObject().put("show_task_edit_button", "no")))
+        val fetched = FirebaseUtil.getRemoteConfig().fetchHandler.fetchedConfigsCache
+        fetched.put(ConfigContainer(org.json.JSONObject().put("show_task_edit_button", "no")))
         val appSettings = FirebaseUtil()
         runBlocking { appSettings.loadApps() }
         assertFalse(appSettings.isEnabled())

@@ -1,10 +1,10 @@
-// Stand-in for com.google.firebase.remoteconfig.internal.ConfigCacheClient, kept in memory.
-package configfetch;
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigCacheClient (not on the classpath), kept in memory.
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class ConfigCache {
+public class ConfigCacheClient {
     private volatile ConfigContainer container;
 
     public ConfigContainer getBlocking() {
