@@ -1,4 +1,5 @@
-// Stand-in for the analytics connector's FIAM listener holder (renamed connector.FilteredEventReceiver).
+// Stand-in for the analytics connector's FIAM listener holder (not on the classpath; firebase-analytics ships it under an
+// obfuscated name in com.google.firebase.analytics.connector.internal, so the stand-in keeps a descriptive one).
 package connector;
 
 import java.util.HashSet;

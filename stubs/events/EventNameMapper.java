@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.measurement.internal event-name abbreviation table (renamed events.EventNameMapper).
+// Stand-in for the event-name abbreviation table of com.google.android.gms.measurement.internal (not on the classpath;
+// the library ships it under an obfuscated zz name, so the stand-in keeps a descriptive one).
 package events;
 
 public final class EventNameMapper {

@@ -1,4 +1,5 @@
-// Stand-in for the AppMeasurement log zzfr (renamed measurement.EventLog): keeps the lines a test can read.
+// Stand-in for AppMeasurement's log, com.google.android.gms.measurement.internal.zzfr (not on the classpath; an
+// obfuscated name, so the stand-in keeps a descriptive one): keeps the lines a test can read.
 package measurement;
 
 import android.util.Log;

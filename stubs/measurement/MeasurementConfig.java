@@ -1,4 +1,5 @@
-// Stand-in for the AppMeasurement config zzag (the type of measurement.MeasurementHub.config): answers flag checks.
+// Stand-in for AppMeasurement's config, com.google.android.gms.measurement.internal.zzag (not on the classpath; an
+// obfuscated name, so the stand-in keeps a descriptive one), the type of MeasurementHub.config: answers flag checks.
 package measurement;
 
 import java.util.EnumSet;

@@ -1,4 +1,5 @@
-// Stand-in for the AppMeasurement hub zzhj (renamed measurement.MeasurementHub).
+// Stand-in for AppMeasurement's hub, com.google.android.gms.measurement.internal.zzhj (not on the classpath; an
+// obfuscated name, so the stand-in keeps a descriptive one).
 package measurement;
 
 public final class MeasurementHub {

@@ -1,4 +1,5 @@
-// Stand-in for the AppMeasurement worker zzgy (renamed measurement.Worker): runs posted work on its own thread.
+// Stand-in for AppMeasurement's worker, com.google.android.gms.measurement.internal.zzgy (not on the classpath; an
+// obfuscated name, so the stand-in keeps a descriptive one): runs posted work on its own thread.
 package measurement;
 
 import java.util.List;

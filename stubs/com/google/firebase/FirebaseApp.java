@@ -3,6 +3,7 @@
 package com.google.firebase;
 
 import android.content.Context;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import java.util.HashMap;
@@ -17,9 +18,9 @@ public class FirebaseApp {
     private FirebaseApp(Context context) {
         this.context = context;
         components.put(RemoteConfigComponent.class, new RemoteConfigComponent(context));
-        analytics.AnalyticsBridge bridge = new analytics.AnalyticsBridge();
-        components.put(analytics.AnalyticsBridge.class, bridge);
-        components.put(CrashlyticsCore.class, new CrashlyticsCore(context, bridge));
+        AnalyticsConnector analyticsConnector = new AnalyticsConnector();
+        components.put(AnalyticsConnector.class, analyticsConnector);
+        components.put(CrashlyticsCore.class, new CrashlyticsCore(context, analyticsConnector));
     }
 
     /** A new application (a new process; under Robolectric, a new test) gets a new default app. */

@@ -3,17 +3,16 @@ package app.analytics;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 
 import collections.NameSet;
 
 import connector.FilteredEventReceiver;
+import connector.MeasurementHolder;
 
 import events.EventNameMapper;
-import events.OnEventListener;
 
 import java.util.HashSet;
-
-import vector.MeasurementHolder;
 
 /**
  * One listener type serves two roles chosen by kind: 0 forwards only watched event names, any

@@ -1,6 +1,5 @@
 package app.crashlytics
 
-import analytics.AnalyticsBridge
 import collection.ScatterGroups
 import collection.ScatterHashMap
 import collection.ScatterHashSet
@@ -22,13 +21,6 @@ import foundation.SelectionColorLocal
 import foundation.SelectionColors
 import geometry.OffsetOps
 import geometry.SizeOps
-import gmsapi.ApiClient
-import gmsclient.BaseClient
-import gmsclient.PostInitCallback
-import gmsclient.ServiceCallbacks
-import gmsclient.ServiceRequest
-import gmscommon.ConnectionStatus
-import gmscommon.GmsVersion
 import graphics.ColorValue
 import nodes.LocalAccess
 import reflect.ClassRef
@@ -59,13 +51,18 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.android.gms.common.internal.GetServiceRequest
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.analytics.connector.AnalyticsConnector
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler
@@ -359,7 +356,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
     fun getState(): State = (value as StateFlowImpl).getValue() as State
 
     override fun logEvent(event: Bundle) {
-        (value as AnalyticsBridge).logEvent("clx", "_ae", event)
+        (value as AnalyticsConnector).logEvent("clx", "_ae", event)
     }
 
     fun whenReady(): ComposeState {
@@ -438,18 +435,18 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
         }
     }
 
-    fun requestService(service: ConnectionStatus) {
+    fun requestService(service: ConnectionResult) {
         // Any nonzero errorCode goes straight to the failure listener.
         if (service.errorCode == 0) {
-            val client = value as ApiClient
+            val client = value as BaseGmsClient
             val scopes: Collection<Scope>? = Collections.emptySet<Scope>()
             val extras = Bundle()
-            val apkVersion = GmsVersion.APK_VERSION
-            val defaultScopes = ServiceRequest.DEFAULT_SCOPES
+            val apkVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            val defaultScopes = GetServiceRequest.DEFAULT_SCOPES
             val defaultExtras = Bundle()
             val serviceId = client.serviceId
-            val defaultFeatures = ServiceRequest.DEFAULT_FEATURES
-            val request = ServiceRequest(
+            val defaultFeatures = GetServiceRequest.DEFAULT_FEATURES
+            val request = GetServiceRequest(
                 6, serviceId, apkVersion, null, null, defaultScopes, defaultExtras, null,
                 defaultFeatures, defaultFeatures, true, 0, false, null
             )
@@ -458,7 +455,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
             if (scopes != null) {
                 request.scopes = scopes.toTypedArray()
             }
-            val noFeatures = BaseClient.NO_FEATURES
+            val noFeatures = BaseGmsClient.NO_FEATURES
             request.defaultFeatures = noFeatures
             request.apiFeatures = noFeatures
             // Only RemoteException and RuntimeException fall through to the post-init failure
@@ -468,7 +465,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
                     val broker = client.broker
                     if (broker != null) {
                         val id = client.disconnectCount.get()
-                        broker.getService(ServiceCallbacks(client, id), request)
+                        broker.getService(BaseGmsClient.GmsCallbacks(client, id), request)
                     } else {
                         Log.w("GmsClient", "mServiceBroker is null, client disconnected")
                     }
@@ -491,12 +488,12 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
             }
             Log.w("GmsClient", "IGmsServiceBroker.getService failed", error)
             val id = client.disconnectCount.get()
-            val postInit = PostInitCallback(client, 8, null, null)
+            val postInit = BaseGmsClient.PostInitCallback(client, 8, null, null)
             val handler = client.handler
             handler.sendMessage(handler.obtainMessage(1, id, -1, postInit))
             return
         }
-        val listener = (value as ApiClient).failedListener
+        val listener = (value as BaseGmsClient).failedListener
         if (listener != null) {
             listener.onConnectionFailed(service)
         }

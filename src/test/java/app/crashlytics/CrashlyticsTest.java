@@ -3,10 +3,10 @@ package app.crashlytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import analytics.AnalyticsBridge;
 import android.app.Application;
 import android.os.Bundle;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
@@ -37,7 +37,7 @@ public class CrashlyticsTest {
         int before = DataTransportCrashlyticsReportSender.received.size();
         Bundle params = new Bundle();
         params.putString("screen", "home");
-        ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).logEvent("app", "screen_view", params);
+        ((AnalyticsConnector) firebase.get(AnalyticsConnector.class)).logEvent("app", "screen_view", params);
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash-1"));
 
@@ -55,8 +55,8 @@ public class CrashlyticsTest {
 
         String report = DataTransportCrashlyticsReportSender.received.get(before);
         assertTrue(report, report.contains("\"reason\":\"crash-2\"") && report.contains("\"thread\":\"worker-7\""));
-        AnalyticsBridge.Event last = null;
-        for (AnalyticsBridge.Event e : ((AnalyticsBridge) firebase.get(AnalyticsBridge.class)).events) {
+        AnalyticsConnector.Event last = null;
+        for (AnalyticsConnector.Event e : ((AnalyticsConnector) firebase.get(AnalyticsConnector.class)).events) {
             last = e;
         }
         assertEquals("_ae", last.name);
@@ -70,7 +70,7 @@ public class CrashlyticsTest {
         int requests = Delegate.sentRequests.size();
         assertTrue(((File) ((CrashlyticsWorker) first.settingsController.cachedSettingsIo).value).exists());
 
-        CrashlyticsCore second = new CrashlyticsCore(app, new AnalyticsBridge());
+        CrashlyticsCore second = new CrashlyticsCore(app, new AnalyticsConnector());
         Settings cached = (Settings) Utils.awaitEvenIfOnMainThread(second.settingsController.getSettingsAsync());
 
         second.stop();

@@ -3,10 +3,10 @@
 // breadcrumbs.
 package com.google.firebase.crashlytics.internal.common;
 
-import analytics.AnalyticsBridge;
 import android.content.Context;
 import app.crashlytics.CrashlyticsWorker;
 import app.util.FirebaseUtil;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall;
@@ -21,7 +21,7 @@ public class CrashlyticsCore {
     private final Thread.UncaughtExceptionHandler previous;
     private final Thread.UncaughtExceptionHandler handler;
 
-    public CrashlyticsCore(Context context, AnalyticsBridge analytics) {
+    public CrashlyticsCore(Context context, AnalyticsConnector analytics) {
         controller = new CrashlyticsController(new CrashlyticsWorker(12, analytics));
         settingsController = new SettingsController(context, new SettingsRequest(context),
                 new DefaultSettingsSpiCall("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/"

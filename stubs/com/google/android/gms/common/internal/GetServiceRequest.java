@@ -1,11 +1,11 @@
-// Stand-in for com.google.android.gms.common.internal.GetServiceRequest (renamed gmsclient.ServiceRequest).
-package gmsclient;
+// Stand-in for com.google.android.gms.common.internal.GetServiceRequest (not on the classpath).
+package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 import android.os.IBinder;
 import com.google.android.gms.common.api.Scope;
 
-public class ServiceRequest {
+public class GetServiceRequest {
     public static final Scope[] DEFAULT_SCOPES = new Scope[0];
     public static final Object[] DEFAULT_FEATURES = new Object[0];
 
@@ -24,7 +24,7 @@ public class ServiceRequest {
     public final boolean methodTrace;
     public final String attributionTag;
 
-    public ServiceRequest(int version, int serviceId, int clientVersion, String callingPackage, IBinder accountAccessor,
+    public GetServiceRequest(int version, int serviceId, int clientVersion, String callingPackage, IBinder accountAccessor,
             Scope[] scopes, Bundle extras, Object account, Object[] defaultFeatures, Object[] apiFeatures,
             boolean supportsConnectionInfo, int methodInvocationMethod, boolean methodTrace, String attributionTag) {
         this.version = version;

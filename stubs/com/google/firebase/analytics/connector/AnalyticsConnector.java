@@ -1,16 +1,16 @@
-// Stand-in for com.google.firebase.analytics.connector.AnalyticsConnector over app measurement (renamed analytics.AnalyticsBridge):
+// Stand-in for com.google.firebase.analytics.connector.AnalyticsConnector over app measurement (not on the classpath):
 // no network; events are kept in order and handed to the registered measurement listeners.
-package analytics;
+package com.google.firebase.analytics.connector;
 
 import android.os.Bundle;
 import app.analytics.AnalyticsEventListener;
-import events.OnEventListener;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
+import connector.MeasurementHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import vector.MeasurementHolder;
 
-public class AnalyticsBridge {
+public class AnalyticsConnector {
     /** One logged event. */
     public static final class Event {
         public final String origin;

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.common.ConnectionResult (not on the classpath).
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    private final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
