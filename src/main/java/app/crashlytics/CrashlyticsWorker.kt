@@ -185,13 +185,13 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
     }
 
     /**
-     * With no analytics registered, value is null and events are dropped.
+     * With no breadcrumb handler registered, value is null and events are dropped.
      */
     override fun onEvent(eventAbbrv: String, breadcrumbMessage: Bundle) {
-        (value as BreadcrumbHandler?)?.let { analytics ->
+        (value as BreadcrumbHandler?)?.let { breadcrumbHandler ->
             try {
                 val breadcrumb = "\$A\$:" + bundleToEventJson(eventAbbrv, breadcrumbMessage)
-                val core = analytics.core
+                val core = breadcrumbHandler.core
                 // Breadcrumbs are timed relative to the core's start time, not wall clock.
                 val elapsed = System.currentTimeMillis() - core.startTime
                 val controller = core.controller

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.play.core.review.ReviewManager: Play's review service, which here completes without a dialog.
+// Stand-in for com.google.android.play.core.review.ReviewManager (not on the classpath): Play's review service, which
+// here completes without a dialog.
 package com.google.android.play.core.review;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.play.core.review.ReviewManagerFactory.
+// Stand-in for com.google.android.play.core.review.ReviewManagerFactory (not on the classpath).
 package com.google.android.play.core.review;
 
 import android.content.Context;
