@@ -6,8 +6,8 @@ import collection.ScatterHashSet
 import coroutines.ContinuationImpl
 import crashcore.LogWriteTask
 import crashcore.UncaughtExceptionTask
-import emoji.EmojiLoader
-import emojiinit.ListenerDispatchTask
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiCompat.ListenerDispatcher
 import emojitext.EmojiLoadCallback
 import emojitext.FixedBoolState
 import flow.StateFlowImpl
@@ -360,7 +360,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
     }
 
     fun whenReady(): ComposeState {
-        val loader = EmojiLoader.get()
+        val loader = EmojiCompat.get()
         val result: ComposeState
         // State 1 means loading is done, so a fixed true state is returned without registering a
         // callback.
@@ -379,7 +379,7 @@ class CrashlyticsWorker : Continuation<Any?, Any?>, BreadcrumbSource, AnalyticsE
                     val currentState = loader.state
                     val list = Arrays.asList(callback)
                     // The callback is posted to the main handler, not run inline under the lock.
-                    handler.post(ListenerDispatchTask(list, currentState, null))
+                    handler.post(ListenerDispatcher(list, currentState, null))
                 }
             } finally {
                 (loader.lock as ReadWriteLock).writeLock().unlock()

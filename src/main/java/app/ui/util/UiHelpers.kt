@@ -51,8 +51,8 @@ import com.google.common.base.Strings
 import common.CommonUtils
 import components.Component
 import components.ComponentManager
-import emoji.FontConfig
-import emoji.FontMetadataLoader
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
 import font.FontLoader
 import font.FontResolver
 import font.FontResolverImpl
@@ -1302,7 +1302,7 @@ abstract class UiHelpers {
 
         // Looks up a system-installed provider that serves the downloadable emoji font.
         @JvmStatic
-        fun findEmojiFontProvider(context: Context): FontConfig? {
+        fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             val signatureReader: DefaultEmojiCompatConfigHelper =
                 if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28(12) else DefaultEmojiCompatConfigHelper(12)
             val packageManager = context.packageManager
@@ -1344,7 +1344,7 @@ abstract class UiHelpers {
                 request = null
             }
             // Null means no system provider was found or its package lookup failed.
-            return if (request != null) FontConfig(FontMetadataLoader(context, request)) else null
+            return if (request != null) FontRequestEmojiCompatConfig(FontRequestMetadataLoader(context, request)) else null
         }
 
         @JvmStatic
